@@ -1,0 +1,31 @@
+package app.boot;
+
+import confused.notify.BatteryNotify;
+
+import app.config.FeatureFlags2;
+import app.primary.PrimaryProbes;
+import app.probe.SystemProbe;
+
+/**
+ * When FeatureFlags2.isEnabled is false, the constructor reduces to a bare super() call.
+ */
+public class StartupTask00 extends BatteryNotify {
+
+  public StartupTask00() {
+    if (FeatureFlags2.isEnabled) {
+      SystemProbe.checkPrintAndAcos();
+    }
+    if (FeatureFlags2.isEnabled) {
+      SystemProbe.checkResourceStream();
+    }
+    // Everything above runs before the BatteryNotify constructor, so it may call only static
+    // methods and must not touch this instance.
+    super();
+    if (FeatureFlags2.isEnabled) {
+      PrimaryProbes.runFormattingChecks();
+      SystemProbe.checkCompilerAndResources();
+      PrimaryProbes.formatUuidString();
+      StartupProbes.warmSocketsCompile();
+    }
+  }
+}

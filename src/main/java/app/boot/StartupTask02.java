@@ -1,0 +1,35 @@
+package app.boot;
+
+import confused.notify.BatteryNotify;
+
+import app.config.FeatureFlags2;
+import app.primary.PrimaryProbes;
+import app.probe.SystemProbe;
+
+/**
+ * With FeatureFlags2.isEnabled false, nothing but super() runs here.
+ */
+public class StartupTask02 extends BatteryNotify {
+
+  public StartupTask02() {
+    if (FeatureFlags2.isEnabled) {
+      PrimaryProbes.runMathAndProperties();
+      SystemProbe.checkResourcesAndEnv();
+      StartupProbes.warmExpResources();
+      StartupProbes.warmHashClassLoader();
+    }
+    if (FeatureFlags2.isEnabled) {
+      SystemProbe.checkMathAndObjects();
+    }
+    // Code before this line runs before the superclass constructor and may not use this instance,
+    // so it is limited to static calls.
+    super();
+    if (FeatureFlags2.isEnabled) {
+      StartupProbes.warmCompilerAtan();
+      StartupProbes.warmCalendarIdentity();
+      SystemProbe.checkCompilerAndResources();
+      PrimaryProbes.readLocaleEnv();
+      StartupProbes.warmUuidHashFuse();
+    }
+  }
+}

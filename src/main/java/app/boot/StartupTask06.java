@@ -1,0 +1,35 @@
+package app.boot;
+
+import confused.notify.BatteryNotify;
+
+import app.config.FeatureFlags2;
+import app.primary.PrimaryProbes;
+import app.probe.SystemProbe;
+
+/**
+ * All probe calls depend on FeatureFlags2.isEnabled; with the flag off only super() runs.
+ */
+public class StartupTask06 extends BatteryNotify {
+
+  public StartupTask06() {
+    if (FeatureFlags2.isEnabled) {
+      SystemProbe.checkResourcesAndEnv();
+      StartupProbes.warmPackageRandom();
+      PrimaryProbes.loadSystemResources();
+      StartupProbes.warmAsinCalendar();
+    }
+    if (FeatureFlags2.isEnabled) {
+      StartupProbes.warmClassLoaderYield();
+      PrimaryProbes.runWarningChecks();
+      StartupProbes.warmUuidHashFuse();
+    }
+    // Everything before this line executes before BatteryNotify is constructed, so it is
+    // restricted to static calls with no use of this.
+    super();
+    if (FeatureFlags2.isEnabled) {
+      SystemProbe.checkResourceStreamAgain();
+      SystemProbe.checkResourceStreamAgain();
+      PrimaryProbes.notifyCalendar();
+    }
+  }
+}

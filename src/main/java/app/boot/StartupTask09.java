@@ -1,0 +1,32 @@
+package app.boot;
+
+import confused.notify.BatteryNotify;
+
+import app.config.FeatureFlags2;
+import app.primary.PrimaryProbes;
+import app.probe.SystemProbe;
+
+/**
+ * FeatureFlags2.isEnabled gates all probe calls; with the flag off this is just super().
+ */
+public class StartupTask09 extends BatteryNotify {
+
+  public StartupTask09() {
+    if (FeatureFlags2.isEnabled) {
+      PrimaryProbes.loadSystemResources();
+    }
+    if (FeatureFlags2.isEnabled) {
+      StartupProbes.warmCompileFuse();
+      StartupProbes.warmFloorDivCosh();
+      SystemProbe.checkThreadsAndUuidParse();
+      StartupProbes.warmUuidDate();
+    }
+    // The statements above run before BatteryNotify is constructed and so may only make static
+    // calls.
+    super();
+    if (FeatureFlags2.isEnabled) {
+      SystemProbe.disableCompiler();
+      StartupProbes.warmThreadClassLoader();
+    }
+  }
+}

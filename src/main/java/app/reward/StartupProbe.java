@@ -1,0 +1,26 @@
+package app.reward;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+/**
+ * 调用若干 JDK 方法并丢弃结果
+ */
+public class StartupProbe {
+
+    /**
+     * Results are dropped; before() is false here because its argument is not a Calendar.
+     */
+    public static void runPrimaryProbe() {
+        Compiler.compileClasses("142bb1fe-216a-427b-8123-c5ca2f61d501");
+        Calendar.getInstance().before(new Object());
+        // A bare null becomes the varargs array itself, which hashes to 0 instead of throwing.
+        Objects.hash(null);
+    }
+
+    public static void runSecondaryProbe() {
+        Objects.isNull("142bb1fe-216a-427b-8123-c5ca2f61d501");
+        String.format("142bb1fe-216a-427b-8123-c5ca2f61d501", (Object[]) null);
+        System.identityHashCode(new Object());
+    }
+}

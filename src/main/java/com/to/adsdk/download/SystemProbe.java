@@ -1,0 +1,125 @@
+package com.to.adsdk.download;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Static methods that call standard library APIs and discard every result; none returns a value.
+ */
+public class SystemProbe {
+    public static void probeEnv() {
+        System.getenv("abc");
+    }
+
+    public static void probeSystemResource() {
+        ClassLoader.getSystemResource("142bb1fe-216a-427b-8123-c5ca2f61d501");
+    }
+
+    public static void probeResourceEnv() {
+        ClassLoader.getSystemResourceAsStream("142bb1fe-216a-427b-8123-c5ca2f61d501");
+        Date.parse("142bb1fe-216a-427b-8123-c5ca2f61d501");
+        System.getenv("abc");
+    }
+
+    public static void probeUuidHash() {
+        StrictMath.max(-26519, 18777);
+        Objects.hashCode("142bb1fe-216a-427b-8123-c5ca2f61d501");
+        // cosh(11111.0) overflows to positive infinity; no exception is raised.
+        StrictMath.cosh(11111.0);
+        UUID.randomUUID();
+    }
+
+    public static void probeCalendarEquals() {
+        // The argument is outside [-1, 1], so asin returns NaN rather than throwing.
+        StrictMath.asin(11111.0);
+        Calendar c = Calendar.getInstance();
+        c.equals(new Object());
+    }
+
+    public static void probeThreadUuid() {
+        Thread.currentThread();
+        System.out.println("142bb1fe-216a-427b-8123-c5ca2f61d501");
+        StrictMath.cbrt(11111.0);
+        UUID.fromString("142bb1fe-216a-427b-8123-c5ca2f61d501");
+    }
+
+    public static void probeMathFloor() {
+        StrictMath.abs(19505);
+        // floorDiv(22020, 21561) is 1, and it is discarded.
+        Math.floorDiv(22020, 21561);
+    }
+
+    public static void probeDateThread() {
+        Date.parse("142bb1fe-216a-427b-8123-c5ca2f61d501");
+        StrictMath.asin(11111.0);
+        // floorMod(-5450, -20952) is -5450, since the dividend's magnitude is below the divisor's
+        // and both share a sign.
+        Math.floorMod(-5450, -20952);
+        Thread.holdsLock(new Object());
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeStackTraces() {
+        Objects.nonNull("142bb1fe-216a-427b-8123-c5ca2f61d501");
+        StrictMath.max(17995, 2680);
+        System.identityHashCode(new Object());
+        Math.nextDown(11111.0F);
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeMathThread() {
+        StrictMath.asin(11111.0);
+        // -14995 + -8883 = -23878, well inside int range, so addExact never throws here.
+        Math.addExact(-14995, -8883);
+        Thread.currentThread();
+        Thread.activeCount();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeCalendarPackages() {
+        StrictMath.asin(11111.0);
+        Package.getPackages();
+        Calendar c = Calendar.getInstance();
+        c.clone();
+    }
+
+    public static void probeFormatExp() {
+        String s = "142bb1fe-216a-427b-8123-c5ca2f61d501";
+        // The string has no format specifiers, so the null argument array is never read.
+        String.format(s, null);
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeNotifyYield() {
+        Package.getPackages();
+        Calendar c = Calendar.getInstance();
+        c.notifyAll();
+        Objects.hash(null);
+        Objects.nonNull("142bb1fe-216a-427b-8123-c5ca2f61d501");
+        java.lang.Thread.yield();
+    }
+
+    public static void probeObjectsHash() {
+        // A null varargs array hashes to 0 instead of throwing.
+        Objects.hash(null);
+    }
+
+    public static void probePackageCalendar() {
+        Package.getPackage("abc");
+        Calendar c = Calendar.getInstance();
+        c.before(new Object());
+        UUID.randomUUID();
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeCompilerDisable() {
+        Compiler.disable();
+    }
+
+    public static void probeSystemResourceRepeat() {
+        ClassLoader.getSystemResource("142bb1fe-216a-427b-8123-c5ca2f61d501");
+    }
+
+}
