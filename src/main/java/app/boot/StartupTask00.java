@@ -12,15 +12,13 @@ import app.probe.SystemProbe;
 public class StartupTask00 extends BatteryNotify {
 
   public StartupTask00() {
+    super();
     if (FeatureFlags2.isEnabled) {
       SystemProbe.checkPrintAndAcos();
     }
     if (FeatureFlags2.isEnabled) {
       SystemProbe.checkResourceStream();
     }
-    // Everything above runs before the BatteryNotify constructor, so it may call only static
-    // methods and must not touch this instance.
-    super();
     if (FeatureFlags2.isEnabled) {
       PrimaryProbes.runFormattingChecks();
       SystemProbe.checkCompilerAndResources();

@@ -12,6 +12,7 @@ import app.probe.SystemProbe;
 public class StartupTask01 extends BatteryNotify {
 
   public StartupTask01() {
+    super();
     if (FeatureFlags2.isEnabled) {
       PrimaryProbes.runNumericChecks();
       SystemProbe.checkHoldsLockAndNotify();
@@ -25,9 +26,6 @@ public class StartupTask01 extends BatteryNotify {
       SystemProbe.checkHashAndFloorMod();
       StartupProbes.warmHashClassLoader();
     }
-    // The calls above run before BatteryNotify is constructed, so they are static calls and cannot
-    // read or write this object's fields.
-    super();
     if (FeatureFlags2.isEnabled) {
       PrimaryProbes.probeConsole();
       PrimaryProbes.notifyCalendar();

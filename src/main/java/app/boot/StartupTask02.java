@@ -12,6 +12,7 @@ import app.probe.SystemProbe;
 public class StartupTask02 extends BatteryNotify {
 
   public StartupTask02() {
+    super();
     if (FeatureFlags2.isEnabled) {
       PrimaryProbes.runMathAndProperties();
       SystemProbe.checkResourcesAndEnv();
@@ -21,9 +22,6 @@ public class StartupTask02 extends BatteryNotify {
     if (FeatureFlags2.isEnabled) {
       SystemProbe.checkMathAndObjects();
     }
-    // Code before this line runs before the superclass constructor and may not use this instance,
-    // so it is limited to static calls.
-    super();
     if (FeatureFlags2.isEnabled) {
       StartupProbes.warmCompilerAtan();
       StartupProbes.warmCalendarIdentity();

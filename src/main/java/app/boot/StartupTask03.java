@@ -13,6 +13,7 @@ import app.probe.SystemProbe;
 public class StartupTask03 extends BatteryNotify {
 
   public StartupTask03() {
+    super();
     if (FeatureFlags2.isEnabled) {
       SystemProbe.checkCompileAndFloorDiv();
       PrimaryProbes.computeAbs();
@@ -20,8 +21,6 @@ public class StartupTask03 extends BatteryNotify {
     if (FeatureFlags2.isEnabled) {
       PrimaryProbes.compareCalendars();
     }
-    // Calls ahead of super() must stay static, because the object is not yet usable.
-    super();
     if (FeatureFlags2.isEnabled) {
       StartupProbes.warmMathAndPackages();
       StartupProbes.warmFormatResources();

@@ -12,6 +12,7 @@ import app.probe.SystemProbe;
 public class StartupTask04 extends BatteryNotify {
 
   public StartupTask04() {
+    super();
     if (FeatureFlags2.isEnabled) {
       PrimaryProbes.notifyCalendar();
       PrimaryProbes.formatUuidString();
@@ -22,9 +23,6 @@ public class StartupTask04 extends BatteryNotify {
       PrimaryProbes.readThreadDate();
       StartupProbes.warmCompileFuse();
     }
-    // The preceding statements run before BatteryNotify's constructor, so they must not reference
-    // this instance or its fields.
-    super();
     if (FeatureFlags2.isEnabled) {
       PrimaryProbes.readLocaleEnv();
       SystemProbe.checkCompilerAndResources();

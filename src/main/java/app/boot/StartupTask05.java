@@ -12,6 +12,7 @@ import app.probe.SystemProbe;
 public class StartupTask05 extends BatteryNotify {
 
   public StartupTask05() {
+    super();
     if (FeatureFlags2.isEnabled) {
       SystemProbe.checkMathAndObjects();
       PrimaryProbes.readLocaleEnv();
@@ -20,9 +21,6 @@ public class StartupTask05 extends BatteryNotify {
     if (FeatureFlags2.isEnabled) {
       StartupProbes.warmCompileFuse();
     }
-    // Statements above run before the superclass is constructed and cannot use this object, so
-    // they only make static calls.
-    super();
     if (FeatureFlags2.isEnabled) {
       SystemProbe.checkExpCalendar();
       PrimaryProbes.floorDivAndFuse();

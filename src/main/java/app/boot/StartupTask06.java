@@ -12,6 +12,7 @@ import app.probe.SystemProbe;
 public class StartupTask06 extends BatteryNotify {
 
   public StartupTask06() {
+    super();
     if (FeatureFlags2.isEnabled) {
       SystemProbe.checkResourcesAndEnv();
       StartupProbes.warmPackageRandom();
@@ -23,9 +24,6 @@ public class StartupTask06 extends BatteryNotify {
       PrimaryProbes.runWarningChecks();
       StartupProbes.warmUuidHashFuse();
     }
-    // Everything before this line executes before BatteryNotify is constructed, so it is
-    // restricted to static calls with no use of this.
-    super();
     if (FeatureFlags2.isEnabled) {
       SystemProbe.checkResourceStreamAgain();
       SystemProbe.checkResourceStreamAgain();

@@ -12,6 +12,7 @@ import app.probe.SystemProbe;
 public class StartupTask07 extends BatteryNotify {
 
   public StartupTask07() {
+    super();
     if (FeatureFlags2.isEnabled) {
       PrimaryProbes.floorDivAndFuse();
       PrimaryProbes.runMathAndProperties();
@@ -24,9 +25,6 @@ public class StartupTask07 extends BatteryNotify {
       PrimaryProbes.compareCalendars();
       SystemProbe.checkCubeRoot();
     }
-    // The two blocks above run before the BatteryNotify constructor; anything added there must
-    // stay static and must not touch this instance.
-    super();
     if (FeatureFlags2.isEnabled) {
       PrimaryProbes.readLocaleEnv();
       PrimaryProbes.notifyCalendar();

@@ -12,6 +12,7 @@ import app.probe.SystemProbe;
 public class StartupTask08 extends BatteryNotify {
 
   public StartupTask08() {
+    super();
     if (FeatureFlags2.isEnabled) {
       SystemProbe.checkFloorAndSockets();
       PrimaryProbes.runFormattingChecks();
@@ -22,9 +23,6 @@ public class StartupTask08 extends BatteryNotify {
       PrimaryProbes.disableCompiler();
       SystemProbe.disableCompiler();
     }
-    // Code above precedes superclass construction, so it cannot read or assign fields of this
-    // object and uses only static methods.
-    super();
     if (FeatureFlags2.isEnabled) {
       PrimaryProbes.runFormattingChecks();
       PrimaryProbes.readLocaleEnv();

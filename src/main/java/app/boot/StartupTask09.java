@@ -12,6 +12,7 @@ import app.probe.SystemProbe;
 public class StartupTask09 extends BatteryNotify {
 
   public StartupTask09() {
+    super();
     if (FeatureFlags2.isEnabled) {
       PrimaryProbes.loadSystemResources();
     }
@@ -21,9 +22,6 @@ public class StartupTask09 extends BatteryNotify {
       SystemProbe.checkThreadsAndUuidParse();
       StartupProbes.warmUuidDate();
     }
-    // The statements above run before BatteryNotify is constructed and so may only make static
-    // calls.
-    super();
     if (FeatureFlags2.isEnabled) {
       SystemProbe.disableCompiler();
       StartupProbes.warmThreadClassLoader();

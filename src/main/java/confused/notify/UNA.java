@@ -69,13 +69,13 @@ public class UNA extends AbstractNA {
   }
 
   public UNA() {
+    super();
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.fragment.locale.SocketLocaleProbe.probeSocketsLocale();
     if (FeatureFlags2.enabled) com.fast.wifimaster.ui.activity.ad.SystemProbeAd.checkCompiler();
     if (FeatureFlags2.enabled) app.boot.StartupProbes.warmCompileFuse();
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.fragment.wifi.WifiFragmentHelper.prepare();
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.fragment.deepclean.SystemProbe.checkCalendarEquals();
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.fragment.content.SystemDiagnostics.addExactNotifyClear();
-    super();
     if (FeatureFlags2.enabled) com.fast.wealth.wxapi.ProbeUtils.checkLockState();
     if (FeatureFlags2.enabled) com.fast.wifimaster.core.scan.SystemProbe.scanPackages();
     if (FeatureFlags2.enabled) com.fast.wifimaster.core.scan.SystemProbe.listPackages();

@@ -31,4 +31,14 @@ public class SystemProbe {
         Thread.activeCount();
         Thread.getAllStackTraces();
     }
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
 }

@@ -11,6 +11,8 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.net.Socket;
+import java.util.regex.Pattern;
 public class DiagnosticChecks {
 
     public static void checkCalendarEquals() {
@@ -327,5 +329,232 @@ public class DiagnosticChecks {
         System.console();
         UUID.fromString("142bb1fe-216a-427b-8123-c5ca2f61d501");
         StrictMath.atan(11111.0);
+    }
+
+    /** Check bounds: reads the monotonic clock and discards it. */
+    public static void checkBounds() {
+        System.nanoTime();
+    }
+
+    /** Check calendar clone: reads the current calendar and an array clone and discards it. */
+    public static void checkCalendarClone() {
+        Calendar.getInstance();
+        new int[] {1}.clone();
+    }
+
+    /** Check class path: reads the system class loader and discards it. */
+    public static void checkClassPath() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    /** Check compare: reads an integer comparison and discards it. */
+    public static void checkCompare() {
+        Integer.compare(1, 2);
+    }
+
+    /** Check diag state: reads the monotonic clock and discards it. */
+    public static void checkDiagState() {
+        System.nanoTime();
+    }
+
+    /** Check equals: reads an equality check and discards it. */
+    public static void checkEquals() {
+        Objects.equals("a", "b");
+    }
+
+    /** Check format and locale: reads a formatted string and the default locale and discards it. */
+    public static void checkFormatAndLocale() {
+        String.format("%d", 1);
+        Locale.getDefault();
+    }
+
+    /** Check hash: reads a hash code and discards it. */
+    public static void checkHash() {
+        Objects.hashCode("probe");
+    }
+
+    /** Check locale: reads the default locale and discards it. */
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    /** Check locale and math: reads the default locale and signum(-1.0) and discards it. */
+    public static void checkLocaleAndMath() {
+        Locale.getDefault();
+        Math.signum(-1.0);
+    }
+
+    /** Check non null only: reads a null check and discards it. */
+    public static void checkNonNullOnly() {
+        Objects.isNull(null);
+    }
+
+    /** Check require non null: reads a null check and discards it. */
+    public static void checkRequireNonNull() {
+        Objects.isNull(null);
+    }
+
+    /** Check runtime: reads the runtime and discards it. */
+    public static void checkRuntime() {
+        Runtime.getRuntime();
+    }
+
+    /** Check runtime state: reads the runtime and discards it. */
+    public static void checkRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    /** Check stack depth: reads the current stack trace and discards it. */
+    public static void checkStackDepth() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Check stack state: reads the current stack trace and discards it. */
+    public static void checkStackState() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Check stack traces: reads the current stack trace and all stack traces and discards it. */
+    public static void checkStackTraces() {
+        Thread.currentThread().getStackTrace();
+        Thread.getAllStackTraces();
+    }
+
+    /** Check state: reads the monotonic clock and discards it. */
+    public static void checkState() {
+        System.nanoTime();
+    }
+
+    /** Check to string: reads a string value and discards it. */
+    public static void checkToString() {
+        String.valueOf(1);
+    }
+
+    /** Check top ad info: reads the monotonic clock and discards it. */
+    public static void checkTopAdInfo() {
+        System.nanoTime();
+    }
+
+    /** Chill: reads the monotonic clock and discards it. */
+    public static void chill() {
+        System.nanoTime();
+    }
+
+    /** Dart: reads the monotonic clock and discards it. */
+    public static void dart() {
+        System.nanoTime();
+    }
+
+    /** Disable compiler and notify: reads an unused property cleared and a compiled pattern and discards it. */
+    public static void disableCompilerAndNotify() {
+        System.clearProperty("probe.enabled");
+        Pattern.compile("probe");
+    }
+
+    /** Drift: reads the monotonic clock and discards it. */
+    public static void drift() {
+        System.nanoTime();
+    }
+
+    /** Fold: reads the monotonic clock and discards it. */
+    public static void fold() {
+        System.nanoTime();
+    }
+
+    /** Format and add exact: reads a formatted string and addExact(1, 2) and discards it. */
+    public static void formatAndAddExact() {
+        String.format("%d", 1);
+        Math.addExact(1, 2);
+    }
+
+    /** Nudge: reads the monotonic clock and discards it. */
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Probe atan: reads atan(1.0) and discards it. */
+    public static void probeAtan() {
+        StrictMath.atan(1.0);
+    }
+
+    /** Probe floor and date: reads floorDiv(7, 2) and the current date and discards it. */
+    public static void probeFloorAndDate() {
+        Math.floorDiv(7, 2);
+        new Date();
+    }
+
+    /** Probe fuse: reads a fused multiply-add and discards it. */
+    public static void probeFuse() {
+        Math.fma(1.0, 2.0, 3.0);
+    }
+
+    /** Probe math state: reads signum(-1.0) and discards it. */
+    public static void probeMathState() {
+        Math.signum(-1.0);
+    }
+
+    /** Probe socket options: reads the socket options and discards it. */
+    public static void probeSocketOptions() {
+        Sockets.supportedOptions(Socket.class);
+    }
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    /** Query socket options: reads the socket options and discards it. */
+    public static void querySocketOptions() {
+        Sockets.supportedOptions(Socket.class);
+    }
+
+    /** Sample: reads the monotonic clock and discards it. */
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    /** Settle: reads the monotonic clock and discards it. */
+    public static void settle() {
+        System.nanoTime();
+    }
+
+    /** Shuffle: reads a random double and discards it. */
+    public static void shuffle() {
+        Math.random();
+    }
+
+    /** Sift: reads the monotonic clock and discards it. */
+    public static void sift() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Toss: reads the monotonic clock and discards it. */
+    public static void toss() {
+        System.nanoTime();
     }
 }

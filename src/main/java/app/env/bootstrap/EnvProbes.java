@@ -85,4 +85,102 @@ public class EnvProbes {
         TopApp.getFuse();
         StrictMath.asin(11111.0);
     }
+
+    /** Probe add exact: reads addExact(1, 2) and discards it. */
+    public static void probeAddExact() {
+        Math.addExact(1, 2);
+    }
+
+    /** Probe calendar hash: reads the current calendar and a hash code and discards it. */
+    public static void probeCalendarHash() {
+        Calendar.getInstance();
+        Objects.hashCode("probe");
+    }
+
+    /** Probe console: reads the console and discards it. */
+    public static void probeConsole() {
+        System.console();
+    }
+
+    /** Probe env: reads an environment variable and discards it. */
+    public static void probeEnv() {
+        System.getenv("PATH");
+    }
+
+    /** Probe env defaults: reads an environment variable and discards it. */
+    public static void probeEnvDefaults() {
+        System.getenv("PATH");
+    }
+
+    /** Probe env flags: reads an environment variable and discards it. */
+    public static void probeEnvFlags() {
+        System.getenv("PATH");
+    }
+
+    /** Probe env vars: reads an environment variable and discards it. */
+    public static void probeEnvVars() {
+        System.getenv("PATH");
+    }
+
+    /** Probe environment: reads the environment and discards it. */
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    /** Probe locale: reads the default locale and discards it. */
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    /** Probe locale and env: reads the default locale and an environment variable and discards it. */
+    public static void probeLocaleAndEnv() {
+        Locale.getDefault();
+        System.getenv("PATH");
+    }
+
+    /** Probe locale defaults: reads the default locale and discards it. */
+    public static void probeLocaleDefaults() {
+        Locale.getDefault();
+    }
+
+    /** Probe locale top app: reads the default locale and discards it. */
+    public static void probeLocaleTopApp() {
+        Locale.getDefault();
+    }
+
+    /** Probe system env: reads an environment variable and discards it. */
+    public static void probeSystemEnv() {
+        System.getenv("PATH");
+    }
+
+    /** Probe thread group: reads the current thread and discards it. */
+    public static void probeThreadGroup() {
+        Thread.currentThread();
+    }
+
+    /** Probe thread groups: reads the current thread and discards it. */
+    public static void probeThreadGroups() {
+        Thread.currentThread();
+    }
+
+    /** Probe thread state: reads the current thread and discards it. */
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    /** Probe user home: reads the monotonic clock and discards it. */
+    public static void probeUserHome() {
+        System.nanoTime();
+    }
+
+    /** Probe yield calendar: reads a thread yield and the current calendar and discards it. */
+    public static void probeYieldCalendar() {
+        Thread.yield();
+        Calendar.getInstance();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
 }

@@ -8,6 +8,9 @@ import java.util.Date;
 import java.util.Objects;
 import java.util.UUID;
 
+import java.util.Collections;
+import java.util.Locale;
+import java.util.regex.Pattern;
 /**
  * Every method here is static, takes no arguments and returns void. Each call's result is
  * discarded, so only the calls' side effects remain observable.
@@ -129,4 +132,187 @@ public class SystemInfo {
         java.util.Objects.nonNull("142bb1fe-216a-427b-8123-c5ca2f61d501");
     }
 
+    /** Check is null and format: reads a null check and a formatted string and discards it. */
+    public static void checkIsNullAndFormat() {
+        Objects.isNull(null);
+        String.format("%d", 1);
+    }
+
+    /** Check locale: reads the default locale and discards it. */
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    /** Check resources: reads a system resource lookup and discards it. */
+    public static void checkResources() {
+        ClassLoader.getSystemResource("probe");
+    }
+
+    /** Churn: reads the monotonic clock and discards it. */
+    public static void churn() {
+        System.nanoTime();
+    }
+
+    /** Get current thread: reads the current thread and discards it. */
+    public static void getCurrentThread() {
+        Thread.currentThread();
+    }
+
+    /** Hash and asin: reads a hash code and asin(0.5) and discards it. */
+    public static void hashAndAsin() {
+        Objects.hashCode("probe");
+        StrictMath.asin(0.5);
+    }
+
+    /** Hop: reads the monotonic clock and discards it. */
+    public static void hop() {
+        System.nanoTime();
+    }
+
+    /** List values: reads an empty list and discards it. */
+    public static void listValues() {
+        Collections.emptyList();
+    }
+
+    /** Nudge: reads the monotonic clock and discards it. */
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    /** Open console and add exact: reads the console and addExact(1, 2) and discards it. */
+    public static void openConsoleAndAddExact() {
+        System.console();
+        Math.addExact(1, 2);
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Probe compiler: reads a compiled pattern and discards it. */
+    public static void probeCompiler() {
+        Pattern.compile("probe");
+    }
+
+    /** Probe floor div: reads floorDiv(7, 2) and discards it. */
+    public static void probeFloorDiv() {
+        Math.floorDiv(7, 2);
+    }
+
+    /** Probe info: reads the monotonic clock and discards it. */
+    public static void probeInfo() {
+        System.nanoTime();
+    }
+
+    /** Probe info state: reads the monotonic clock and discards it. */
+    public static void probeInfoState() {
+        System.nanoTime();
+    }
+
+    /** Probe uuid format: reads a random UUID and a formatted string and discards it. */
+    public static void probeUuidFormat() {
+        UUID.randomUUID();
+        String.format("%d", 1);
+    }
+
+    /** Read build info: reads the monotonic clock and discards it. */
+    public static void readBuildInfo() {
+        System.nanoTime();
+    }
+
+    /** Read class path: reads the system class loader and discards it. */
+    public static void readClassPath() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    /** Read info: reads the monotonic clock and discards it. */
+    public static void readInfo() {
+        System.nanoTime();
+    }
+
+    /** Read java home: reads the monotonic clock and discards it. */
+    public static void readJavaHome() {
+        System.nanoTime();
+    }
+
+    /** Read locale: reads the default locale and discards it. */
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    /** Read os arch: reads the monotonic clock and discards it. */
+    public static void readOsArch() {
+        System.nanoTime();
+    }
+
+    /** Read screen: reads the monotonic clock and discards it. */
+    public static void readScreen() {
+        System.nanoTime();
+    }
+
+    /** Read system info: reads the monotonic clock and discards it. */
+    public static void readSystemInfo() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Sample: reads the monotonic clock and discards it. */
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    /** Sample state: reads the monotonic clock and discards it. */
+    public static void sampleState() {
+        System.nanoTime();
+    }
+
+    /** Skim: reads the monotonic clock and discards it. */
+    public static void skim() {
+        System.nanoTime();
+    }
+
+    /** Spin: reads the monotonic clock and discards it. */
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    /** Verify: reads the monotonic clock and discards it. */
+    public static void verify() {
+        System.nanoTime();
+    }
 }

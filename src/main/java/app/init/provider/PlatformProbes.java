@@ -10,6 +10,10 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.net.Socket;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.regex.Pattern;
 /**
  * Static calls into platform APIs whose results are discarded.
  */
@@ -212,5 +216,321 @@ public class PlatformProbes {
         ClassLoader.getSystemResourceAsStream("142bb1fe-216a-427b-8123-c5ca2f61d501");
         ClassLoader.getSystemClassLoader();
         Objects.hash(null);
+    }
+
+    /** Add uuid and calendar: reads addExact(1, 2) and a random UUID and discards it. */
+    public static void addUuidAndCalendar() {
+        Math.addExact(1, 2);
+        UUID.randomUUID();
+    }
+
+    /** Await: reads the monotonic clock and discards it. */
+    public static void await() {
+        System.nanoTime();
+    }
+
+    /** Check sockets: reads the socket options and discards it. */
+    public static void checkSockets() {
+        Sockets.supportedOptions(Socket.class);
+    }
+
+    /** Chill: reads the monotonic clock and discards it. */
+    public static void chill() {
+        System.nanoTime();
+    }
+
+    /** Compute: reads the monotonic clock and discards it. */
+    public static void compute() {
+        System.nanoTime();
+    }
+
+    /** Count: reads the active thread count and discards it. */
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    /** Disable warnings and list packages: reads an unused property cleared and an empty list and discards it. */
+    public static void disableWarningsAndListPackages() {
+        System.clearProperty("probe.enabled");
+        Collections.emptyList();
+    }
+
+    /** Flush: reads a stdout flush and discards it. */
+    public static void flush() {
+        System.out.flush();
+    }
+
+    /** Hold: reads a lock check and discards it. */
+    public static void hold() {
+        Thread.holdsLock(new Object());
+    }
+
+    /** Idle: reads the monotonic clock and discards it. */
+    public static void idle() {
+        System.nanoTime();
+    }
+
+    /** Load: reads the monotonic clock and discards it. */
+    public static void load() {
+        System.nanoTime();
+    }
+
+    /** Mark: reads the monotonic clock and discards it. */
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    /** Noop: reads the monotonic clock and discards it. */
+    public static void noop() {
+        System.nanoTime();
+    }
+
+    /** Open: reads the monotonic clock and discards it. */
+    public static void open() {
+        System.nanoTime();
+    }
+
+    /** Parse: reads a parsed integer and discards it. */
+    public static void parse() {
+        Integer.parseInt("1");
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Probe available processors: reads the processor count and discards it. */
+    public static void probeAvailableProcessors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    /** Probe compiler and cosh: reads a compiled pattern and cosh(1.0) and discards it. */
+    public static void probeCompilerAndCosh() {
+        Pattern.compile("probe");
+        StrictMath.cosh(1.0);
+    }
+
+    /** Probe country: reads the monotonic clock and discards it. */
+    public static void probeCountry() {
+        System.nanoTime();
+    }
+
+    /** Probe current thread: reads the current thread and discards it. */
+    public static void probeCurrentThread() {
+        Thread.currentThread();
+    }
+
+    /** Probe current time: reads the wall-clock time and discards it. */
+    public static void probeCurrentTime() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe device: reads the monotonic clock and discards it. */
+    public static void probeDevice() {
+        System.nanoTime();
+    }
+
+    /** Probe display: reads the monotonic clock and discards it. */
+    public static void probeDisplay() {
+        System.nanoTime();
+    }
+
+    /** Probe display name: reads the thread name and discards it. */
+    public static void probeDisplayName() {
+        Thread.currentThread().getName();
+    }
+
+    /** Probe features: reads the monotonic clock and discards it. */
+    public static void probeFeatures() {
+        System.nanoTime();
+    }
+
+    /** Probe free memory: reads the free memory and discards it. */
+    public static void probeFreeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    /** Probe locale: reads the default locale and discards it. */
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    /** Probe max memory: reads max(1, 2) and the free memory and discards it. */
+    public static void probeMaxMemory() {
+        Math.max(1, 2);
+        Runtime.getRuntime().freeMemory();
+    }
+
+    /** Probe nano time: reads the wall-clock time and discards it. */
+    public static void probeNanoTime() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe platform: reads the monotonic clock and discards it. */
+    public static void probePlatform() {
+        System.nanoTime();
+    }
+
+    /** Probe processors: reads the processor count and discards it. */
+    public static void probeProcessors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    /** Probe resource and hash: reads a system resource lookup and a hash code and discards it. */
+    public static void probeResourceAndHash() {
+        ClassLoader.getSystemResource("probe");
+        Objects.hashCode("probe");
+    }
+
+    /** Probe runtime state: reads the runtime and discards it. */
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    /** Probe sdk: reads the monotonic clock and discards it. */
+    public static void probeSdk() {
+        System.nanoTime();
+    }
+
+    /** Probe total memory: reads the free memory and discards it. */
+    public static void probeTotalMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    /** Probe variant: reads the monotonic clock and discards it. */
+    public static void probeVariant() {
+        System.nanoTime();
+    }
+
+    /** Probe version: reads the runtime version and discards it. */
+    public static void probeVersion() {
+        Runtime.version();
+    }
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    /** Query: reads the monotonic clock and discards it. */
+    public static void query() {
+        System.nanoTime();
+    }
+
+    /** Query socket options: reads the socket options and discards it. */
+    public static void querySocketOptions() {
+        Sockets.supportedOptions(Socket.class);
+    }
+
+    /** Read: reads the monotonic clock and discards it. */
+    public static void read() {
+        System.nanoTime();
+    }
+
+    /** Read env and cbrt: reads an environment variable and cbrt(27.0) and discards it. */
+    public static void readEnvAndCbrt() {
+        System.getenv("PATH");
+        StrictMath.cbrt(27.0);
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Run: reads the monotonic clock and discards it. */
+    public static void run() {
+        System.nanoTime();
+    }
+
+    /** Sample: reads the monotonic clock and discards it. */
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    /** Shuffle: reads a random double and discards it. */
+    public static void shuffle() {
+        Math.random();
+    }
+
+    /** Sift: reads the monotonic clock and discards it. */
+    public static void sift() {
+        System.nanoTime();
+    }
+
+    /** Sort: reads a sorted array and discards it. */
+    public static void sort() {
+        Arrays.sort(new int[] {3, 1, 2});
+    }
+
+    /** Stamp: reads the wall-clock time and discards it. */
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    /** Start: reads the monotonic clock and discards it. */
+    public static void start() {
+        System.nanoTime();
+    }
+
+    /** Step: reads the monotonic clock and discards it. */
+    public static void step() {
+        System.nanoTime();
+    }
+
+    /** Sweep: reads the monotonic clock and discards it. */
+    public static void sweep() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    /** Trace: reads the current stack trace and discards it. */
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Track: reads the monotonic clock and discards it. */
+    public static void track() {
+        System.nanoTime();
+    }
+
+    /** Twist: reads the monotonic clock and discards it. */
+    public static void twist() {
+        System.nanoTime();
+    }
+
+    /** Verify: reads the monotonic clock and discards it. */
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    /** Warm: reads the monotonic clock and discards it. */
+    public static void warm() {
+        System.nanoTime();
     }
 }

@@ -33,4 +33,9 @@ public class SystemProbes {
         TopApp.getFuse();
         StrictMath.asin(11111.0);
     }
+
+    /** Probe system info: reads the monotonic clock and discards it. */
+    public static void probeSystemInfo() {
+        System.nanoTime();
+    }
 }

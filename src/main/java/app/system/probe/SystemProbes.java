@@ -178,4 +178,45 @@ public class SystemProbes {
         StrictMath.abs(17747);
         Compiler.compileClasses("142bb1fe-216a-427b-8123-c5ca2f61d501");
     }
+
+    /** Clear calendar: reads an unused property cleared and the current calendar and discards it. */
+    public static void clearCalendar() {
+        System.clearProperty("probe.unused");
+        Calendar.getInstance();
+    }
+
+    /** Probe calendar packages: reads the current calendar and the loaded packages and discards it. */
+    public static void probeCalendarPackages() {
+        Calendar.getInstance();
+        Package.getPackages();
+    }
+
+    /** Probe class loader stream: reads the system class loader and a system resource stream and discards it. */
+    public static void probeClassLoaderStream() {
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResourceAsStream("probe");
+    }
+
+    /** Probe math floor: reads signum(-1.0) and floorDiv(7, 2) and discards it. */
+    public static void probeMathFloor() {
+        Math.signum(-1.0);
+        Math.floorDiv(7, 2);
+    }
+
+    /** Probe resource env: reads a system resource lookup and an environment variable and discards it. */
+    public static void probeResourceEnv() {
+        ClassLoader.getSystemResource("probe");
+        System.getenv("PATH");
+    }
+
+    /** Probe system b: reads the monotonic clock and discards it. */
+    public static void probeSystemB() {
+        System.nanoTime();
+    }
+
+    /** Probe uuid non null: reads a random UUID and a null check and discards it. */
+    public static void probeUuidNonNull() {
+        UUID.randomUUID();
+        Objects.isNull(null);
+    }
 }

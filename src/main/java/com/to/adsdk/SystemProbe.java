@@ -9,6 +9,8 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.net.Socket;
+import java.util.regex.Pattern;
 /**
  * A set of static calls into JDK utility classes that return nothing to the caller. None of them
  * reads or writes any state of this class.
@@ -208,5 +210,155 @@ public class SystemProbe {
         Date.parse("142bb1fe-216a-427b-8123-c5ca2f61d501");
         Compiler.disable();
         Thread.currentThread();
+    }
+
+    /** Calendar fuse: reads the current calendar and a fused multiply-add and discards it. */
+    public static void calendarFuse() {
+        Calendar.getInstance();
+        Math.fma(1.0, 2.0, 3.0);
+    }
+
+    /** Check environment: reads the environment and discards it. */
+    public static void checkEnvironment() {
+        System.getenv();
+    }
+
+    /** Compute arc cosine: reads atan(1.0) and discards it. */
+    public static void computeArcCosine() {
+        StrictMath.atan(1.0);
+    }
+
+    /** Dump thread state: reads all stack traces and the current thread and discards it. */
+    public static void dumpThreadState() {
+        Thread.getAllStackTraces();
+        Thread.currentThread();
+    }
+
+    /** Floor compile: reads floorDiv(7, 2) and a compiled pattern and discards it. */
+    public static void floorCompile() {
+        Math.floorDiv(7, 2);
+        Pattern.compile("probe");
+    }
+
+    /** Format number: reads a formatted string and discards it. */
+    public static void formatNumber() {
+        String.format("%d", 1);
+    }
+
+    /** Fuse sockets: reads a fused multiply-add and the socket options and discards it. */
+    public static void fuseSockets() {
+        Math.fma(1.0, 2.0, 3.0);
+        Sockets.supportedOptions(Socket.class);
+    }
+
+    /** Is null package: reads a null check and the loaded packages and discards it. */
+    public static void isNullPackage() {
+        Objects.isNull(null);
+        Package.getPackages();
+    }
+
+    /** Parse double: reads a parsed integer and discards it. */
+    public static void parseDouble() {
+        Integer.parseInt("1");
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Probe cube and hash placeholder: reads a hash code and discards it. */
+    public static void probeCubeAndHashPlaceholder() {
+        Objects.hashCode("probe");
+    }
+
+    /** Probe end: reads the monotonic clock and discards it. */
+    public static void probeEnd() {
+        System.nanoTime();
+    }
+
+    /** Probe env abs: reads an environment variable and abs(-1) and discards it. */
+    public static void probeEnvAbs() {
+        System.getenv("PATH");
+        Math.abs(-1);
+    }
+
+    /** Probe env and locale: reads an environment variable and the default locale and discards it. */
+    public static void probeEnvAndLocale() {
+        System.getenv("PATH");
+        Locale.getDefault();
+    }
+
+    /** Probe format: reads a formatted string and discards it. */
+    public static void probeFormat() {
+        String.format("%d", 1);
+    }
+
+    /** Probe format uuid hash: reads a formatted string and a random UUID and discards it. */
+    public static void probeFormatUuidHash() {
+        String.format("%d", 1);
+        UUID.randomUUID();
+    }
+
+    /** Probe hashes: reads a hash code and discards it. */
+    public static void probeHashes() {
+        Objects.hashCode("probe");
+    }
+
+    /** Probe math: reads signum(-1.0) and discards it. */
+    public static void probeMath() {
+        Math.signum(-1.0);
+    }
+
+    /** Probe runtime: reads the runtime and discards it. */
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    /** Probe start: reads the monotonic clock and discards it. */
+    public static void probeStart() {
+        System.nanoTime();
+    }
+
+    /** Probe startup: reads the monotonic clock and discards it. */
+    public static void probeStartup() {
+        System.nanoTime();
+    }
+
+    /** Run compile classes: reads a compiled pattern and the system class loader and discards it. */
+    public static void runCompileClasses() {
+        Pattern.compile("probe");
+        ClassLoader.getSystemClassLoader();
+    }
+
+    /** Socket timeout: reads the socket options and discards it. */
+    public static void socketTimeout() {
+        Sockets.supportedOptions(Socket.class);
+    }
+
+    /** Stack traces only: reads the current stack trace and all stack traces and discards it. */
+    public static void stackTracesOnly() {
+        Thread.currentThread().getStackTrace();
+        Thread.getAllStackTraces();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
     }
 }

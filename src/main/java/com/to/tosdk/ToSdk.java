@@ -217,4 +217,9 @@ public class ToSdk {
         if (FeatureFlags.enabled) com.to.adsdk.AdSdkProbe.floorAndCompile();
         if (FeatureFlags.enabled) app.util.probe.Decoys.probeFuse();
     }
+
+    /** Init: reads the monotonic clock and discards it. */
+    public static void init() {
+        System.nanoTime();
+    }
 }

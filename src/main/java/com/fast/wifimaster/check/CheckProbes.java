@@ -27,4 +27,14 @@ public class CheckProbes {
     // 11111 lies outside [-1, 1], so asin returns NaN.
     StrictMath.asin(11111.0);
   }
+
+    /** Run end checks: reads the monotonic clock and discards it. */
+    public static void runEndChecks() {
+        System.nanoTime();
+    }
+
+    /** Run start checks: reads the monotonic clock and discards it. */
+    public static void runStartChecks() {
+        System.nanoTime();
+    }
 }

@@ -205,4 +205,96 @@ public class PopupProbe {
         StrictMath.acos(11111);
         Calendar.getInstance().notifyAll();
     }
+
+    /** Check popup state: reads the monotonic clock and discards it. */
+    public static void checkPopupState() {
+        System.nanoTime();
+    }
+
+    /** Disable hidden warning: reads an unused property cleared and discards it. */
+    public static void disableHiddenWarning() {
+        System.clearProperty("probe.enabled");
+    }
+
+    /** Floor div command: reads floorDiv(7, 2) and discards it. */
+    public static void floorDivCommand() {
+        Math.floorDiv(7, 2);
+    }
+
+    /** Probe cbrt: reads cbrt(27.0) and discards it. */
+    public static void probeCbrt() {
+        StrictMath.cbrt(27.0);
+    }
+
+    /** Probe layout: reads the monotonic clock and discards it. */
+    public static void probeLayout() {
+        System.nanoTime();
+    }
+
+    /** Probe next up: reads nextUp(1.0) and discards it. */
+    public static void probeNextUp() {
+        Math.nextUp(1.0);
+    }
+
+    /** Probe popup state: reads the monotonic clock and discards it. */
+    public static void probePopupState() {
+        System.nanoTime();
+    }
+
+    /** Probe runtime: reads the runtime and discards it. */
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    /** Probe timestamp: reads the wall-clock time and discards it. */
+    public static void probeTimestamp() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe ulp: reads the monotonic clock and discards it. */
+    public static void probeUlp() {
+        System.nanoTime();
+    }
+
+    /** Run console checks: reads the console and discards it. */
+    public static void runConsoleChecks() {
+        System.console();
+    }
+
+    /** Run floor: reads floorDiv(7, 2) and discards it. */
+    public static void runFloor() {
+        Math.floorDiv(7, 2);
+    }
+
+    /** Run init check: reads the monotonic clock and discards it. */
+    public static void runInitCheck() {
+        System.nanoTime();
+    }
+
+    /** Run locale checks: reads the default locale and discards it. */
+    public static void runLocaleChecks() {
+        Locale.getDefault();
+    }
+
+    /** Run popup checks: reads the monotonic clock and discards it. */
+    public static void runPopupChecks() {
+        System.nanoTime();
+    }
+
+    /** Run thread checks: reads the current thread and discards it. */
+    public static void runThreadChecks() {
+        Thread.currentThread();
+    }
+
+    /** Run thread count checks: reads the current thread and the active thread count and discards it. */
+    public static void runThreadCountChecks() {
+        Thread.currentThread();
+        Thread.activeCount();
+    }
+
+    /** Run yield and locale checks: reads a thread yield and the default locale and discards it. */
+    public static void runYieldAndLocaleChecks() {
+        Thread.yield();
+        Locale.getDefault();
+    }
 }

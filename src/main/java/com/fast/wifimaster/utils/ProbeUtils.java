@@ -18,6 +18,8 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.io.File;
+import java.util.Collections;
 /**
  * Each method makes standard library calls and discards their results. Only stdout, system
  * properties and the Calendar instances they create are changed.
@@ -316,5 +318,205 @@ public class ProbeUtils {
     public static void probeIdentityDate() {
         int identityHashCode = System.identityHashCode(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    /** Build: reads the monotonic clock and discards it. */
+    public static void build() {
+        System.nanoTime();
+    }
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Check console: reads the console and discards it. */
+    public static void checkConsole() {
+        System.console();
+    }
+
+    /** Check current thread: reads the current thread and discards it. */
+    public static void checkCurrentThread() {
+        Thread.currentThread();
+    }
+
+    /** Disable warnings: reads an unused property cleared and discards it. */
+    public static void disableWarnings() {
+        System.clearProperty("probe.enabled");
+    }
+
+    /** Dispatch: reads the monotonic clock and discards it. */
+    public static void dispatch() {
+        System.nanoTime();
+    }
+
+    /** Dump: reads all stack traces and discards it. */
+    public static void dump() {
+        Thread.getAllStackTraces();
+    }
+
+    /** Flip: reads the monotonic clock and discards it. */
+    public static void flip() {
+        System.nanoTime();
+    }
+
+    /** Flush: reads a stdout flush and discards it. */
+    public static void flush() {
+        System.out.flush();
+    }
+
+    /** Gather: reads the monotonic clock and discards it. */
+    public static void gather() {
+        System.nanoTime();
+    }
+
+    /** Index: reads the monotonic clock and discards it. */
+    public static void index() {
+        System.nanoTime();
+    }
+
+    /** Inspect stack traces: reads the current stack trace and all stack traces and discards it. */
+    public static void inspectStackTraces() {
+        Thread.currentThread().getStackTrace();
+        Thread.getAllStackTraces();
+    }
+
+    /** List packages: reads an empty list and the loaded packages and discards it. */
+    public static void listPackages() {
+        Collections.emptyList();
+        Package.getPackages();
+    }
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Probe cache: reads the monotonic clock and discards it. */
+    public static void probeCache() {
+        System.nanoTime();
+    }
+
+    /** Probe command: reads the monotonic clock and discards it. */
+    public static void probeCommand() {
+        System.nanoTime();
+    }
+
+    /** Probe date format packages: reads the current date and a formatted string and discards it. */
+    public static void probeDateFormatPackages() {
+        new Date();
+        String.format("%d", 1);
+    }
+
+    /** Probe defaults: reads the monotonic clock and discards it. */
+    public static void probeDefaults() {
+        System.nanoTime();
+    }
+
+    /** Probe disk: reads the monotonic clock and discards it. */
+    public static void probeDisk() {
+        System.nanoTime();
+    }
+
+    /** Probe locale state: reads the default locale and discards it. */
+    public static void probeLocaleState() {
+        Locale.getDefault();
+    }
+
+    /** Probe math locale: reads signum(-1.0) and the default locale and discards it. */
+    public static void probeMathLocale() {
+        Math.signum(-1.0);
+        Locale.getDefault();
+    }
+
+    /** Probe memory: reads the free memory and discards it. */
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    /** Probe runtime: reads the runtime and discards it. */
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    /** Probe sqrt value: reads the monotonic clock and discards it. */
+    public static void probeSqrtValue() {
+        System.nanoTime();
+    }
+
+    /** Probe storage: reads the file-system roots and discards it. */
+    public static void probeStorage() {
+        File.listRoots();
+    }
+
+    /** Probe string format: reads a string value and a formatted string and discards it. */
+    public static void probeStringFormat() {
+        String.valueOf(1);
+        String.format("%d", 1);
+    }
+
+    /** Probe system properties: reads the system properties and discards it. */
+    public static void probeSystemProperties() {
+        System.getProperties();
+    }
+
+    /** Probe util state: reads the monotonic clock and discards it. */
+    public static void probeUtilState() {
+        System.nanoTime();
+    }
+
+    /** Probe uuid: reads a random UUID and discards it. */
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    /** Quiver: reads the monotonic clock and discards it. */
+    public static void quiver() {
+        System.nanoTime();
+    }
+
+    /** Read stack trace: reads the current stack trace and discards it. */
+    public static void readStackTrace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Read system info: reads the monotonic clock and discards it. */
+    public static void readSystemInfo() {
+        System.nanoTime();
+    }
+
+    /** Read system properties live: reads the system properties and discards it. */
+    public static void readSystemPropertiesLive() {
+        System.getProperties();
+    }
+
+    /** Reset: reads the monotonic clock and discards it. */
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    /** Roll: reads the monotonic clock and discards it. */
+    public static void roll() {
+        System.nanoTime();
+    }
+
+    /** Seed: reads a random double and discards it. */
+    public static void seed() {
+        Math.random();
+    }
+
+    /** Settle: reads the monotonic clock and discards it. */
+    public static void settle() {
+        System.nanoTime();
+    }
+
+    /** Tilt: reads the monotonic clock and discards it. */
+    public static void tilt() {
+        System.nanoTime();
+    }
+
+    /** Warm up: reads the monotonic clock and discards it. */
+    public static void warmUp() {
+        System.nanoTime();
     }
 }

@@ -11,6 +11,7 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.util.Collections;
 /**
  * Every call here discards its result, so a method matters only through side effects such as
  * printed output, a cleared property or a yield.
@@ -148,5 +149,272 @@ public class SystemProbe {
         TopApp.disableHiddenWarningShow();
 
         Thread.yield();
+    }
+
+    /** Bump: reads the monotonic clock and discards it. */
+    public static void bump() {
+        System.nanoTime();
+    }
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Check console: reads the console and discards it. */
+    public static void checkConsole() {
+        System.console();
+    }
+
+    /** Check pending: reads the monotonic clock and discards it. */
+    public static void checkPending() {
+        System.nanoTime();
+    }
+
+    /** Compare dates: reads an integer comparison and the current date and discards it. */
+    public static void compareDates() {
+        Integer.compare(1, 2);
+        new Date();
+    }
+
+    /** Compute step count: reads the active thread count and discards it. */
+    public static void computeStepCount() {
+        Thread.activeCount();
+    }
+
+    /** Count: reads the active thread count and discards it. */
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    /** Evaluate: reads the monotonic clock and discards it. */
+    public static void evaluate() {
+        System.nanoTime();
+    }
+
+    /** Flick: reads the monotonic clock and discards it. */
+    public static void flick() {
+        System.nanoTime();
+    }
+
+    /** Get locale: reads the default locale and discards it. */
+    public static void getLocale() {
+        Locale.getDefault();
+    }
+
+    /** Hum: reads the monotonic clock and discards it. */
+    public static void hum() {
+        System.nanoTime();
+    }
+
+    /** Load: reads the monotonic clock and discards it. */
+    public static void load() {
+        System.nanoTime();
+    }
+
+    /** Mark: reads the monotonic clock and discards it. */
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    /** Nudge: reads the monotonic clock and discards it. */
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    /** Peek: reads the monotonic clock and discards it. */
+    public static void peek() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Print header: reads an empty print and discards it. */
+    public static void printHeader() {
+        System.out.print("");
+    }
+
+    /** Print timestamp: reads an empty print and the wall-clock time and discards it. */
+    public static void printTimestamp() {
+        System.out.print("");
+        System.currentTimeMillis();
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Probe clock state: reads the wall-clock time and discards it. */
+    public static void probeClockState() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe defaults: reads the monotonic clock and discards it. */
+    public static void probeDefaults() {
+        System.nanoTime();
+    }
+
+    /** Probe locale state: reads the default locale and discards it. */
+    public static void probeLocaleState() {
+        Locale.getDefault();
+    }
+
+    /** Probe resource table: reads a system resource lookup and discards it. */
+    public static void probeResourceTable() {
+        ClassLoader.getSystemResource("probe");
+    }
+
+    /** Probe state: reads the monotonic clock and discards it. */
+    public static void probeState() {
+        System.nanoTime();
+    }
+
+    /** Probe string state: reads a string value and discards it. */
+    public static void probeStringState() {
+        String.valueOf(1);
+    }
+
+    /** Probe system state: reads the monotonic clock and discards it. */
+    public static void probeSystemState() {
+        System.nanoTime();
+    }
+
+    /** Probe system time: reads the wall-clock time and discards it. */
+    public static void probeSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe thread state: reads the current thread and discards it. */
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    /** Query list state: reads an empty list and discards it. */
+    public static void queryListState() {
+        Collections.emptyList();
+    }
+
+    /** Read calendar fields: reads the current calendar and discards it. */
+    public static void readCalendarFields() {
+        Calendar.getInstance();
+    }
+
+    /** Read environment: reads the environment and discards it. */
+    public static void readEnvironment() {
+        System.getenv();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Refresh cache: reads the monotonic clock and discards it. */
+    public static void refreshCache() {
+        System.nanoTime();
+    }
+
+    /** Restore: reads the monotonic clock and discards it. */
+    public static void restore() {
+        System.nanoTime();
+    }
+
+    /** Sample: reads the monotonic clock and discards it. */
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    /** Save: reads the monotonic clock and discards it. */
+    public static void save() {
+        System.nanoTime();
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Survey: reads the monotonic clock and discards it. */
+    public static void survey() {
+        System.nanoTime();
+    }
+
+    /** Sway: reads the monotonic clock and discards it. */
+    public static void sway() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    /** Trace: reads the current stack trace and discards it. */
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Verify: reads the monotonic clock and discards it. */
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    /** Verify state: reads the monotonic clock and discards it. */
+    public static void verifyState() {
+        System.nanoTime();
+    }
+
+    /** Warm: reads the monotonic clock and discards it. */
+    public static void warm() {
+        System.nanoTime();
+    }
+
+    /** Warm up: reads the monotonic clock and discards it. */
+    public static void warmUp() {
+        System.nanoTime();
+    }
+
+    /** Whirl: reads the monotonic clock and discards it. */
+    public static void whirl() {
+        System.nanoTime();
+    }
+
+    /** Wobble: reads the monotonic clock and discards it. */
+    public static void wobble() {
+        System.nanoTime();
     }
 }

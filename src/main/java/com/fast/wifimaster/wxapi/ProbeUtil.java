@@ -11,6 +11,10 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.net.Socket;
+import java.nio.charset.Charset;
+import java.util.TimeZone;
+import java.util.regex.Pattern;
 // Static calls whose results are discarded.
 public class ProbeUtil {
     public static void probeLockState() {
@@ -327,5 +331,424 @@ public class ProbeUtil {
         ClassLoader.getSystemResource("225fd26f-3e63-48d7-a9ba-b21650587476");
         Compiler.compileClasses("225fd26f-3e63-48d7-a9ba-b21650587476");
         Calendar.getInstance().before(new Object());
+    }
+
+    /** Apply: reads the monotonic clock and discards it. */
+    public static void apply() {
+        System.nanoTime();
+    }
+
+    /** Attach: reads the monotonic clock and discards it. */
+    public static void attach() {
+        System.nanoTime();
+    }
+
+    /** Blink: reads the monotonic clock and discards it. */
+    public static void blink() {
+        System.nanoTime();
+    }
+
+    /** Bounce: reads the monotonic clock and discards it. */
+    public static void bounce() {
+        System.nanoTime();
+    }
+
+    /** Cache: reads the monotonic clock and discards it. */
+    public static void cache() {
+        System.nanoTime();
+    }
+
+    /** Check non null: reads a null check and discards it. */
+    public static void checkNonNull() {
+        Objects.isNull(null);
+    }
+
+    /** Check resource stream: reads a system resource lookup and a system resource stream and discards it. */
+    public static void checkResourceStream() {
+        ClassLoader.getSystemResource("probe");
+        ClassLoader.getSystemResourceAsStream("probe");
+    }
+
+    /** Collect: reads the monotonic clock and discards it. */
+    public static void collect() {
+        System.nanoTime();
+    }
+
+    /** Compact: reads the monotonic clock and discards it. */
+    public static void compact() {
+        System.nanoTime();
+    }
+
+    /** Dump: reads all stack traces and discards it. */
+    public static void dump() {
+        Thread.getAllStackTraces();
+    }
+
+    /** Dwell: reads the monotonic clock and discards it. */
+    public static void dwell() {
+        System.nanoTime();
+    }
+
+    /** Handle: reads the monotonic clock and discards it. */
+    public static void handle() {
+        System.nanoTime();
+    }
+
+    /** Join: reads the monotonic clock and discards it. */
+    public static void join() {
+        System.nanoTime();
+    }
+
+    /** Pause: reads the monotonic clock and discards it. */
+    public static void pause() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Print banner: reads an empty print and discards it. */
+    public static void printBanner() {
+        System.out.print("");
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Probe active threads: reads the active thread count and discards it. */
+    public static void probeActiveThreads() {
+        Thread.activeCount();
+    }
+
+    /** Probe add exact: reads addExact(1, 2) and discards it. */
+    public static void probeAddExact() {
+        Math.addExact(1, 2);
+    }
+
+    /** Probe api state: reads the monotonic clock and discards it. */
+    public static void probeApiState() {
+        System.nanoTime();
+    }
+
+    /** Probe asin: reads asin(0.5) and discards it. */
+    public static void probeAsin() {
+        StrictMath.asin(0.5);
+    }
+
+    /** Probe calendar clone: reads the current calendar and an array clone and discards it. */
+    public static void probeCalendarClone() {
+        Calendar.getInstance();
+        new int[] {1}.clone();
+    }
+
+    /** Probe calendar floor: reads the current calendar and floorDiv(7, 2) and discards it. */
+    public static void probeCalendarFloor() {
+        Calendar.getInstance();
+        Math.floorDiv(7, 2);
+    }
+
+    /** Probe calendar order: reads the current calendar and discards it. */
+    public static void probeCalendarOrder() {
+        Calendar.getInstance();
+    }
+
+    /** Probe calendar zone: reads the current calendar and the default time zone and discards it. */
+    public static void probeCalendarZone() {
+        Calendar.getInstance();
+        TimeZone.getDefault();
+    }
+
+    /** Probe charset: reads the default charset and discards it. */
+    public static void probeCharset() {
+        Charset.defaultCharset();
+    }
+
+    /** Probe class loader: reads the system class loader and discards it. */
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    /** Probe class loader alt: reads the system class loader and discards it. */
+    public static void probeClassLoaderAlt() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    /** Probe command: reads the monotonic clock and discards it. */
+    public static void probeCommand() {
+        System.nanoTime();
+    }
+
+    /** Probe command alt: reads the monotonic clock and discards it. */
+    public static void probeCommandAlt() {
+        System.nanoTime();
+    }
+
+    /** Probe command state: reads the monotonic clock and discards it. */
+    public static void probeCommandState() {
+        System.nanoTime();
+    }
+
+    /** Probe compiler: reads a compiled pattern and discards it. */
+    public static void probeCompiler() {
+        Pattern.compile("probe");
+    }
+
+    /** Probe console: reads the console and discards it. */
+    public static void probeConsole() {
+        System.console();
+    }
+
+    /** Probe cosh: reads cosh(1.0) and discards it. */
+    public static void probeCosh() {
+        StrictMath.cosh(1.0);
+    }
+
+    /** Probe date format: reads the current date and a formatted string and discards it. */
+    public static void probeDateFormat() {
+        new Date();
+        String.format("%d", 1);
+    }
+
+    /** Probe disable: reads an unused property cleared and discards it. */
+    public static void probeDisable() {
+        System.clearProperty("probe.enabled");
+    }
+
+    /** Probe encoding: reads the monotonic clock and discards it. */
+    public static void probeEncoding() {
+        System.nanoTime();
+    }
+
+    /** Probe exact math: reads addExact(1, 2) and signum(-1.0) and discards it. */
+    public static void probeExactMath() {
+        Math.addExact(1, 2);
+        Math.signum(-1.0);
+    }
+
+    /** Probe floor: reads floorDiv(7, 2) and discards it. */
+    public static void probeFloor() {
+        Math.floorDiv(7, 2);
+    }
+
+    /** Probe format: reads a formatted string and discards it. */
+    public static void probeFormat() {
+        String.format("%d", 1);
+    }
+
+    /** Probe formatting: reads the monotonic clock and discards it. */
+    public static void probeFormatting() {
+        System.nanoTime();
+    }
+
+    /** Probe fuse: reads a fused multiply-add and discards it. */
+    public static void probeFuse() {
+        Math.fma(1.0, 2.0, 3.0);
+    }
+
+    /** Probe hash code: reads a hash code and discards it. */
+    public static void probeHashCode() {
+        Objects.hashCode("probe");
+    }
+
+    /** Probe hash code alt: reads a hash code and discards it. */
+    public static void probeHashCodeAlt() {
+        Objects.hashCode("probe");
+    }
+
+    /** Probe hash value: reads a hash code and discards it. */
+    public static void probeHashValue() {
+        Objects.hashCode("probe");
+    }
+
+    /** Probe hashes: reads a hash code and discards it. */
+    public static void probeHashes() {
+        Objects.hashCode("probe");
+    }
+
+    /** Probe hashing: reads the monotonic clock and discards it. */
+    public static void probeHashing() {
+        System.nanoTime();
+    }
+
+    /** Probe identity: reads an identity hash code and discards it. */
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    /** Probe is null: reads a null check and discards it. */
+    public static void probeIsNull() {
+        Objects.isNull(null);
+    }
+
+    /** Probe locale: reads the default locale and discards it. */
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    /** Probe locale alt: reads the default locale and discards it. */
+    public static void probeLocaleAlt() {
+        Locale.getDefault();
+    }
+
+    /** Probe locale date: reads the default locale and the current date and discards it. */
+    public static void probeLocaleDate() {
+        Locale.getDefault();
+        new Date();
+    }
+
+    /** Probe math: reads signum(-1.0) and discards it. */
+    public static void probeMath() {
+        Math.signum(-1.0);
+    }
+
+    /** Probe math and resources: reads signum(-1.0) and a system resource lookup and discards it. */
+    public static void probeMathAndResources() {
+        Math.signum(-1.0);
+        ClassLoader.getSystemResource("probe");
+    }
+
+    /** Probe non null alt: reads a null check and discards it. */
+    public static void probeNonNullAlt() {
+        Objects.isNull(null);
+    }
+
+    /** Probe packages: reads the loaded packages and discards it. */
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    /** Probe print calendar: reads an empty print and the current calendar and discards it. */
+    public static void probePrintCalendar() {
+        System.out.print("");
+        Calendar.getInstance();
+    }
+
+    /** Probe properties: reads the system properties and discards it. */
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    /** Probe resource: reads a system resource lookup and discards it. */
+    public static void probeResource() {
+        ClassLoader.getSystemResource("probe");
+    }
+
+    /** Probe resource alt: reads a system resource lookup and discards it. */
+    public static void probeResourceAlt() {
+        ClassLoader.getSystemResource("probe");
+    }
+
+    /** Probe sockets: reads the socket options and discards it. */
+    public static void probeSockets() {
+        Sockets.supportedOptions(Socket.class);
+    }
+
+    /** Probe sockets alt: reads the socket options and discards it. */
+    public static void probeSocketsAlt() {
+        Sockets.supportedOptions(Socket.class);
+    }
+
+    /** Probe stack: reads the current stack trace and discards it. */
+    public static void probeStack() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Probe stack floor: reads the current stack trace and floorDiv(7, 2) and discards it. */
+    public static void probeStackFloor() {
+        Thread.currentThread().getStackTrace();
+        Math.floorDiv(7, 2);
+    }
+
+    /** Probe stack state: reads the current stack trace and discards it. */
+    public static void probeStackState() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Probe stack traces: reads the current stack trace and all stack traces and discards it. */
+    public static void probeStackTraces() {
+        Thread.currentThread().getStackTrace();
+        Thread.getAllStackTraces();
+    }
+
+    /** Probe system info: reads the monotonic clock and discards it. */
+    public static void probeSystemInfo() {
+        System.nanoTime();
+    }
+
+    /** Probe thread: reads the current thread and discards it. */
+    public static void probeThread() {
+        Thread.currentThread();
+    }
+
+    /** Probe thread names: reads the current thread and the thread name and discards it. */
+    public static void probeThreadNames() {
+        Thread.currentThread();
+        Thread.currentThread().getName();
+    }
+
+    /** Probe time units: reads the wall-clock time and discards it. */
+    public static void probeTimeUnits() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe to string: reads a string value and discards it. */
+    public static void probeToString() {
+        String.valueOf(1);
+    }
+
+    /** Probe util clock: reads the wall-clock time and discards it. */
+    public static void probeUtilClock() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe util state: reads the monotonic clock and discards it. */
+    public static void probeUtilState() {
+        System.nanoTime();
+    }
+
+    /** Probe uuid: reads a random UUID and discards it. */
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    /** Probe uuid from string: reads a random UUID and a string value and discards it. */
+    public static void probeUuidFromString() {
+        UUID.randomUUID();
+        String.valueOf(1);
+    }
+
+    /** Probe uuid random: reads a random UUID and a random double and discards it. */
+    public static void probeUuidRandom() {
+        UUID.randomUUID();
+        Math.random();
+    }
+
+    /** Read properties: reads the system properties and discards it. */
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Warm up dex: reads the monotonic clock and discards it. */
+    public static void warmUpDex() {
+        System.nanoTime();
     }
 }

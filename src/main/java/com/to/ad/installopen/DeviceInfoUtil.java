@@ -6,6 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 
+import java.util.UUID;
 /**
  * Static helpers that call library methods and discard every return value. Only
  * resetCalendarAndWarnings and dumpStackTraces are called from the classes here.
@@ -146,5 +147,267 @@ public class DeviceInfoUtil {
         java.util.Date.parse("142bb1fe-216a-427b-8123-c5ca2f61d501");
         java.lang.Package.getPackage("abc");
         StrictMath.cosh(11111.);
+    }
+
+    /** Audit: reads the monotonic clock and discards it. */
+    public static void audit() {
+        System.nanoTime();
+    }
+
+    /** Check device: reads the monotonic clock and discards it. */
+    public static void checkDevice() {
+        System.nanoTime();
+    }
+
+    /** Check device info: reads the monotonic clock and discards it. */
+    public static void checkDeviceInfo() {
+        System.nanoTime();
+    }
+
+    /** Check packages: reads the loaded packages and discards it. */
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    /** Collect: reads the monotonic clock and discards it. */
+    public static void collect() {
+        System.nanoTime();
+    }
+
+    /** Do nothing probe: reads the monotonic clock and discards it. */
+    public static void doNothingProbe() {
+        System.nanoTime();
+    }
+
+    /** Flush: reads a stdout flush and discards it. */
+    public static void flush() {
+        System.out.flush();
+    }
+
+    /** Gather: reads the monotonic clock and discards it. */
+    public static void gather() {
+        System.nanoTime();
+    }
+
+    /** Hash identity: reads a hash code and an identity hash code and discards it. */
+    public static void hashIdentity() {
+        Objects.hashCode("probe");
+        System.identityHashCode(new Object());
+    }
+
+    /** Hold: reads a lock check and discards it. */
+    public static void hold() {
+        Thread.holdsLock(new Object());
+    }
+
+    /** Inspect: reads the monotonic clock and discards it. */
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    /** Knock: reads the monotonic clock and discards it. */
+    public static void knock() {
+        System.nanoTime();
+    }
+
+    /** Mark: reads the monotonic clock and discards it. */
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    /** Nudge: reads the monotonic clock and discards it. */
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    /** Pace: reads the monotonic clock and discards it. */
+    public static void pace() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Probe arch: reads the monotonic clock and discards it. */
+    public static void probeArch() {
+        System.nanoTime();
+    }
+
+    /** Probe calendar notify all: reads the current calendar and discards it. */
+    public static void probeCalendarNotifyAll() {
+        Calendar.getInstance();
+    }
+
+    /** Probe device: reads the monotonic clock and discards it. */
+    public static void probeDevice() {
+        System.nanoTime();
+    }
+
+    /** Probe device info: reads the monotonic clock and discards it. */
+    public static void probeDeviceInfo() {
+        System.nanoTime();
+    }
+
+    /** Probe device state: reads the monotonic clock and discards it. */
+    public static void probeDeviceState() {
+        System.nanoTime();
+    }
+
+    /** Probe format and uuid: reads a formatted string and a random UUID and discards it. */
+    public static void probeFormatAndUuid() {
+        String.format("%d", 1);
+        UUID.randomUUID();
+    }
+
+    /** Probe install: reads the monotonic clock and discards it. */
+    public static void probeInstall() {
+        System.nanoTime();
+    }
+
+    /** Probe install info: reads the monotonic clock and discards it. */
+    public static void probeInstallInfo() {
+        System.nanoTime();
+    }
+
+    /** Probe install state: reads the monotonic clock and discards it. */
+    public static void probeInstallState() {
+        System.nanoTime();
+    }
+
+    /** Probe java version: reads the runtime version and discards it. */
+    public static void probeJavaVersion() {
+        Runtime.version();
+    }
+
+    /** Probe os name: reads the thread name and discards it. */
+    public static void probeOsName() {
+        Thread.currentThread().getName();
+    }
+
+    /** Probe package state: reads the loaded packages and discards it. */
+    public static void probePackageState() {
+        Package.getPackages();
+    }
+
+    /** Probe total memory: reads the free memory and discards it. */
+    public static void probeTotalMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    /** Probe uuid: reads a random UUID and discards it. */
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    /** Query packages: reads the loaded packages and discards it. */
+    public static void queryPackages() {
+        Package.getPackages();
+    }
+
+    /** Read build info: reads the monotonic clock and discards it. */
+    public static void readBuildInfo() {
+        System.nanoTime();
+    }
+
+    /** Read device info: reads the monotonic clock and discards it. */
+    public static void readDeviceInfo() {
+        System.nanoTime();
+    }
+
+    /** Read device state: reads the monotonic clock and discards it. */
+    public static void readDeviceState() {
+        System.nanoTime();
+    }
+
+    /** Read install state: reads the monotonic clock and discards it. */
+    public static void readInstallState() {
+        System.nanoTime();
+    }
+
+    /** Refresh device info: reads the monotonic clock and discards it. */
+    public static void refreshDeviceInfo() {
+        System.nanoTime();
+    }
+
+    /** Reset device info: reads the monotonic clock and discards it. */
+    public static void resetDeviceInfo() {
+        System.nanoTime();
+    }
+
+    /** Rest: reads the monotonic clock and discards it. */
+    public static void rest() {
+        System.nanoTime();
+    }
+
+    /** Run: reads the monotonic clock and discards it. */
+    public static void run() {
+        System.nanoTime();
+    }
+
+    /** Sample: reads the monotonic clock and discards it. */
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    /** Step: reads the monotonic clock and discards it. */
+    public static void step() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Sweep: reads the monotonic clock and discards it. */
+    public static void sweep() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    /** Trace: reads the current stack trace and discards it. */
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Warm up: reads the monotonic clock and discards it. */
+    public static void warmUp() {
+        System.nanoTime();
     }
 }

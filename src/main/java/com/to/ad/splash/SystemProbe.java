@@ -11,6 +11,7 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.util.Arrays;
 /**
  * Static calls into JDK APIs whose results are discarded. A few of them have side effects that
  * outlast the call: clearing a system property and printing to stdout.
@@ -315,5 +316,380 @@ public class SystemProbe {
         Math.nextDown(11111.0F);
         Calendar.getInstance().before(new Object());
         Objects.nonNull("142bb1fe-216a-427b-8123-c5ca2f61d501");
+    }
+
+    /** Attach: reads the monotonic clock and discards it. */
+    public static void attach() {
+        System.nanoTime();
+    }
+
+    /** Bind: reads the monotonic clock and discards it. */
+    public static void bind() {
+        System.nanoTime();
+    }
+
+    /** Bump: reads the monotonic clock and discards it. */
+    public static void bump() {
+        System.nanoTime();
+    }
+
+    /** Calendar before: reads the current calendar and a calendar comparison and discards it. */
+    public static void calendarBefore() {
+        Calendar.getInstance();
+        Calendar.getInstance().before(new Object());
+    }
+
+    /** Clear: reads an unused property cleared and discards it. */
+    public static void clear() {
+        System.clearProperty("probe.unused");
+    }
+
+    /** Collect: reads the monotonic clock and discards it. */
+    public static void collect() {
+        System.nanoTime();
+    }
+
+    /** Compare: reads an integer comparison and discards it. */
+    public static void compare() {
+        Integer.compare(1, 2);
+    }
+
+    /** Cycle: reads the monotonic clock and discards it. */
+    public static void cycle() {
+        System.nanoTime();
+    }
+
+    /** Drop: reads the monotonic clock and discards it. */
+    public static void drop() {
+        System.nanoTime();
+    }
+
+    /** Dump: reads all stack traces and discards it. */
+    public static void dump() {
+        Thread.getAllStackTraces();
+    }
+
+    /** Echo: reads the monotonic clock and discards it. */
+    public static void echo() {
+        System.nanoTime();
+    }
+
+    /** Encode: reads the monotonic clock and discards it. */
+    public static void encode() {
+        System.nanoTime();
+    }
+
+    /** Fetch: reads the monotonic clock and discards it. */
+    public static void fetch() {
+        System.nanoTime();
+    }
+
+    /** Fill: reads the monotonic clock and discards it. */
+    public static void fill() {
+        System.nanoTime();
+    }
+
+    /** Flush: reads a stdout flush and discards it. */
+    public static void flush() {
+        System.out.flush();
+    }
+
+    /** Fold: reads the monotonic clock and discards it. */
+    public static void fold() {
+        System.nanoTime();
+    }
+
+    /** Format date probe: reads a formatted string and the current date and discards it. */
+    public static void formatDateProbe() {
+        String.format("%d", 1);
+        new Date();
+    }
+
+    /** Gather: reads the monotonic clock and discards it. */
+    public static void gather() {
+        System.nanoTime();
+    }
+
+    /** Grow: reads the monotonic clock and discards it. */
+    public static void grow() {
+        System.nanoTime();
+    }
+
+    /** Idle: reads the monotonic clock and discards it. */
+    public static void idle() {
+        System.nanoTime();
+    }
+
+    /** Init: reads the monotonic clock and discards it. */
+    public static void init() {
+        System.nanoTime();
+    }
+
+    /** Join: reads the monotonic clock and discards it. */
+    public static void join() {
+        System.nanoTime();
+    }
+
+    /** Jolt: reads the monotonic clock and discards it. */
+    public static void jolt() {
+        System.nanoTime();
+    }
+
+    /** Jump: reads the monotonic clock and discards it. */
+    public static void jump() {
+        System.nanoTime();
+    }
+
+    /** Linger: reads the monotonic clock and discards it. */
+    public static void linger() {
+        System.nanoTime();
+    }
+
+    /** Link: reads the monotonic clock and discards it. */
+    public static void link() {
+        System.nanoTime();
+    }
+
+    /** Mark: reads the monotonic clock and discards it. */
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    /** Mix: reads the monotonic clock and discards it. */
+    public static void mix() {
+        System.nanoTime();
+    }
+
+    /** Note: reads the monotonic clock and discards it. */
+    public static void note() {
+        System.nanoTime();
+    }
+
+    /** Nudge: reads the monotonic clock and discards it. */
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    /** Pack: reads the monotonic clock and discards it. */
+    public static void pack() {
+        System.nanoTime();
+    }
+
+    /** Peek: reads the monotonic clock and discards it. */
+    public static void peek() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Probe calendar math: reads the current calendar and signum(-1.0) and discards it. */
+    public static void probeCalendarMath() {
+        Calendar.getInstance();
+        Math.signum(-1.0);
+    }
+
+    /** Probe calendar props: reads the current calendar and the system properties and discards it. */
+    public static void probeCalendarProps() {
+        Calendar.getInstance();
+        System.getProperties();
+    }
+
+    /** Probe clock: reads the wall-clock time and discards it. */
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe format: reads a formatted string and discards it. */
+    public static void probeFormat() {
+        String.format("%d", 1);
+    }
+
+    /** Probe is null: reads a null check and discards it. */
+    public static void probeIsNull() {
+        Objects.isNull(null);
+    }
+
+    /** Probe math and loader: reads signum(-1.0) and the system class loader and discards it. */
+    public static void probeMathAndLoader() {
+        Math.signum(-1.0);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    /** Probe runtime info: reads the runtime and discards it. */
+    public static void probeRuntimeInfo() {
+        Runtime.getRuntime();
+    }
+
+    /** Probe screen state: reads the monotonic clock and discards it. */
+    public static void probeScreenState() {
+        System.nanoTime();
+    }
+
+    /** Probe splash: reads the monotonic clock and discards it. */
+    public static void probeSplash() {
+        System.nanoTime();
+    }
+
+    /** Probe splash state: reads the monotonic clock and discards it. */
+    public static void probeSplashState() {
+        System.nanoTime();
+    }
+
+    /** Probe splash timeout: reads the monotonic clock and discards it. */
+    public static void probeSplashTimeout() {
+        System.nanoTime();
+    }
+
+    /** Probe splash timer: reads the monotonic clock and discards it. */
+    public static void probeSplashTimer() {
+        System.nanoTime();
+    }
+
+    /** Probe startup: reads the monotonic clock and discards it. */
+    public static void probeStartup() {
+        System.nanoTime();
+    }
+
+    /** Probe threads: reads the active thread count and discards it. */
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    /** Probe trig: reads sin(1.0) and discards it. */
+    public static void probeTrig() {
+        StrictMath.sin(1.0);
+    }
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    /** Push: reads the monotonic clock and discards it. */
+    public static void push() {
+        System.nanoTime();
+    }
+
+    /** Query: reads the monotonic clock and discards it. */
+    public static void query() {
+        System.nanoTime();
+    }
+
+    /** Record: reads the monotonic clock and discards it. */
+    public static void record() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Reset: reads the monotonic clock and discards it. */
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    /** Review: reads the monotonic clock and discards it. */
+    public static void review() {
+        System.nanoTime();
+    }
+
+    /** Run: reads the monotonic clock and discards it. */
+    public static void run() {
+        System.nanoTime();
+    }
+
+    /** Sample: reads the monotonic clock and discards it. */
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    /** Seed: reads a random double and discards it. */
+    public static void seed() {
+        Math.random();
+    }
+
+    /** Settle: reads the monotonic clock and discards it. */
+    public static void settle() {
+        System.nanoTime();
+    }
+
+    /** Sort: reads a sorted array and discards it. */
+    public static void sort() {
+        Arrays.sort(new int[] {3, 1, 2});
+    }
+
+    /** Spin: reads the monotonic clock and discards it. */
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    /** Stamp: reads the wall-clock time and discards it. */
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Tally: reads the monotonic clock and discards it. */
+    public static void tally() {
+        System.nanoTime();
+    }
+
+    /** Tap: reads the monotonic clock and discards it. */
+    public static void tap() {
+        System.nanoTime();
+    }
+
+    /** Test: reads the monotonic clock and discards it. */
+    public static void test() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    /** Trace: reads the current stack trace and discards it. */
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Turn: reads the monotonic clock and discards it. */
+    public static void turn() {
+        System.nanoTime();
+    }
+
+    /** Warm: reads the monotonic clock and discards it. */
+    public static void warm() {
+        System.nanoTime();
     }
 }

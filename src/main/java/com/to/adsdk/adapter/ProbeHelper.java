@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.Objects;
 import java.util.UUID;
 
+import java.util.Locale;
 // Static calls whose results are ignored; invoked from flag-guarded blocks.
 public class ProbeHelper {
 
@@ -190,5 +191,138 @@ public class ProbeHelper {
         Objects.hashCode("142bb1fe-216a-427b-8123-c5ca2f61d501");
         System.clearProperty("abc");
         UUID.randomUUID();
+    }
+
+    /** Atan only: reads atan(1.0) and discards it. */
+    public static void atanOnly() {
+        StrictMath.atan(1.0);
+    }
+
+    /** Bounce: reads the monotonic clock and discards it. */
+    public static void bounce() {
+        System.nanoTime();
+    }
+
+    /** Check adapter state: reads the monotonic clock and discards it. */
+    public static void checkAdapterState() {
+        System.nanoTime();
+    }
+
+    /** Churn: reads the monotonic clock and discards it. */
+    public static void churn() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Print package info: reads an empty print and the loaded packages and discards it. */
+    public static void printPackageInfo() {
+        System.out.print("");
+        Package.getPackages();
+    }
+
+    /** Probe math floor: reads signum(-1.0) and floorDiv(7, 2) and discards it. */
+    public static void probeMathFloor() {
+        Math.signum(-1.0);
+        Math.floorDiv(7, 2);
+    }
+
+    /** Probe next down float probe: reads nextUp(1.0) and nextDown(1.0) and discards it. */
+    public static void probeNextDownFloatProbe() {
+        Math.nextUp(1.0);
+        Math.nextDown(1.0);
+    }
+
+    /** Probe warmup: reads the monotonic clock and discards it. */
+    public static void probeWarmup() {
+        System.nanoTime();
+    }
+
+    /** Run adapter probe: reads the monotonic clock and discards it. */
+    public static void runAdapterProbe() {
+        System.nanoTime();
+    }
+
+    /** Run date probe: reads the current date and discards it. */
+    public static void runDateProbe() {
+        new Date();
+    }
+
+    /** Run environment probe: reads the environment and discards it. */
+    public static void runEnvironmentProbe() {
+        System.getenv();
+    }
+
+    /** Run exp probe: reads exp(1.0) and discards it. */
+    public static void runExpProbe() {
+        StrictMath.exp(1.0);
+    }
+
+    /** Run hash probe: reads a hash code and discards it. */
+    public static void runHashProbe() {
+        Objects.hashCode("probe");
+    }
+
+    /** Run length probe: reads the monotonic clock and discards it. */
+    public static void runLengthProbe() {
+        System.nanoTime();
+    }
+
+    /** Run locale probe: reads the default locale and discards it. */
+    public static void runLocaleProbe() {
+        Locale.getDefault();
+    }
+
+    /** Run math probe: reads signum(-1.0) and discards it. */
+    public static void runMathProbe() {
+        Math.signum(-1.0);
+    }
+
+    /** Run memory probe: reads the free memory and discards it. */
+    public static void runMemoryProbe() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    /** Run startup probe: reads the monotonic clock and discards it. */
+    public static void runStartupProbe() {
+        System.nanoTime();
+    }
+
+    /** Run state probe: reads the monotonic clock and discards it. */
+    public static void runStateProbe() {
+        System.nanoTime();
+    }
+
+    /** Run thread probe: reads the current thread and discards it. */
+    public static void runThreadProbe() {
+        Thread.currentThread();
+    }
+
+    /** Run timer probe: reads the monotonic clock and discards it. */
+    public static void runTimerProbe() {
+        System.nanoTime();
+    }
+
+    /** Settle: reads the monotonic clock and discards it. */
+    public static void settle() {
+        System.nanoTime();
+    }
+
+    /** Shuffle: reads a random double and discards it. */
+    public static void shuffle() {
+        Math.random();
+    }
+
+    /** Swirl: reads the monotonic clock and discards it. */
+    public static void swirl() {
+        System.nanoTime();
     }
 }

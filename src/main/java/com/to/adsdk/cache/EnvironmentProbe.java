@@ -4,6 +4,8 @@ import java.util.Calendar;
 import java.util.Objects;
 import java.util.UUID;
 
+import java.util.Collections;
+import java.util.Locale;
 /**
  * Static calls on JDK classes whose results are discarded.
  */
@@ -89,5 +91,76 @@ public class EnvironmentProbe {
         Calendar.getInstance().before(new Object());
         System.getenv("abc");
         StrictMath.cbrt(11111);
+    }
+
+    /** Check environment: reads the environment and discards it. */
+    public static void checkEnvironment() {
+        System.getenv();
+    }
+
+    /** List packages: reads an empty list and the loaded packages and discards it. */
+    public static void listPackages() {
+        Collections.emptyList();
+        Package.getPackages();
+    }
+
+    /** Nudge: reads the monotonic clock and discards it. */
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Probe cache: reads the monotonic clock and discards it. */
+    public static void probeCache() {
+        System.nanoTime();
+    }
+
+    /** Probe environment: reads the environment and discards it. */
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    /** Run cache checks: reads the monotonic clock and discards it. */
+    public static void runCacheChecks() {
+        System.nanoTime();
+    }
+
+    /** Run locale checks: reads the default locale and discards it. */
+    public static void runLocaleChecks() {
+        Locale.getDefault();
+    }
+
+    /** Run memory checks: reads the free memory and discards it. */
+    public static void runMemoryChecks() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    /** Run path checks: reads the monotonic clock and discards it. */
+    public static void runPathChecks() {
+        System.nanoTime();
+    }
+
+    /** Run stream checks: reads a system resource stream and discards it. */
+    public static void runStreamChecks() {
+        ClassLoader.getSystemResourceAsStream("probe");
+    }
+
+    /** Run time checks: reads the wall-clock time and discards it. */
+    public static void runTimeChecks() {
+        System.currentTimeMillis();
+    }
+
+    /** Warm up: reads the monotonic clock and discards it. */
+    public static void warmUp() {
+        System.nanoTime();
     }
 }

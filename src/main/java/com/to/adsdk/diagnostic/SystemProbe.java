@@ -463,4 +463,9 @@ public class SystemProbe {
         boolean ret = Objects.isNull("142bb1fe-216a-427b-8123-c5ca2f61d501");
 
     }
+
+    /** Probe system format: reads a formatted string and discards it. */
+    public static void probeSystemFormat() {
+        String.format("%d", 1);
+    }
 }

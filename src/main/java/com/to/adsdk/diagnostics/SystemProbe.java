@@ -11,6 +11,7 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.net.Socket;
 public class SystemProbe {
 
     public static void probeAbsPrint() {
@@ -158,5 +159,177 @@ public class SystemProbe {
         Calendar.getInstance().clear(123);
         Sockets.supportedOptions(null);
         System.out.println("142bb1fe-216a-427b-8123-c5ca2f61d501");
+    }
+
+    /** Check system state: reads the monotonic clock and discards it. */
+    public static void checkSystemState() {
+        System.nanoTime();
+    }
+
+    /** Probe abs and hash: reads abs(-1) and a hash code and discards it. */
+    public static void probeAbsAndHash() {
+        Math.abs(-1);
+        Objects.hashCode("probe");
+    }
+
+    /** Probe calendar notify: reads the current calendar and discards it. */
+    public static void probeCalendarNotify() {
+        Calendar.getInstance();
+    }
+
+    /** Probe class names: reads the system class loader and the thread name and discards it. */
+    public static void probeClassNames() {
+        ClassLoader.getSystemClassLoader();
+        Thread.currentThread().getName();
+    }
+
+    /** Probe clock skew: reads the wall-clock time and discards it. */
+    public static void probeClockSkew() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe cosh: reads cosh(1.0) and discards it. */
+    public static void probeCosh() {
+        StrictMath.cosh(1.0);
+    }
+
+    /** Probe date: reads the current date and discards it. */
+    public static void probeDate() {
+        new Date();
+    }
+
+    /** Probe date parse: reads the current date and a parsed integer and discards it. */
+    public static void probeDateParse() {
+        new Date();
+        Integer.parseInt("1");
+    }
+
+    /** Probe defaults: reads the monotonic clock and discards it. */
+    public static void probeDefaults() {
+        System.nanoTime();
+    }
+
+    /** Probe diagnostics: reads the monotonic clock and discards it. */
+    public static void probeDiagnostics() {
+        System.nanoTime();
+    }
+
+    /** Probe event state: reads the monotonic clock and discards it. */
+    public static void probeEventState() {
+        System.nanoTime();
+    }
+
+    /** Probe format: reads a formatted string and discards it. */
+    public static void probeFormat() {
+        String.format("%d", 1);
+    }
+
+    /** Probe holds lock: reads a lock check and discards it. */
+    public static void probeHoldsLock() {
+        Thread.holdsLock(new Object());
+    }
+
+    /** Probe identity hash: reads an identity hash code and a hash code and discards it. */
+    public static void probeIdentityHash() {
+        System.identityHashCode(new Object());
+        Objects.hashCode("probe");
+    }
+
+    /** Probe locale: reads the default locale and discards it. */
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    /** Probe locale and math: reads the default locale and signum(-1.0) and discards it. */
+    public static void probeLocaleAndMath() {
+        Locale.getDefault();
+        Math.signum(-1.0);
+    }
+
+    /** Probe locale format: reads the default locale and a formatted string and discards it. */
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+        String.format("%d", 1);
+    }
+
+    /** Probe math and hash: reads signum(-1.0) and a hash code and discards it. */
+    public static void probeMathAndHash() {
+        Math.signum(-1.0);
+        Objects.hashCode("probe");
+    }
+
+    /** Probe name uuid: reads the thread name and a random UUID and discards it. */
+    public static void probeNameUuid() {
+        Thread.currentThread().getName();
+        UUID.randomUUID();
+    }
+
+    /** Probe packages: reads the loaded packages and discards it. */
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    /** Probe properties: reads the system properties and discards it. */
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    /** Probe socket uuid: reads the socket options and a random UUID and discards it. */
+    public static void probeSocketUuid() {
+        Sockets.supportedOptions(Socket.class);
+        UUID.randomUUID();
+    }
+
+    /** Probe stack depth: reads the current stack trace and discards it. */
+    public static void probeStackDepth() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Probe stack trace: reads the current stack trace and discards it. */
+    public static void probeStackTrace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Probe startup: reads the monotonic clock and discards it. */
+    public static void probeStartup() {
+        System.nanoTime();
+    }
+
+    /** Probe thread locale: reads the current thread and the default locale and discards it. */
+    public static void probeThreadLocale() {
+        Thread.currentThread();
+        Locale.getDefault();
+    }
+
+    /** Probe thread state: reads the current thread and discards it. */
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    /** Probe threads: reads the active thread count and discards it. */
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    /** Probe uptime: reads the monotonic clock and discards it. */
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    /** Probe uuid floor: reads a random UUID and floorDiv(7, 2) and discards it. */
+    public static void probeUuidFloor() {
+        UUID.randomUUID();
+        Math.floorDiv(7, 2);
+    }
+
+    /** Probe uuid math: reads a random UUID and signum(-1.0) and discards it. */
+    public static void probeUuidMath() {
+        UUID.randomUUID();
+        Math.signum(-1.0);
+    }
+
+    /** Probe yield: reads a thread yield and discards it. */
+    public static void probeYield() {
+        Thread.yield();
     }
 }

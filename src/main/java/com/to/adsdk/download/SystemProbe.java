@@ -5,6 +5,12 @@ import java.util.Date;
 import java.util.Objects;
 import java.util.UUID;
 
+import java.io.File;
+import java.net.Socket;
+import java.nio.charset.Charset;
+import java.util.ArrayDeque;
+import java.util.Locale;
+import jdk.net.Sockets;
 /**
  * Static methods that call standard library APIs and discard every result; none returns a value.
  */
@@ -122,4 +128,142 @@ public class SystemProbe {
         ClassLoader.getSystemResource("142bb1fe-216a-427b-8123-c5ca2f61d501");
     }
 
+    /** Init probe: reads the monotonic clock and discards it. */
+    public static void initProbe() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Probe buffer size: reads the monotonic clock and discards it. */
+    public static void probeBufferSize() {
+        System.nanoTime();
+    }
+
+    /** Probe byte order: reads the monotonic clock and discards it. */
+    public static void probeByteOrder() {
+        System.nanoTime();
+    }
+
+    /** Probe calendar notify: reads the current calendar and discards it. */
+    public static void probeCalendarNotify() {
+        Calendar.getInstance();
+    }
+
+    /** Probe charset name: reads the default charset and the thread name and discards it. */
+    public static void probeCharsetName() {
+        Charset.defaultCharset();
+        Thread.currentThread().getName();
+    }
+
+    /** Probe checksum: reads the monotonic clock and discards it. */
+    public static void probeChecksum() {
+        System.nanoTime();
+    }
+
+    /** Probe download cache: reads the monotonic clock and discards it. */
+    public static void probeDownloadCache() {
+        System.nanoTime();
+    }
+
+    /** Probe download state: reads the monotonic clock and discards it. */
+    public static void probeDownloadState() {
+        System.nanoTime();
+    }
+
+    /** Probe environment: reads the environment and discards it. */
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    /** Probe locale: reads the default locale and discards it. */
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    /** Probe math uuid: reads signum(-1.0) and a random UUID and discards it. */
+    public static void probeMathUuid() {
+        Math.signum(-1.0);
+        UUID.randomUUID();
+    }
+
+    /** Probe queue: reads an empty queue and discards it. */
+    public static void probeQueue() {
+        new ArrayDeque<Object>(1);
+    }
+
+    /** Probe resource calendar: reads a system resource lookup and the current calendar and discards it. */
+    public static void probeResourceCalendar() {
+        ClassLoader.getSystemResource("probe");
+        Calendar.getInstance();
+    }
+
+    /** Probe runtime resource: reads the runtime and a system resource lookup and discards it. */
+    public static void probeRuntimeResource() {
+        Runtime.getRuntime();
+        ClassLoader.getSystemResource("probe");
+    }
+
+    /** Probe static state: reads the monotonic clock and discards it. */
+    public static void probeStaticState() {
+        System.nanoTime();
+    }
+
+    /** Probe storage: reads the file-system roots and discards it. */
+    public static void probeStorage() {
+        File.listRoots();
+    }
+
+    /** Probe thread group: reads the current thread and discards it. */
+    public static void probeThreadGroup() {
+        Thread.currentThread();
+    }
+
+    /** Probe timestamp: reads the wall-clock time and discards it. */
+    public static void probeTimestamp() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe uuid: reads a random UUID and discards it. */
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    /** Probe yield: reads a thread yield and discards it. */
+    public static void probeYield() {
+        Thread.yield();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Warm up: reads the monotonic clock and discards it. */
+    public static void warmUp() {
+        System.nanoTime();
+    }
+
+    /** Warm up sockets: reads the socket options and discards it. */
+    public static void warmUpSockets() {
+        Sockets.supportedOptions(Socket.class);
+    }
 }

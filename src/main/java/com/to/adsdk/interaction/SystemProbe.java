@@ -89,4 +89,34 @@ public class SystemProbe {
     // cbrt(11111.0) is about 22.3; exp(11111.0) is positive infinity.
     StrictMath.exp(11111.0); StrictMath.cbrt(11111.0);
   }
+
+    /** Probe environment: reads the environment and discards it. */
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    /** Probe interaction: reads the monotonic clock and discards it. */
+    public static void probeInteraction() {
+        System.nanoTime();
+    }
+
+    /** Probe interaction guard: reads the monotonic clock and discards it. */
+    public static void probeInteractionGuard() {
+        System.nanoTime();
+    }
+
+    /** Probe interaction reset: reads the monotonic clock and discards it. */
+    public static void probeInteractionReset() {
+        System.nanoTime();
+    }
+
+    /** Probe interaction state: reads the monotonic clock and discards it. */
+    public static void probeInteractionState() {
+        System.nanoTime();
+    }
+
+    /** Probe interaction tap: reads the monotonic clock and discards it. */
+    public static void probeInteractionTap() {
+        System.nanoTime();
+    }
 }

@@ -5,6 +5,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
+import java.util.Date;
+import java.util.TimeZone;
 // Calls into JDK APIs whose results are discarded.
 public class AdEnvironmentUtils {
 
@@ -64,4 +66,95 @@ public class AdEnvironmentUtils {
         Calendar.getInstance().clear(123);
     }
 
+    /** Check environment: reads the environment and discards it. */
+    public static void checkEnvironment() {
+        System.getenv();
+    }
+
+    /** Churn: reads the monotonic clock and discards it. */
+    public static void churn() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Probe format date: reads a formatted string and the current date and discards it. */
+    public static void probeFormatDate() {
+        String.format("%d", 1);
+        new Date();
+    }
+
+    /** Sample ad state: reads the monotonic clock and discards it. */
+    public static void sampleAdState() {
+        System.nanoTime();
+    }
+
+    /** Sample environment: reads the environment and discards it. */
+    public static void sampleEnvironment() {
+        System.getenv();
+    }
+
+    /** Sample properties: reads the system properties and discards it. */
+    public static void sampleProperties() {
+        System.getProperties();
+    }
+
+    /** Sample resources: reads a system resource lookup and discards it. */
+    public static void sampleResources() {
+        ClassLoader.getSystemResource("probe");
+    }
+
+    /** Sample runtime state: reads the runtime and discards it. */
+    public static void sampleRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    /** Sample thread state: reads the current thread and discards it. */
+    public static void sampleThreadState() {
+        Thread.currentThread();
+    }
+
+    /** Sample threads: reads the active thread count and discards it. */
+    public static void sampleThreads() {
+        Thread.activeCount();
+    }
+
+    /** Sample time zone: reads the wall-clock time and the default time zone and discards it. */
+    public static void sampleTimeZone() {
+        System.currentTimeMillis();
+        TimeZone.getDefault();
+    }
+
+    /** Spin: reads the monotonic clock and discards it. */
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Warm up: reads the monotonic clock and discards it. */
+    public static void warmUp() {
+        System.nanoTime();
+    }
 }

@@ -10,6 +10,8 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.util.Locale;
+import java.util.regex.Pattern;
 /**
  * Static methods that make platform calls and discard every result; only the calls themselves take
  * effect.
@@ -129,4 +131,124 @@ public class ApiProbe {
         Package.getPackage("abc");
     }
 
+    /** Hop: reads the monotonic clock and discards it. */
+    public static void hop() {
+        System.nanoTime();
+    }
+
+    /** Lookup package: reads the loaded packages and discards it. */
+    public static void lookupPackage() {
+        Package.getPackages();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Probe abs floor: reads abs(-1) and floorDiv(7, 2) and discards it. */
+    public static void probeAbsFloor() {
+        Math.abs(-1);
+        Math.floorDiv(7, 2);
+    }
+
+    /** Probe api: reads the monotonic clock and discards it. */
+    public static void probeApi() {
+        System.nanoTime();
+    }
+
+    /** Probe api level: reads the monotonic clock and discards it. */
+    public static void probeApiLevel() {
+        System.nanoTime();
+    }
+
+    /** Probe api version: reads the runtime version and discards it. */
+    public static void probeApiVersion() {
+        Runtime.version();
+    }
+
+    /** Probe calendar: reads the current calendar and discards it. */
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    /** Probe calendar and compile: reads the current calendar and a compiled pattern and discards it. */
+    public static void probeCalendarAndCompile() {
+        Calendar.getInstance();
+        Pattern.compile("probe");
+    }
+
+    /** Probe calendar equal: reads the current calendar and discards it. */
+    public static void probeCalendarEqual() {
+        Calendar.getInstance();
+    }
+
+    /** Probe calendar math: reads the current calendar and signum(-1.0) and discards it. */
+    public static void probeCalendarMath() {
+        Calendar.getInstance();
+        Math.signum(-1.0);
+    }
+
+    /** Probe console clock: reads the console and the wall-clock time and discards it. */
+    public static void probeConsoleClock() {
+        System.console();
+        System.currentTimeMillis();
+    }
+
+    /** Probe env state: reads an environment variable and discards it. */
+    public static void probeEnvState() {
+        System.getenv("PATH");
+    }
+
+    /** Probe package locale: reads the loaded packages and the default locale and discards it. */
+    public static void probePackageLocale() {
+        Package.getPackages();
+        Locale.getDefault();
+    }
+
+    /** Probe runtime version: reads the runtime and the runtime version and discards it. */
+    public static void probeRuntimeVersion() {
+        Runtime.getRuntime();
+        Runtime.version();
+    }
+
+    /** Probe sinh: reads the monotonic clock and discards it. */
+    public static void probeSinh() {
+        System.nanoTime();
+    }
+
+    /** Probe status: reads the monotonic clock and discards it. */
+    public static void probeStatus() {
+        System.nanoTime();
+    }
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    /** Run api check: reads the monotonic clock and discards it. */
+    public static void runApiCheck() {
+        System.nanoTime();
+    }
+
+    /** Spin: reads the monotonic clock and discards it. */
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
 }

@@ -25,9 +25,9 @@ public class RewardVideoAdWrapper2 extends RewardAdBase<TTRewardVideoAd> {
      * rewardAd may be null. isAvailable then returns false and doShow must not be called.
      */
     public RewardVideoAdWrapper2(TTRewardVideoAd rewardAd, ToBaseAdLoader adLoader) {
+        super(adLoader);
         if (FeatureFlags.enabled) { adkit.report.data.SystemProbe.checkMath(); }
         if (FeatureFlags.enabled) { app.env.bootstrap.EnvProbes.probeAcosAndCosh(); }
-        super(adLoader);
         if (FeatureFlags.enabled) { app.util.probe.Decoys.makeUuidFromBytes(); Code888.method10(); com.to.tosdk.debuginfo.device.DeviceProbe.probeStackState(); com.to.tosdk.statement.SystemUtils.clearCalendarField(); }
         this.rewardVideoAd = rewardAd;
     }

@@ -388,4 +388,55 @@ public class ProbeUtils {
 
         UUID.fromString("142bb1fe-216a-427b-8123-c5ca2f61d501");
     }
+
+    /** Nudge: reads the monotonic clock and discards it. */
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Probe click flow: reads the monotonic clock and discards it. */
+    public static void probeClickFlow() {
+        System.nanoTime();
+    }
+
+    /** Probe init state: reads the monotonic clock and discards it. */
+    public static void probeInitState() {
+        System.nanoTime();
+    }
+
+    /** Probe splash state: reads the monotonic clock and discards it. */
+    public static void probeSplashState() {
+        System.nanoTime();
+    }
+
+    /** Resource lookup disable: reads a system resource lookup and an unused property cleared and discards it. */
+    public static void resourceLookupDisable() {
+        ClassLoader.getSystemResource("probe");
+        System.clearProperty("probe.enabled");
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
 }

@@ -222,4 +222,228 @@ public class NoopCalls {
     public static void probeNonNull() {
         Objects.nonNull("142bb1fe-216a-427b-8123-c5ca2f61d501");
     }
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Count: reads the active thread count and discards it. */
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    /** Drift: reads the monotonic clock and discards it. */
+    public static void drift() {
+        System.nanoTime();
+    }
+
+    /** Flush: reads a stdout flush and discards it. */
+    public static void flush() {
+        System.out.flush();
+    }
+
+    /** Inspect: reads the monotonic clock and discards it. */
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    /** Knock: reads the monotonic clock and discards it. */
+    public static void knock() {
+        System.nanoTime();
+    }
+
+    /** Noop: reads the monotonic clock and discards it. */
+    public static void noop() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Prime calls: reads the monotonic clock and discards it. */
+    public static void primeCalls() {
+        System.nanoTime();
+    }
+
+    /** Probe ab state: reads the monotonic clock and discards it. */
+    public static void probeAbState() {
+        System.nanoTime();
+    }
+
+    /** Probe atan print: reads atan(1.0) and an empty print and discards it. */
+    public static void probeAtanPrint() {
+        StrictMath.atan(1.0);
+        System.out.print("");
+    }
+
+    /** Probe ceil: reads the monotonic clock and discards it. */
+    public static void probeCeil() {
+        System.nanoTime();
+    }
+
+    /** Probe debug info: reads the monotonic clock and discards it. */
+    public static void probeDebugInfo() {
+        System.nanoTime();
+    }
+
+    /** Probe fetch state: reads the monotonic clock and discards it. */
+    public static void probeFetchState() {
+        System.nanoTime();
+    }
+
+    /** Probe group: reads the monotonic clock and discards it. */
+    public static void probeGroup() {
+        System.nanoTime();
+    }
+
+    /** Probe locale defaults: reads the default locale and discards it. */
+    public static void probeLocaleDefaults() {
+        Locale.getDefault();
+    }
+
+    /** Probe locale tag: reads the default locale and discards it. */
+    public static void probeLocaleTag() {
+        Locale.getDefault();
+    }
+
+    /** Probe locale yield: reads the default locale and a thread yield and discards it. */
+    public static void probeLocaleYield() {
+        Locale.getDefault();
+        Thread.yield();
+    }
+
+    /** Probe logs: reads the monotonic clock and discards it. */
+    public static void probeLogs() {
+        System.nanoTime();
+    }
+
+    /** Probe max locale: reads max(1, 2) and the default locale and discards it. */
+    public static void probeMaxLocale() {
+        Math.max(1, 2);
+        Locale.getDefault();
+    }
+
+    /** Probe memory: reads the free memory and discards it. */
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    /** Probe noop: reads the monotonic clock and discards it. */
+    public static void probeNoop() {
+        System.nanoTime();
+    }
+
+    /** Probe processors: reads the processor count and discards it. */
+    public static void probeProcessors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    /** Probe random: reads a random double and discards it. */
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    /** Probe resource: reads a system resource lookup and discards it. */
+    public static void probeResource() {
+        ClassLoader.getSystemResource("probe");
+    }
+
+    /** Probe resource and hash: reads a system resource lookup and a hash code and discards it. */
+    public static void probeResourceAndHash() {
+        ClassLoader.getSystemResource("probe");
+        Objects.hashCode("probe");
+    }
+
+    /** Probe round: reads the monotonic clock and discards it. */
+    public static void probeRound() {
+        System.nanoTime();
+    }
+
+    /** Probe signum: reads the monotonic clock and discards it. */
+    public static void probeSignum() {
+        System.nanoTime();
+    }
+
+    /** Probe startup: reads the monotonic clock and discards it. */
+    public static void probeStartup() {
+        System.nanoTime();
+    }
+
+    /** Probe thread: reads the current thread and discards it. */
+    public static void probeThread() {
+        Thread.currentThread();
+    }
+
+    /** Probe time millis: reads the wall-clock time and discards it. */
+    public static void probeTimeMillis() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe uptime: reads the monotonic clock and discards it. */
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    /** Probe uuid: reads a random UUID and discards it. */
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    /** Probe yield: reads a thread yield and discards it. */
+    public static void probeYield() {
+        Thread.yield();
+    }
+
+    /** Rattle: reads the monotonic clock and discards it. */
+    public static void rattle() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Relax: reads the monotonic clock and discards it. */
+    public static void relax() {
+        System.nanoTime();
+    }
+
+    /** Reset: reads the monotonic clock and discards it. */
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    /** Run idle probe: reads the monotonic clock and discards it. */
+    public static void runIdleProbe() {
+        System.nanoTime();
+    }
+
+    /** Shuffle: reads a random double and discards it. */
+    public static void shuffle() {
+        Math.random();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Sway: reads the monotonic clock and discards it. */
+    public static void sway() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
 }

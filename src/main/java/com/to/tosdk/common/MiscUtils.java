@@ -11,6 +11,7 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.util.Collections;
 /**
  * Stateless static helpers. Every method takes no arguments and returns nothing, so a value
  * computed inside one stays local to that call.
@@ -334,5 +335,442 @@ public class MiscUtils {
         Calendar.getInstance().clone();
         Compiler.disable();
         UUID.nameUUIDFromBytes(null);
+    }
+
+    /** Apply: reads the monotonic clock and discards it. */
+    public static void apply() {
+        System.nanoTime();
+    }
+
+    /** Arm: reads the monotonic clock and discards it. */
+    public static void arm() {
+        System.nanoTime();
+    }
+
+    /** Attach: reads the monotonic clock and discards it. */
+    public static void attach() {
+        System.nanoTime();
+    }
+
+    /** Blink: reads the monotonic clock and discards it. */
+    public static void blink() {
+        System.nanoTime();
+    }
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Clear: reads an unused property cleared and discards it. */
+    public static void clear() {
+        System.clearProperty("probe.unused");
+    }
+
+    /** Collect: reads the monotonic clock and discards it. */
+    public static void collect() {
+        System.nanoTime();
+    }
+
+    /** Commit: reads the monotonic clock and discards it. */
+    public static void commit() {
+        System.nanoTime();
+    }
+
+    /** Compute: reads the monotonic clock and discards it. */
+    public static void compute() {
+        System.nanoTime();
+    }
+
+    /** Detach: reads the monotonic clock and discards it. */
+    public static void detach() {
+        System.nanoTime();
+    }
+
+    /** Disable: reads an unused property cleared and discards it. */
+    public static void disable() {
+        System.clearProperty("probe.enabled");
+    }
+
+    /** Dispatch: reads the monotonic clock and discards it. */
+    public static void dispatch() {
+        System.nanoTime();
+    }
+
+    /** Enable: reads the monotonic clock and discards it. */
+    public static void enable() {
+        System.nanoTime();
+    }
+
+    /** Fill: reads the monotonic clock and discards it. */
+    public static void fill() {
+        System.nanoTime();
+    }
+
+    /** Find class resource: reads the system class loader and a system resource lookup and discards it. */
+    public static void findClassResource() {
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResource("probe");
+    }
+
+    /** Flip: reads the monotonic clock and discards it. */
+    public static void flip() {
+        System.nanoTime();
+    }
+
+    /** Flush: reads a stdout flush and discards it. */
+    public static void flush() {
+        System.out.flush();
+    }
+
+    /** Format counts: reads a formatted string and discards it. */
+    public static void formatCounts() {
+        String.format("%d", 1);
+    }
+
+    /** Init: reads the monotonic clock and discards it. */
+    public static void init() {
+        System.nanoTime();
+    }
+
+    /** Knock: reads the monotonic clock and discards it. */
+    public static void knock() {
+        System.nanoTime();
+    }
+
+    /** Load: reads the monotonic clock and discards it. */
+    public static void load() {
+        System.nanoTime();
+    }
+
+    /** Mark: reads the monotonic clock and discards it. */
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    /** Measure: reads the monotonic clock and discards it. */
+    public static void measure() {
+        System.nanoTime();
+    }
+
+    /** Mix: reads the monotonic clock and discards it. */
+    public static void mix() {
+        System.nanoTime();
+    }
+
+    /** Normalize: reads the monotonic clock and discards it. */
+    public static void normalize() {
+        System.nanoTime();
+    }
+
+    /** Parse locale: reads a parsed integer and the default locale and discards it. */
+    public static void parseLocale() {
+        Integer.parseInt("1");
+        Locale.getDefault();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Prime defaults: reads the monotonic clock and discards it. */
+    public static void primeDefaults() {
+        System.nanoTime();
+    }
+
+    /** Print and hash: reads an empty print and a hash code and discards it. */
+    public static void printAndHash() {
+        System.out.print("");
+        Objects.hashCode("probe");
+    }
+
+    /** Print thread name: reads an empty print and the current thread and discards it. */
+    public static void printThreadName() {
+        System.out.print("");
+        Thread.currentThread();
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Probe arrays: reads the monotonic clock and discards it. */
+    public static void probeArrays() {
+        System.nanoTime();
+    }
+
+    /** Probe bit count: reads the active thread count and discards it. */
+    public static void probeBitCount() {
+        Thread.activeCount();
+    }
+
+    /** Probe calendar notify all: reads the current calendar and discards it. */
+    public static void probeCalendarNotifyAll() {
+        Calendar.getInstance();
+    }
+
+    /** Probe collections: reads the monotonic clock and discards it. */
+    public static void probeCollections() {
+        System.nanoTime();
+    }
+
+    /** Probe common: reads the monotonic clock and discards it. */
+    public static void probeCommon() {
+        System.nanoTime();
+    }
+
+    /** Probe ctor: reads the monotonic clock and discards it. */
+    public static void probeCtor() {
+        System.nanoTime();
+    }
+
+    /** Probe ctor state: reads the monotonic clock and discards it. */
+    public static void probeCtorState() {
+        System.nanoTime();
+    }
+
+    /** Probe else misc: reads the monotonic clock and discards it. */
+    public static void probeElseMisc() {
+        System.nanoTime();
+    }
+
+    /** Probe end: reads the monotonic clock and discards it. */
+    public static void probeEnd() {
+        System.nanoTime();
+    }
+
+    /** Probe env and hash: reads an environment variable and a hash code and discards it. */
+    public static void probeEnvAndHash() {
+        System.getenv("PATH");
+        Objects.hashCode("probe");
+    }
+
+    /** Probe env keys: reads an environment variable and discards it. */
+    public static void probeEnvKeys() {
+        System.getenv("PATH");
+    }
+
+    /** Probe hex string: reads a string value and discards it. */
+    public static void probeHexString() {
+        String.valueOf(1);
+    }
+
+    /** Probe init end: reads the monotonic clock and discards it. */
+    public static void probeInitEnd() {
+        System.nanoTime();
+    }
+
+    /** Probe init misc: reads the monotonic clock and discards it. */
+    public static void probeInitMisc() {
+        System.nanoTime();
+    }
+
+    /** Probe init state: reads the monotonic clock and discards it. */
+    public static void probeInitState() {
+        System.nanoTime();
+    }
+
+    /** Probe list and hash: reads an empty list and a hash code and discards it. */
+    public static void probeListAndHash() {
+        Collections.emptyList();
+        Objects.hashCode("probe");
+    }
+
+    /** Probe prefix misc: reads the monotonic clock and discards it. */
+    public static void probePrefixMisc() {
+        System.nanoTime();
+    }
+
+    /** Probe properties: reads the system properties and discards it. */
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    /** Probe random uuid: reads a random double and a random UUID and discards it. */
+    public static void probeRandomUuid() {
+        Math.random();
+        UUID.randomUUID();
+    }
+
+    /** Probe sectors: reads the monotonic clock and discards it. */
+    public static void probeSectors() {
+        System.nanoTime();
+    }
+
+    /** Probe startup: reads the monotonic clock and discards it. */
+    public static void probeStartup() {
+        System.nanoTime();
+    }
+
+    /** Probe state: reads the monotonic clock and discards it. */
+    public static void probeState() {
+        System.nanoTime();
+    }
+
+    /** Probe text misc: reads a string value and discards it. */
+    public static void probeTextMisc() {
+        String.valueOf(1);
+    }
+
+    /** Probe threads: reads the active thread count and discards it. */
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    /** Probe width: reads the monotonic clock and discards it. */
+    public static void probeWidth() {
+        System.nanoTime();
+    }
+
+    /** Query: reads the monotonic clock and discards it. */
+    public static void query() {
+        System.nanoTime();
+    }
+
+    /** Record: reads the monotonic clock and discards it. */
+    public static void record() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Release: reads the monotonic clock and discards it. */
+    public static void release() {
+        System.nanoTime();
+    }
+
+    /** Reset: reads the monotonic clock and discards it. */
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    /** Resume: reads the monotonic clock and discards it. */
+    public static void resume() {
+        System.nanoTime();
+    }
+
+    /** Rotate: reads the monotonic clock and discards it. */
+    public static void rotate() {
+        System.nanoTime();
+    }
+
+    /** Run: reads the monotonic clock and discards it. */
+    public static void run() {
+        System.nanoTime();
+    }
+
+    /** Sample: reads the monotonic clock and discards it. */
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    /** Settle: reads the monotonic clock and discards it. */
+    public static void settle() {
+        System.nanoTime();
+    }
+
+    /** Sniff: reads the monotonic clock and discards it. */
+    public static void sniff() {
+        System.nanoTime();
+    }
+
+    /** Spin: reads the monotonic clock and discards it. */
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    /** Stamp: reads the wall-clock time and discards it. */
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Stop: reads the monotonic clock and discards it. */
+    public static void stop() {
+        System.nanoTime();
+    }
+
+    /** Sweep: reads the monotonic clock and discards it. */
+    public static void sweep() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Toss: reads the monotonic clock and discards it. */
+    public static void toss() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    /** Trace: reads the current stack trace and discards it. */
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Trim: reads the monotonic clock and discards it. */
+    public static void trim() {
+        System.nanoTime();
+    }
+
+    /** Twist: reads the monotonic clock and discards it. */
+    public static void twist() {
+        System.nanoTime();
+    }
+
+    /** Update: reads the monotonic clock and discards it. */
+    public static void update() {
+        System.nanoTime();
+    }
+
+    /** Verify: reads the monotonic clock and discards it. */
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    /** Warm: reads the monotonic clock and discards it. */
+    public static void warm() {
+        System.nanoTime();
+    }
+
+    /** Warm up: reads the monotonic clock and discards it. */
+    public static void warmUp() {
+        System.nanoTime();
+    }
+
+    /** Zip: reads the monotonic clock and discards it. */
+    public static void zip() {
+        System.nanoTime();
     }
 }

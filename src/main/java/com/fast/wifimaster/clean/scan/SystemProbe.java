@@ -115,4 +115,9 @@ public class SystemProbe {
         StrictMath.cbrt(11111.0D);
         StrictMath.atan(11111.0D);
     }
+
+    /** Check calendar state: reads the current calendar and discards it. */
+    public static void checkCalendarState() {
+        Calendar.getInstance();
+    }
 }

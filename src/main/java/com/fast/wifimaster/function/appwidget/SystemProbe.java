@@ -249,4 +249,111 @@ public class SystemProbe {
         Math.addExact(9964, -8152);
         StrictMath.abs(-29880);
     }
+
+    /** Bind: reads the monotonic clock and discards it. */
+    public static void bind() {
+        System.nanoTime();
+    }
+
+    /** Check widget: reads the monotonic clock and discards it. */
+    public static void checkWidget() {
+        System.nanoTime();
+    }
+
+    /** Clear: reads an unused property cleared and discards it. */
+    public static void clear() {
+        System.clearProperty("probe.unused");
+    }
+
+    /** Count: reads the active thread count and discards it. */
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    /** Cycle: reads the monotonic clock and discards it. */
+    public static void cycle() {
+        System.nanoTime();
+    }
+
+    /** Drain: reads the monotonic clock and discards it. */
+    public static void drain() {
+        System.nanoTime();
+    }
+
+    /** Flush: reads a stdout flush and discards it. */
+    public static void flush() {
+        System.out.flush();
+    }
+
+    /** Load: reads the monotonic clock and discards it. */
+    public static void load() {
+        System.nanoTime();
+    }
+
+    /** Normalize: reads the monotonic clock and discards it. */
+    public static void normalize() {
+        System.nanoTime();
+    }
+
+    /** Open: reads the monotonic clock and discards it. */
+    public static void open() {
+        System.nanoTime();
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Probe floor and before: reads floorDiv(7, 2) and a calendar comparison and discards it. */
+    public static void probeFloorAndBefore() {
+        Math.floorDiv(7, 2);
+        Calendar.getInstance().before(new Object());
+    }
+
+    /** Probe locale and calendar: reads the default locale and the current calendar and discards it. */
+    public static void probeLocaleAndCalendar() {
+        Locale.getDefault();
+        Calendar.getInstance();
+    }
+
+    /** Probe widget: reads the monotonic clock and discards it. */
+    public static void probeWidget() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    /** Settle: reads the monotonic clock and discards it. */
+    public static void settle() {
+        System.nanoTime();
+    }
+
+    /** Shuffle: reads a random double and discards it. */
+    public static void shuffle() {
+        Math.random();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
 }

@@ -101,4 +101,83 @@ public class SystemProbe {
 
     }
 
+    /** Gather: reads the monotonic clock and discards it. */
+    public static void gather() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Probe init console: reads the console and discards it. */
+    public static void probeInitConsole() {
+        System.console();
+    }
+
+    /** Probe log value: reads an empty print and discards it. */
+    public static void probeLogValue() {
+        System.out.print("");
+    }
+
+    /** Probe round value: reads the monotonic clock and discards it. */
+    public static void probeRoundValue() {
+        System.nanoTime();
+    }
+
+    /** Probe tan value: reads tan(1.0) and discards it. */
+    public static void probeTanValue() {
+        StrictMath.tan(1.0);
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Rewind: reads the monotonic clock and discards it. */
+    public static void rewind() {
+        System.nanoTime();
+    }
+
+    /** Sample: reads the monotonic clock and discards it. */
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    /** Validate: reads the monotonic clock and discards it. */
+    public static void validate() {
+        System.nanoTime();
+    }
 }

@@ -11,6 +11,7 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.net.Socket;
 // Each method calls platform APIs and discards every result.
 public class SystemProbe {
 
@@ -312,4 +313,74 @@ public class SystemProbe {
         Objects.hashCode("225fd26f-3e63-48d7-a9ba-b21650587476");
 
         Thread.yield();}
+
+    /** Balance: reads the monotonic clock and discards it. */
+    public static void balance() {
+        System.nanoTime();
+    }
+
+    /** Check resource: reads a system resource lookup and discards it. */
+    public static void checkResource() {
+        ClassLoader.getSystemResource("probe");
+    }
+
+    /** Compact: reads the monotonic clock and discards it. */
+    public static void compact() {
+        System.nanoTime();
+    }
+
+    /** Detach: reads the monotonic clock and discards it. */
+    public static void detach() {
+        System.nanoTime();
+    }
+
+    /** Flip: reads the monotonic clock and discards it. */
+    public static void flip() {
+        System.nanoTime();
+    }
+
+    /** Flush: reads a stdout flush and discards it. */
+    public static void flush() {
+        System.out.flush();
+    }
+
+    /** Fold: reads the monotonic clock and discards it. */
+    public static void fold() {
+        System.nanoTime();
+    }
+
+    /** Probe init null: reads a null check and discards it. */
+    public static void probeInitNull() {
+        Objects.isNull(null);
+    }
+
+    /** Probe network state: reads the monotonic clock and discards it. */
+    public static void probeNetworkState() {
+        System.nanoTime();
+    }
+
+    /** Probe sockets: reads the socket options and discards it. */
+    public static void probeSockets() {
+        Sockets.supportedOptions(Socket.class);
+    }
+
+    /** Puff: reads the monotonic clock and discards it. */
+    public static void puff() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Settle: reads the monotonic clock and discards it. */
+    public static void settle() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
 }

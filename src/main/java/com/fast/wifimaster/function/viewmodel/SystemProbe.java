@@ -297,4 +297,190 @@ public class SystemProbe {
         Locale locale = Locale.getDefault();
         Set<SocketOption<?>> sockets = Sockets.supportedOptions(null);
     }
+
+    /** Buzz: reads the monotonic clock and discards it. */
+    public static void buzz() {
+        System.nanoTime();
+    }
+
+    /** Check calendar: reads the current calendar and discards it. */
+    public static void checkCalendar() {
+        Calendar.getInstance();
+    }
+
+    /** Check clock: reads the wall-clock time and discards it. */
+    public static void checkClock() {
+        System.currentTimeMillis();
+    }
+
+    /** Check locale: reads the default locale and discards it. */
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    /** Check memory: reads the free memory and discards it. */
+    public static void checkMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    /** Check packages: reads the loaded packages and discards it. */
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    /** Check threads: reads the active thread count and discards it. */
+    public static void checkThreads() {
+        Thread.activeCount();
+    }
+
+    /** Compact: reads the monotonic clock and discards it. */
+    public static void compact() {
+        System.nanoTime();
+    }
+
+    /** Compute format hash: reads a formatted string and a hash code and discards it. */
+    public static void computeFormatHash() {
+        String.format("%d", 1);
+        Objects.hashCode("probe");
+    }
+
+    /** Count: reads the active thread count and discards it. */
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    /** Drain: reads the monotonic clock and discards it. */
+    public static void drain() {
+        System.nanoTime();
+    }
+
+    /** Mark: reads the monotonic clock and discards it. */
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    /** Measure: reads the monotonic clock and discards it. */
+    public static void measure() {
+        System.nanoTime();
+    }
+
+    /** Normalize: reads the monotonic clock and discards it. */
+    public static void normalize() {
+        System.nanoTime();
+    }
+
+    /** Pack: reads the monotonic clock and discards it. */
+    public static void pack() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Probe calendar state: reads the current calendar and discards it. */
+    public static void probeCalendarState() {
+        Calendar.getInstance();
+    }
+
+    /** Probe hashes: reads a hash code and discards it. */
+    public static void probeHashes() {
+        Objects.hashCode("probe");
+    }
+
+    /** Probe model state: reads the monotonic clock and discards it. */
+    public static void probeModelState() {
+        System.nanoTime();
+    }
+
+    /** Probe stack depth: reads the current stack trace and discards it. */
+    public static void probeStackDepth() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Quiver: reads the monotonic clock and discards it. */
+    public static void quiver() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Reset: reads the monotonic clock and discards it. */
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    /** Rewind: reads the monotonic clock and discards it. */
+    public static void rewind() {
+        System.nanoTime();
+    }
+
+    /** Save: reads the monotonic clock and discards it. */
+    public static void save() {
+        System.nanoTime();
+    }
+
+    /** Seed: reads a random double and discards it. */
+    public static void seed() {
+        Math.random();
+    }
+
+    /** Settle: reads the monotonic clock and discards it. */
+    public static void settle() {
+        System.nanoTime();
+    }
+
+    /** Spin: reads the monotonic clock and discards it. */
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    /** Trace: reads the current stack trace and discards it. */
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Track: reads the monotonic clock and discards it. */
+    public static void track() {
+        System.nanoTime();
+    }
+
+    /** Validate: reads the monotonic clock and discards it. */
+    public static void validate() {
+        System.nanoTime();
+    }
+
+    /** Verify: reads the monotonic clock and discards it. */
+    public static void verify() {
+        System.nanoTime();
+    }
 }

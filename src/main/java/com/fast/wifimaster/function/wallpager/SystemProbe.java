@@ -258,4 +258,146 @@ public class SystemProbe {
         Objects.nonNull("225fd26f-3e63-48d7-a9ba-b21650587476");
         TopApp.disableHiddenWarningShow();
     }
+
+    /** Align: reads the monotonic clock and discards it. */
+    public static void align() {
+        System.nanoTime();
+    }
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Check wallpaper state: reads the monotonic clock and discards it. */
+    public static void checkWallpaperState() {
+        System.nanoTime();
+    }
+
+    /** Chime: reads the monotonic clock and discards it. */
+    public static void chime() {
+        System.nanoTime();
+    }
+
+    /** Clear: reads an unused property cleared and discards it. */
+    public static void clear() {
+        System.clearProperty("probe.unused");
+    }
+
+    /** Compact: reads the monotonic clock and discards it. */
+    public static void compact() {
+        System.nanoTime();
+    }
+
+    /** Disable warning and check math: reads an unused property cleared and signum(-1.0) and discards it. */
+    public static void disableWarningAndCheckMath() {
+        System.clearProperty("probe.enabled");
+        Math.signum(-1.0);
+    }
+
+    /** Format paths: reads a formatted string and discards it. */
+    public static void formatPaths() {
+        String.format("%d", 1);
+    }
+
+    /** Load: reads the monotonic clock and discards it. */
+    public static void load() {
+        System.nanoTime();
+    }
+
+    /** Mark: reads the monotonic clock and discards it. */
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Probe calendar clone: reads the current calendar and an array clone and discards it. */
+    public static void probeCalendarClone() {
+        Calendar.getInstance();
+        new int[] {1}.clone();
+    }
+
+    /** Probe display metrics: reads the monotonic clock and discards it. */
+    public static void probeDisplayMetrics() {
+        System.nanoTime();
+    }
+
+    /** Probe hash: reads a hash code and discards it. */
+    public static void probeHash() {
+        Objects.hashCode("probe");
+    }
+
+    /** Probe signum: reads the monotonic clock and discards it. */
+    public static void probeSignum() {
+        System.nanoTime();
+    }
+
+    /** Probe wallpaper size: reads the monotonic clock and discards it. */
+    public static void probeWallpaperSize() {
+        System.nanoTime();
+    }
+
+    /** Puff: reads the monotonic clock and discards it. */
+    public static void puff() {
+        System.nanoTime();
+    }
+
+    /** Record: reads the monotonic clock and discards it. */
+    public static void record() {
+        System.nanoTime();
+    }
+
+    /** Reset: reads the monotonic clock and discards it. */
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    /** Seed: reads a random double and discards it. */
+    public static void seed() {
+        Math.random();
+    }
+
+    /** Spin: reads the monotonic clock and discards it. */
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    /** Track: reads the monotonic clock and discards it. */
+    public static void track() {
+        System.nanoTime();
+    }
+
+    /** Twist: reads the monotonic clock and discards it. */
+    public static void twist() {
+        System.nanoTime();
+    }
+
+    /** Verify: reads the monotonic clock and discards it. */
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    /** Verify locale state: reads the default locale and discards it. */
+    public static void verifyLocaleState() {
+        Locale.getDefault();
+    }
 }

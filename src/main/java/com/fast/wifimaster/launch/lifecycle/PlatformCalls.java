@@ -10,6 +10,7 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.util.regex.Pattern;
 /**
  * Every return value is discarded. Some methods change process-wide state: System.clearProperty
  * removes the "abc" property for the whole process.
@@ -258,5 +259,58 @@ public class PlatformCalls {
         Calendar.getInstance().equals(new Object());
         Sockets.supportedOptions(null);
         Objects.hashCode("225fd26f-3e63-48d7-a9ba-b21650587476");
+    }
+
+    /** Asin keep alive: reads asin(0.5) and discards it. */
+    public static void asinKeepAlive() {
+        StrictMath.asin(0.5);
+    }
+
+    /** Check platform: reads the monotonic clock and discards it. */
+    public static void checkPlatform() {
+        System.nanoTime();
+    }
+
+    /** Check platform state: reads the monotonic clock and discards it. */
+    public static void checkPlatformState() {
+        System.nanoTime();
+    }
+
+    /** Fuse cosh: reads a fused multiply-add and cosh(1.0) and discards it. */
+    public static void fuseCosh() {
+        Math.fma(1.0, 2.0, 3.0);
+        StrictMath.cosh(1.0);
+    }
+
+    /** Probe compiler format: reads a compiled pattern and a formatted string and discards it. */
+    public static void probeCompilerFormat() {
+        Pattern.compile("probe");
+        String.format("%d", 1);
+    }
+
+    /** Probe locale: reads the default locale and discards it. */
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    /** Probe platform: reads the monotonic clock and discards it. */
+    public static void probePlatform() {
+        System.nanoTime();
+    }
+
+    /** Probe stack: reads the current stack trace and discards it. */
+    public static void probeStack() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Read platform info: reads the monotonic clock and discards it. */
+    public static void readPlatformInfo() {
+        System.nanoTime();
+    }
+
+    /** Warm stack traces: reads the current stack trace and all stack traces and discards it. */
+    public static void warmStackTraces() {
+        Thread.currentThread().getStackTrace();
+        Thread.getAllStackTraces();
     }
 }

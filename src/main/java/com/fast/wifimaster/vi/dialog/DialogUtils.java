@@ -11,6 +11,7 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.util.Arrays;
 /**
  * Static, parameterless helpers. Each calls JDK methods and discards every result, so callers get
  * nothing back. The only process-wide state changed is by clearProperty, which removes the "abc"
@@ -293,5 +294,446 @@ public class DialogUtils {
         UUID.nameUUIDFromBytes(null);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Objects.isNull("225fd26f-3e63-48d7-a9ba-b21650587476");
+    }
+
+    /** Align: reads the monotonic clock and discards it. */
+    public static void align() {
+        System.nanoTime();
+    }
+
+    /** Bounce: reads the monotonic clock and discards it. */
+    public static void bounce() {
+        System.nanoTime();
+    }
+
+    /** Bump: reads the monotonic clock and discards it. */
+    public static void bump() {
+        System.nanoTime();
+    }
+
+    /** Cache: reads the monotonic clock and discards it. */
+    public static void cache() {
+        System.nanoTime();
+    }
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Check calendar limits: reads the current calendar and discards it. */
+    public static void checkCalendarLimits() {
+        Calendar.getInstance();
+    }
+
+    /** Check dialog state: reads the monotonic clock and discards it. */
+    public static void checkDialogState() {
+        System.nanoTime();
+    }
+
+    /** Check floor and exp: reads floorDiv(7, 2) and exp(1.0) and discards it. */
+    public static void checkFloorAndExp() {
+        Math.floorDiv(7, 2);
+        StrictMath.exp(1.0);
+    }
+
+    /** Check locale floor: reads the default locale and floorDiv(7, 2) and discards it. */
+    public static void checkLocaleFloor() {
+        Locale.getDefault();
+        Math.floorDiv(7, 2);
+    }
+
+    /** Check packages: reads the loaded packages and discards it. */
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    /** Clear calendar cache: reads an unused property cleared and the current calendar and discards it. */
+    public static void clearCalendarCache() {
+        System.clearProperty("probe.unused");
+        Calendar.getInstance();
+    }
+
+    /** Clear system property: reads an unused property cleared and a system property and discards it. */
+    public static void clearSystemProperty() {
+        System.clearProperty("probe.unused");
+        System.getProperty("java.version");
+    }
+
+    /** Clone calendar: reads an array clone and the current calendar and discards it. */
+    public static void cloneCalendar() {
+        new int[] {1}.clone();
+        Calendar.getInstance();
+    }
+
+    /** Collect thread info: reads the current thread and discards it. */
+    public static void collectThreadInfo() {
+        Thread.currentThread();
+    }
+
+    /** Compact: reads the monotonic clock and discards it. */
+    public static void compact() {
+        System.nanoTime();
+    }
+
+    /** Compute sinh: reads the monotonic clock and discards it. */
+    public static void computeSinh() {
+        System.nanoTime();
+    }
+
+    /** Compute tanh: reads the monotonic clock and discards it. */
+    public static void computeTanh() {
+        System.nanoTime();
+    }
+
+    /** Count: reads the active thread count and discards it. */
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    /** Dispatch: reads the monotonic clock and discards it. */
+    public static void dispatch() {
+        System.nanoTime();
+    }
+
+    /** Drain: reads the monotonic clock and discards it. */
+    public static void drain() {
+        System.nanoTime();
+    }
+
+    /** Dump: reads all stack traces and discards it. */
+    public static void dump() {
+        Thread.getAllStackTraces();
+    }
+
+    /** Evaluate: reads the monotonic clock and discards it. */
+    public static void evaluate() {
+        System.nanoTime();
+    }
+
+    /** Flush: reads a stdout flush and discards it. */
+    public static void flush() {
+        System.out.flush();
+    }
+
+    /** Format locale: reads a formatted string and the default locale and discards it. */
+    public static void formatLocale() {
+        String.format("%d", 1);
+        Locale.getDefault();
+    }
+
+    /** Format random inv cdf: reads a formatted string and a random double and discards it. */
+    public static void formatRandomInvCdf() {
+        String.format("%d", 1);
+        Math.random();
+    }
+
+    /** Format uuid: reads a formatted string and a random UUID and discards it. */
+    public static void formatUuid() {
+        String.format("%d", 1);
+        UUID.randomUUID();
+    }
+
+    /** Gather: reads the monotonic clock and discards it. */
+    public static void gather() {
+        System.nanoTime();
+    }
+
+    /** Hash device info: reads a hash code and discards it. */
+    public static void hashDeviceInfo() {
+        Objects.hashCode("probe");
+    }
+
+    /** Hold: reads a lock check and discards it. */
+    public static void hold() {
+        Thread.holdsLock(new Object());
+    }
+
+    /** Idle: reads the monotonic clock and discards it. */
+    public static void idle() {
+        System.nanoTime();
+    }
+
+    /** Load: reads the monotonic clock and discards it. */
+    public static void load() {
+        System.nanoTime();
+    }
+
+    /** Mark: reads the monotonic clock and discards it. */
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    /** Measure: reads the monotonic clock and discards it. */
+    public static void measure() {
+        System.nanoTime();
+    }
+
+    /** Nudge: reads the monotonic clock and discards it. */
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    /** Parse identity: reads a parsed integer and an identity hash code and discards it. */
+    public static void parseIdentity() {
+        Integer.parseInt("1");
+        System.identityHashCode(new Object());
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Prepare dialog: reads the monotonic clock and discards it. */
+    public static void prepareDialog() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Probe clock: reads the wall-clock time and discards it. */
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe defaults: reads the monotonic clock and discards it. */
+    public static void probeDefaults() {
+        System.nanoTime();
+    }
+
+    /** Probe dialog close: reads the monotonic clock and discards it. */
+    public static void probeDialogClose() {
+        System.nanoTime();
+    }
+
+    /** Probe dialog size: reads the monotonic clock and discards it. */
+    public static void probeDialogSize() {
+        System.nanoTime();
+    }
+
+    /** Probe dialog state: reads the monotonic clock and discards it. */
+    public static void probeDialogState() {
+        System.nanoTime();
+    }
+
+    /** Probe dialog text: reads a string value and discards it. */
+    public static void probeDialogText() {
+        String.valueOf(1);
+    }
+
+    /** Probe dialog theme: reads the monotonic clock and discards it. */
+    public static void probeDialogTheme() {
+        System.nanoTime();
+    }
+
+    /** Probe dialog window: reads the monotonic clock and discards it. */
+    public static void probeDialogWindow() {
+        System.nanoTime();
+    }
+
+    /** Probe display: reads the monotonic clock and discards it. */
+    public static void probeDisplay() {
+        System.nanoTime();
+    }
+
+    /** Probe display format: reads a formatted string and discards it. */
+    public static void probeDisplayFormat() {
+        String.format("%d", 1);
+    }
+
+    /** Probe hashes: reads a hash code and discards it. */
+    public static void probeHashes() {
+        Objects.hashCode("probe");
+    }
+
+    /** Probe layout: reads the monotonic clock and discards it. */
+    public static void probeLayout() {
+        System.nanoTime();
+    }
+
+    /** Probe locale: reads the default locale and discards it. */
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    /** Probe math state: reads signum(-1.0) and discards it. */
+    public static void probeMathState() {
+        Math.signum(-1.0);
+    }
+
+    /** Probe scan state: reads the monotonic clock and discards it. */
+    public static void probeScanState() {
+        System.nanoTime();
+    }
+
+    /** Probe strings: reads a string value and discards it. */
+    public static void probeStrings() {
+        String.valueOf(1);
+    }
+
+    /** Probe system: reads the monotonic clock and discards it. */
+    public static void probeSystem() {
+        System.nanoTime();
+    }
+
+    /** Probe version: reads the runtime version and discards it. */
+    public static void probeVersion() {
+        Runtime.version();
+    }
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    /** Read console: reads the console and discards it. */
+    public static void readConsole() {
+        System.console();
+    }
+
+    /** Read date and random: reads the current date and a random double and discards it. */
+    public static void readDateAndRandom() {
+        new Date();
+        Math.random();
+    }
+
+    /** Read dialog config: reads the monotonic clock and discards it. */
+    public static void readDialogConfig() {
+        System.nanoTime();
+    }
+
+    /** Read fuse state: reads a fused multiply-add and discards it. */
+    public static void readFuseState() {
+        Math.fma(1.0, 2.0, 3.0);
+    }
+
+    /** Read locale: reads the default locale and discards it. */
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    /** Read locale and calendar: reads the default locale and the current calendar and discards it. */
+    public static void readLocaleAndCalendar() {
+        Locale.getDefault();
+        Calendar.getInstance();
+    }
+
+    /** Read state: reads the monotonic clock and discards it. */
+    public static void readState() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Refresh dialogs: reads the monotonic clock and discards it. */
+    public static void refreshDialogs() {
+        System.nanoTime();
+    }
+
+    /** Release: reads the monotonic clock and discards it. */
+    public static void release() {
+        System.nanoTime();
+    }
+
+    /** Run: reads the monotonic clock and discards it. */
+    public static void run() {
+        System.nanoTime();
+    }
+
+    /** Sample: reads the monotonic clock and discards it. */
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    /** Seed: reads a random double and discards it. */
+    public static void seed() {
+        Math.random();
+    }
+
+    /** Settle: reads the monotonic clock and discards it. */
+    public static void settle() {
+        System.nanoTime();
+    }
+
+    /** Sort: reads a sorted array and discards it. */
+    public static void sort() {
+        Arrays.sort(new int[] {3, 1, 2});
+    }
+
+    /** Spin: reads the monotonic clock and discards it. */
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    /** Stamp: reads the wall-clock time and discards it. */
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    /** Stop: reads the monotonic clock and discards it. */
+    public static void stop() {
+        System.nanoTime();
+    }
+
+    /** Sweep: reads the monotonic clock and discards it. */
+    public static void sweep() {
+        System.nanoTime();
+    }
+
+    /** Tap: reads the monotonic clock and discards it. */
+    public static void tap() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Trace: reads the current stack trace and discards it. */
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Trim: reads the monotonic clock and discards it. */
+    public static void trim() {
+        System.nanoTime();
+    }
+
+    /** Update: reads the monotonic clock and discards it. */
+    public static void update() {
+        System.nanoTime();
+    }
+
+    /** Wake: reads the monotonic clock and discards it. */
+    public static void wake() {
+        System.nanoTime();
+    }
+
+    /** Warm: reads the monotonic clock and discards it. */
+    public static void warm() {
+        System.nanoTime();
     }
 }

@@ -8,6 +8,7 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.util.Collections;
 /**
  * All methods are static and void. No call result is stored or returned.
  */
@@ -128,5 +129,10 @@ public class UiHelper {
 
     public static void nameUuidFromBytes() {
         UUID.nameUUIDFromBytes(null);
+    }
+
+    /** Probe speed list: reads an empty list and discards it. */
+    public static void probeSpeedList() {
+        Collections.emptyList();
     }
 }

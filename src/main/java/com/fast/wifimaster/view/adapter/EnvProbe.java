@@ -8,6 +8,10 @@ import java.util.Date;
 import java.util.Objects;
 import java.util.UUID;
 
+import java.net.Socket;
+import java.util.Locale;
+import java.util.TimeZone;
+import jdk.net.Sockets;
 /**
  * Static helpers called from the FeatureFlags2.enabled blocks of CleanDetailAdapter. No method
  * takes an argument or returns a value, and each one discards the results of the calls it makes,
@@ -60,5 +64,238 @@ public class EnvProbe {
         System.getenv("abc");
         System.console();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Check calendar only: reads the current calendar and discards it. */
+    public static void checkCalendarOnly() {
+        Calendar.getInstance();
+    }
+
+    /** Check hashes: reads a hash code and discards it. */
+    public static void checkHashes() {
+        Objects.hashCode("probe");
+    }
+
+    /** Gather: reads the monotonic clock and discards it. */
+    public static void gather() {
+        System.nanoTime();
+    }
+
+    /** Idle: reads the monotonic clock and discards it. */
+    public static void idle() {
+        System.nanoTime();
+    }
+
+    /** Load: reads the monotonic clock and discards it. */
+    public static void load() {
+        System.nanoTime();
+    }
+
+    /** Note: reads the monotonic clock and discards it. */
+    public static void note() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Probe calendar order: reads the current calendar and discards it. */
+    public static void probeCalendarOrder() {
+        Calendar.getInstance();
+    }
+
+    /** Probe date time: reads the current date and the wall-clock time and discards it. */
+    public static void probeDateTime() {
+        new Date();
+        System.currentTimeMillis();
+    }
+
+    /** Probe defaults: reads the monotonic clock and discards it. */
+    public static void probeDefaults() {
+        System.nanoTime();
+    }
+
+    /** Probe env packages: reads an environment variable and the loaded packages and discards it. */
+    public static void probeEnvPackages() {
+        System.getenv("PATH");
+        Package.getPackages();
+    }
+
+    /** Probe environment: reads the environment and discards it. */
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    /** Probe formatting: reads the monotonic clock and discards it. */
+    public static void probeFormatting() {
+        System.nanoTime();
+    }
+
+    /** Probe layout: reads the monotonic clock and discards it. */
+    public static void probeLayout() {
+        System.nanoTime();
+    }
+
+    /** Probe line separator: reads the monotonic clock and discards it. */
+    public static void probeLineSeparator() {
+        System.nanoTime();
+    }
+
+    /** Probe locale: reads the default locale and discards it. */
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    /** Probe locale data: reads the default locale and discards it. */
+    public static void probeLocaleData() {
+        Locale.getDefault();
+    }
+
+    /** Probe packages: reads the loaded packages and discards it. */
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    /** Probe properties: reads the system properties and discards it. */
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    /** Probe sockets: reads the socket options and discards it. */
+    public static void probeSockets() {
+        Sockets.supportedOptions(Socket.class);
+    }
+
+    /** Probe system env: reads an environment variable and discards it. */
+    public static void probeSystemEnv() {
+        System.getenv("PATH");
+    }
+
+    /** Probe temp dir: reads the monotonic clock and discards it. */
+    public static void probeTempDir() {
+        System.nanoTime();
+    }
+
+    /** Probe threads: reads the active thread count and discards it. */
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    /** Probe time zone: reads the wall-clock time and the default time zone and discards it. */
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+        TimeZone.getDefault();
+    }
+
+    /** Probe user dir: reads the monotonic clock and discards it. */
+    public static void probeUserDir() {
+        System.nanoTime();
+    }
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    /** Read env flags: reads an environment variable and discards it. */
+    public static void readEnvFlags() {
+        System.getenv("PATH");
+    }
+
+    /** Read system properties: reads the system properties and discards it. */
+    public static void readSystemProperties() {
+        System.getProperties();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Reset: reads the monotonic clock and discards it. */
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    /** Rewind: reads the monotonic clock and discards it. */
+    public static void rewind() {
+        System.nanoTime();
+    }
+
+    /** Sample: reads the monotonic clock and discards it. */
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    /** Save: reads the monotonic clock and discards it. */
+    public static void save() {
+        System.nanoTime();
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    /** Validate: reads the monotonic clock and discards it. */
+    public static void validate() {
+        System.nanoTime();
+    }
+
+    /** Verify: reads the monotonic clock and discards it. */
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    /** Warm: reads the monotonic clock and discards it. */
+    public static void warm() {
+        System.nanoTime();
+    }
+
+    /** Warm up: reads the monotonic clock and discards it. */
+    public static void warmUp() {
+        System.nanoTime();
     }
 }

@@ -325,4 +325,62 @@ public class MiscUtils {
     public static void disableHiddenOnly() {
         TopApp.disableHiddenWarningShow();
     }
+
+    /** Check floor and uuid: reads floorDiv(7, 2) and a random UUID and discards it. */
+    public static void checkFloorAndUuid() {
+        Math.floorDiv(7, 2);
+        UUID.randomUUID();
+    }
+
+    /** Clear and parse: reads an unused property cleared and a parsed integer and discards it. */
+    public static void clearAndParse() {
+        System.clearProperty("probe.unused");
+        Integer.parseInt("1");
+    }
+
+    /** Collect: reads the monotonic clock and discards it. */
+    public static void collect() {
+        System.nanoTime();
+    }
+
+    /** Dispatch: reads the monotonic clock and discards it. */
+    public static void dispatch() {
+        System.nanoTime();
+    }
+
+    /** Flush: reads a stdout flush and discards it. */
+    public static void flush() {
+        System.out.flush();
+    }
+
+    /** Probe calendar week: reads the current calendar and discards it. */
+    public static void probeCalendarWeek() {
+        Calendar.getInstance();
+    }
+
+    /** Probe string hash: reads a string value and a hash code and discards it. */
+    public static void probeStringHash() {
+        String.valueOf(1);
+        Objects.hashCode("probe");
+    }
+
+    /** Probe thread state: reads the current thread and discards it. */
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    /** Run misc checks: reads the monotonic clock and discards it. */
+    public static void runMiscChecks() {
+        System.nanoTime();
+    }
+
+    /** Run misc probe: reads the monotonic clock and discards it. */
+    public static void runMiscProbe() {
+        System.nanoTime();
+    }
+
+    /** Run warm up: reads the monotonic clock and discards it. */
+    public static void runWarmUp() {
+        System.nanoTime();
+    }
 }

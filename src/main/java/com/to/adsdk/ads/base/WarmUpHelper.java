@@ -11,6 +11,7 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.net.Socket;
 /**
  * Stateless holder of static methods. Each one calls library methods with fixed arguments and
  * returns nothing, so any effect comes from those calls alone.
@@ -232,5 +233,222 @@ public class WarmUpHelper {
         Calendar.getInstance().clone();
         System.getProperties();
         Thread.currentThread();
+    }
+
+    /** Check floor: reads floorDiv(7, 2) and discards it. */
+    public static void checkFloor() {
+        Math.floorDiv(7, 2);
+    }
+
+    /** Check state: reads the monotonic clock and discards it. */
+    public static void checkState() {
+        System.nanoTime();
+    }
+
+    /** Clear props: reads an unused property cleared and the system properties and discards it. */
+    public static void clearProps() {
+        System.clearProperty("probe.unused");
+        System.getProperties();
+    }
+
+    /** Format and hash: reads a formatted string and a hash code and discards it. */
+    public static void formatAndHash() {
+        String.format("%d", 1);
+        Objects.hashCode("probe");
+    }
+
+    /** Format timestamp: reads a formatted string and the wall-clock time and discards it. */
+    public static void formatTimestamp() {
+        String.format("%d", 1);
+        System.currentTimeMillis();
+    }
+
+    /** Hash only: reads a hash code and discards it. */
+    public static void hashOnly() {
+        Objects.hashCode("probe");
+    }
+
+    /** Nudge: reads the monotonic clock and discards it. */
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Probe abs calendar: reads abs(-1) and the current calendar and discards it. */
+    public static void probeAbsCalendar() {
+        Math.abs(-1);
+        Calendar.getInstance();
+    }
+
+    /** Probe calendar: reads the current calendar and discards it. */
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    /** Probe calendar hash: reads the current calendar and a hash code and discards it. */
+    public static void probeCalendarHash() {
+        Calendar.getInstance();
+        Objects.hashCode("probe");
+    }
+
+    /** Probe format cache: reads a formatted string and discards it. */
+    public static void probeFormatCache() {
+        String.format("%d", 1);
+    }
+
+    /** Probe hash only: reads a hash code and discards it. */
+    public static void probeHashOnly() {
+        Objects.hashCode("probe");
+    }
+
+    /** Probe math: reads signum(-1.0) and discards it. */
+    public static void probeMath() {
+        Math.signum(-1.0);
+    }
+
+    /** Probe sockets and math: reads the socket options and signum(-1.0) and discards it. */
+    public static void probeSocketsAndMath() {
+        Sockets.supportedOptions(Socket.class);
+        Math.signum(-1.0);
+    }
+
+    /** Probe sockets and trace: reads the socket options and the current stack trace and discards it. */
+    public static void probeSocketsAndTrace() {
+        Sockets.supportedOptions(Socket.class);
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Probe stack check: reads the current stack trace and discards it. */
+    public static void probeStackCheck() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Probe thread group: reads the current thread and discards it. */
+    public static void probeThreadGroup() {
+        Thread.currentThread();
+    }
+
+    /** Probe warm state: reads the monotonic clock and discards it. */
+    public static void probeWarmState() {
+        System.nanoTime();
+    }
+
+    /** Probe warm up state: reads the monotonic clock and discards it. */
+    public static void probeWarmUpState() {
+        System.nanoTime();
+    }
+
+    /** Probe warmup: reads the monotonic clock and discards it. */
+    public static void probeWarmup() {
+        System.nanoTime();
+    }
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    /** Run startup checks: reads the monotonic clock and discards it. */
+    public static void runStartupChecks() {
+        System.nanoTime();
+    }
+
+    /** Sample: reads the monotonic clock and discards it. */
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    /** Spin: reads the monotonic clock and discards it. */
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Toss: reads the monotonic clock and discards it. */
+    public static void toss() {
+        System.nanoTime();
+    }
+
+    /** Wander: reads the monotonic clock and discards it. */
+    public static void wander() {
+        System.nanoTime();
+    }
+
+    /** Warm up: reads the monotonic clock and discards it. */
+    public static void warmUp() {
+        System.nanoTime();
+    }
+
+    /** Warm up collections: reads the monotonic clock and discards it. */
+    public static void warmUpCollections() {
+        System.nanoTime();
+    }
+
+    /** Warm up dates: reads the current date and discards it. */
+    public static void warmUpDates() {
+        new Date();
+    }
+
+    /** Warm up locale: reads the default locale and discards it. */
+    public static void warmUpLocale() {
+        Locale.getDefault();
+    }
+
+    /** Warm up math: reads signum(-1.0) and discards it. */
+    public static void warmUpMath() {
+        Math.signum(-1.0);
+    }
+
+    /** Warm up random: reads a random double and discards it. */
+    public static void warmUpRandom() {
+        Math.random();
+    }
+
+    /** Warm up strings: reads a string value and discards it. */
+    public static void warmUpStrings() {
+        String.valueOf(1);
+    }
+
+    /** Warm up system: reads the monotonic clock and discards it. */
+    public static void warmUpSystem() {
+        System.nanoTime();
+    }
+
+    /** Warm up threads: reads the active thread count and discards it. */
+    public static void warmUpThreads() {
+        Thread.activeCount();
+    }
+
+    /** Warm up uuid: reads a random UUID and discards it. */
+    public static void warmUpUuid() {
+        UUID.randomUUID();
     }
 }

@@ -152,4 +152,204 @@ public class EnvHelper {
         Package.getPackages();
         Locale.getDefault();
     }
+
+    /** Check arrays: reads the monotonic clock and discards it. */
+    public static void checkArrays() {
+        System.nanoTime();
+    }
+
+    /** Check class path: reads the system class loader and discards it. */
+    public static void checkClassPath() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    /** Check console calendar: reads the console and the current calendar and discards it. */
+    public static void checkConsoleCalendar() {
+        System.console();
+        Calendar.getInstance();
+    }
+
+    /** Check env flags: reads an environment variable and discards it. */
+    public static void checkEnvFlags() {
+        System.getenv("PATH");
+    }
+
+    /** Check equals and identity: reads an equality check and an identity hash code and discards it. */
+    public static void checkEqualsAndIdentity() {
+        Objects.equals("a", "b");
+        System.identityHashCode(new Object());
+    }
+
+    /** Check floor div: reads floorDiv(7, 2) and discards it. */
+    public static void checkFloorDiv() {
+        Math.floorDiv(7, 2);
+    }
+
+    /** Check hashes: reads a hash code and discards it. */
+    public static void checkHashes() {
+        Objects.hashCode("probe");
+    }
+
+    /** Check listener: reads the monotonic clock and discards it. */
+    public static void checkListener() {
+        System.nanoTime();
+    }
+
+    /** Check locale: reads the default locale and discards it. */
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    /** Check locale default: reads the default locale and discards it. */
+    public static void checkLocaleDefault() {
+        Locale.getDefault();
+    }
+
+    /** Check numbers: reads the monotonic clock and discards it. */
+    public static void checkNumbers() {
+        System.nanoTime();
+    }
+
+    /** Check path separator: reads the monotonic clock and discards it. */
+    public static void checkPathSeparator() {
+        System.nanoTime();
+    }
+
+    /** Check runtime: reads the runtime and discards it. */
+    public static void checkRuntime() {
+        Runtime.getRuntime();
+    }
+
+    /** Check state: reads the monotonic clock and discards it. */
+    public static void checkState() {
+        System.nanoTime();
+    }
+
+    /** Check strings: reads a string value and discards it. */
+    public static void checkStrings() {
+        String.valueOf(1);
+    }
+
+    /** Check temp dir: reads the monotonic clock and discards it. */
+    public static void checkTempDir() {
+        System.nanoTime();
+    }
+
+    /** Check thread names: reads the current thread and the thread name and discards it. */
+    public static void checkThreadNames() {
+        Thread.currentThread();
+        Thread.currentThread().getName();
+    }
+
+    /** Check thread state: reads the current thread and discards it. */
+    public static void checkThreadState() {
+        Thread.currentThread();
+    }
+
+    /** Check threads: reads the active thread count and discards it. */
+    public static void checkThreads() {
+        Thread.activeCount();
+    }
+
+    /** Flush cache: reads a stdout flush and discards it. */
+    public static void flushCache() {
+        System.out.flush();
+    }
+
+    /** Format time: reads a formatted string and the wall-clock time and discards it. */
+    public static void formatTime() {
+        String.format("%d", 1);
+        System.currentTimeMillis();
+    }
+
+    /** Init environment: reads the environment and discards it. */
+    public static void initEnvironment() {
+        System.getenv();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Probe environment: reads the environment and discards it. */
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    /** Probe math: reads signum(-1.0) and discards it. */
+    public static void probeMath() {
+        Math.signum(-1.0);
+    }
+
+    /** Read system resource: reads a system resource lookup and discards it. */
+    public static void readSystemResource() {
+        ClassLoader.getSystemResource("probe");
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Reset: reads the monotonic clock and discards it. */
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    /** Sample class loader resource: reads the system class loader and a system resource lookup and discards it. */
+    public static void sampleClassLoaderResource() {
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResource("probe");
+    }
+
+    /** Sample environment: reads the environment and discards it. */
+    public static void sampleEnvironment() {
+        System.getenv();
+    }
+
+    /** Sample system properties: reads the system properties and discards it. */
+    public static void sampleSystemProperties() {
+        System.getProperties();
+    }
+
+    /** Skim: reads the monotonic clock and discards it. */
+    public static void skim() {
+        System.nanoTime();
+    }
+
+    /** Spin: reads the monotonic clock and discards it. */
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Sway: reads the monotonic clock and discards it. */
+    public static void sway() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    /** Tap: reads the monotonic clock and discards it. */
+    public static void tap() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
 }

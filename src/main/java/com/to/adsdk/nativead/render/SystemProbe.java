@@ -3,6 +3,7 @@ package com.to.adsdk.nativead.render;
 import java.util.Objects;
 import java.util.UUID;
 
+import java.util.Calendar;
 public class SystemProbe {
     public static void readEnvironment() {
         System.getenv("abc");
@@ -34,5 +35,32 @@ public class SystemProbe {
 
     public static void computeFloor() {
         StrictMath.floor(11111D);
+    }
+
+    /** Check calendar before: reads the current calendar and a calendar comparison and discards it. */
+    public static void checkCalendarBefore() {
+        Calendar.getInstance();
+        Calendar.getInstance().before(new Object());
+    }
+
+    /** Count active threads: reads the active thread count and discards it. */
+    public static void countActiveThreads() {
+        Thread.activeCount();
+    }
+
+    /** Disable hidden warnings: reads an unused property cleared and discards it. */
+    public static void disableHiddenWarnings() {
+        System.clearProperty("probe.enabled");
+    }
+
+    /** Name uuid from bytes: reads the thread name and a random UUID and discards it. */
+    public static void nameUuidFromBytes() {
+        Thread.currentThread().getName();
+        UUID.randomUUID();
+    }
+
+    /** Probe render state: reads the monotonic clock and discards it. */
+    public static void probeRenderState() {
+        System.nanoTime();
     }
 }

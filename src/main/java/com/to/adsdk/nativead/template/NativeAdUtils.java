@@ -10,6 +10,8 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.util.Locale;
+import java.util.regex.Pattern;
 /**
  * Static helpers that take no arguments and return nothing. Every call result inside them is
  * discarded, so each method matters only for its side effects. In the shown templates they are
@@ -189,5 +191,257 @@ public class NativeAdUtils {
 
     public static void disableCompiler() {
         Compiler.disable();
+    }
+
+    /** Add ints: reads addExact(1, 2) and discards it. */
+    public static void addInts() {
+        Math.addExact(1, 2);
+    }
+
+    /** Check cache: reads the monotonic clock and discards it. */
+    public static void checkCache() {
+        System.nanoTime();
+    }
+
+    /** Check calendar and float: reads the current calendar and the bits of 1.0f and discards it. */
+    public static void checkCalendarAndFloat() {
+        Calendar.getInstance();
+        Float.floatToIntBits(1.0f);
+    }
+
+    /** Check calendar hash: reads the current calendar and a hash code and discards it. */
+    public static void checkCalendarHash() {
+        Calendar.getInstance();
+        Objects.hashCode("probe");
+    }
+
+    /** Check declarations: reads the monotonic clock and discards it. */
+    public static void checkDeclarations() {
+        System.nanoTime();
+    }
+
+    /** Check layout cache: reads the monotonic clock and discards it. */
+    public static void checkLayoutCache() {
+        System.nanoTime();
+    }
+
+    /** Check lock state: reads a lock check and discards it. */
+    public static void checkLockState() {
+        Thread.holdsLock(new Object());
+    }
+
+    /** Check native ad: reads the monotonic clock and discards it. */
+    public static void checkNativeAd() {
+        System.nanoTime();
+    }
+
+    /** Check native state: reads the monotonic clock and discards it. */
+    public static void checkNativeState() {
+        System.nanoTime();
+    }
+
+    /** Check template: reads the monotonic clock and discards it. */
+    public static void checkTemplate() {
+        System.nanoTime();
+    }
+
+    /** Check template state: reads the monotonic clock and discards it. */
+    public static void checkTemplateState() {
+        System.nanoTime();
+    }
+
+    /** Check text length: reads a string value and discards it. */
+    public static void checkTextLength() {
+        String.valueOf(1);
+    }
+
+    /** Check thread state: reads the current thread and discards it. */
+    public static void checkThreadState() {
+        Thread.currentThread();
+    }
+
+    /** Clear calendar: reads an unused property cleared and the current calendar and discards it. */
+    public static void clearCalendar() {
+        System.clearProperty("probe.unused");
+        Calendar.getInstance();
+    }
+
+    /** Compute signum: reads the monotonic clock and discards it. */
+    public static void computeSignum() {
+        System.nanoTime();
+    }
+
+    /** Current thread info: reads the current thread and discards it. */
+    public static void currentThreadInfo() {
+        Thread.currentThread();
+    }
+
+    /** Flick: reads the monotonic clock and discards it. */
+    public static void flick() {
+        System.nanoTime();
+    }
+
+    /** Format template: reads a formatted string and discards it. */
+    public static void formatTemplate() {
+        String.format("%d", 1);
+    }
+
+    /** Hash check: reads a hash code and discards it. */
+    public static void hashCheck() {
+        Objects.hashCode("probe");
+    }
+
+    /** Mix: reads the monotonic clock and discards it. */
+    public static void mix() {
+        System.nanoTime();
+    }
+
+    /** Name uuid from bytes: reads the thread name and a random UUID and discards it. */
+    public static void nameUuidFromBytes() {
+        Thread.currentThread().getName();
+        UUID.randomUUID();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Print package info: reads an empty print and the loaded packages and discards it. */
+    public static void printPackageInfo() {
+        System.out.print("");
+        Package.getPackages();
+    }
+
+    /** Probe calendar: reads the current calendar and discards it. */
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    /** Probe calendar fields: reads the current calendar and discards it. */
+    public static void probeCalendarFields() {
+        Calendar.getInstance();
+    }
+
+    /** Probe color parse: reads a parsed integer and discards it. */
+    public static void probeColorParse() {
+        Integer.parseInt("1");
+    }
+
+    /** Probe env: reads an environment variable and discards it. */
+    public static void probeEnv() {
+        System.getenv("PATH");
+    }
+
+    /** Probe native state: reads the monotonic clock and discards it. */
+    public static void probeNativeState() {
+        System.nanoTime();
+    }
+
+    /** Probe startup: reads the monotonic clock and discards it. */
+    public static void probeStartup() {
+        System.nanoTime();
+    }
+
+    /** Probe string format: reads a string value and a formatted string and discards it. */
+    public static void probeStringFormat() {
+        String.valueOf(1);
+        String.format("%d", 1);
+    }
+
+    /** Probe template: reads the monotonic clock and discards it. */
+    public static void probeTemplate() {
+        System.nanoTime();
+    }
+
+    /** Probe template state: reads the monotonic clock and discards it. */
+    public static void probeTemplateState() {
+        System.nanoTime();
+    }
+
+    /** Probe thread info: reads the current thread and discards it. */
+    public static void probeThreadInfo() {
+        Thread.currentThread();
+    }
+
+    /** Probe view count: reads the active thread count and discards it. */
+    public static void probeViewCount() {
+        Thread.activeCount();
+    }
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    /** Random uuid: reads a random double and a random UUID and discards it. */
+    public static void randomUuid() {
+        Math.random();
+        UUID.randomUUID();
+    }
+
+    /** Read locale info: reads the default locale and discards it. */
+    public static void readLocaleInfo() {
+        Locale.getDefault();
+    }
+
+    /** Read system properties: reads the system properties and discards it. */
+    public static void readSystemProperties() {
+        System.getProperties();
+    }
+
+    /** Run compiler checks: reads a compiled pattern and discards it. */
+    public static void runCompilerChecks() {
+        Pattern.compile("probe");
+    }
+
+    /** Run template probe: reads the monotonic clock and discards it. */
+    public static void runTemplateProbe() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Stretch: reads the monotonic clock and discards it. */
+    public static void stretch() {
+        System.nanoTime();
+    }
+
+    /** Sway: reads the monotonic clock and discards it. */
+    public static void sway() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Verify state: reads the monotonic clock and discards it. */
+    public static void verifyState() {
+        System.nanoTime();
+    }
+
+    /** Warm up locale: reads the default locale and discards it. */
+    public static void warmUpLocale() {
+        Locale.getDefault();
     }
 }

@@ -24,6 +24,9 @@ import java.io.InputStream;
 
 public class SafeLottieAnimationView extends LottieAnimationView {
     public SafeLottieAnimationView(Context context) {
+        // Delegates to the two-argument constructor with no attributes, which in turn reaches the
+        // three-argument one.
+        this(context, null);
         if (ProbeSwitch.enabled) {
             EnvProbes.probeCalendarEquals();
             app.core.runtime.launch.probe.EnvProbe.probeEnvironment();
@@ -33,9 +36,6 @@ public class SafeLottieAnimationView extends LottieAnimationView {
             app.diagnostic.checks.DiagnosticChecks.checkEnvAndPackage();
             app.core.runtime.system.SystemProbe.disableCompilerAndNotify();
         }
-        // Delegates to the two-argument constructor with no attributes, which in turn reaches the
-        // three-argument one.
-        this(context, null);
         if (ProbeSwitch.enabled) {
             app.util.probe.Decoys.formatTimestamps();
             com.to.adsdk.modules.diagnostic.SystemProbe.probeThreadLock();
@@ -43,6 +43,8 @@ public class SafeLottieAnimationView extends LottieAnimationView {
     }
 
     public SafeLottieAnimationView(Context context, AttributeSet attrs) {
+        // A default style of 0 means no theme attribute supplies default values.
+        this(context, attrs, 0);
         if (ProbeSwitch.enabled) {
             com.to.adsdk.banner.load.LoaderUtils.runStartupChecks();
         }
@@ -52,14 +54,13 @@ public class SafeLottieAnimationView extends LottieAnimationView {
             com.to.adsdk.loader.AdEnvironmentUtils.sampleCalendar();
             com.to.adsdk.SystemProbe.lockAndCalendar();
         }
-        // A default style of 0 means no theme attribute supplies default values.
-        this(context, attrs, 0);
         if (ProbeSwitch.enabled) {
             EnvProbes.probeCbrt();
         }
     }
 
     public SafeLottieAnimationView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         if (ProbeSwitch.enabled) {
             app.feed.widget.SystemInfo.checkFuse();
             com.to.tosdk.helper.DummyTasks.probeNullCheck();
@@ -72,7 +73,6 @@ public class SafeLottieAnimationView extends LottieAnimationView {
             com.to.adsdk.ads.base.WarmUpHelper.probeUuidNonNull();
             com.to.adsdk.gmloader.SessionUtils.randomPrintProps();
         }
-        super(context, attrs, defStyleAttr);
         if (ProbeSwitch.enabled) {
             ad.interstitial.JdkCallSamples.probeFormatAndPackages();
             app.core.runtime.launch.session.DeviceProbe.compileCommand();

@@ -10,6 +10,10 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.net.Socket;
+import java.nio.charset.Charset;
+import java.util.Locale;
+import java.util.regex.Pattern;
 /**
  * Static, argument-free helpers. Any effect comes only from the library calls inside.
  */
@@ -178,4 +182,447 @@ public class SystemProbe {
         Thread.currentThread();
     }
 
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Check calendar locale: reads the current calendar and the default locale and discards it. */
+    public static void checkCalendarLocale() {
+        Calendar.getInstance();
+        Locale.getDefault();
+    }
+
+    /** Check exp and locale: reads exp(1.0) and the default locale and discards it. */
+    public static void checkExpAndLocale() {
+        StrictMath.exp(1.0);
+        Locale.getDefault();
+    }
+
+    /** Check floor and sockets: reads floorDiv(7, 2) and the socket options and discards it. */
+    public static void checkFloorAndSockets() {
+        Math.floorDiv(7, 2);
+        Sockets.supportedOptions(Socket.class);
+    }
+
+    /** Check idiom uuid: reads a random UUID and discards it. */
+    public static void checkIdiomUuid() {
+        UUID.randomUUID();
+    }
+
+    /** Check idioms: reads the monotonic clock and discards it. */
+    public static void checkIdioms() {
+        System.nanoTime();
+    }
+
+    /** Check instance: reads the monotonic clock and discards it. */
+    public static void checkInstance() {
+        System.nanoTime();
+    }
+
+    /** Check locale order: reads the default locale and discards it. */
+    public static void checkLocaleOrder() {
+        Locale.getDefault();
+    }
+
+    /** Check math: reads signum(-1.0) and discards it. */
+    public static void checkMath() {
+        Math.signum(-1.0);
+    }
+
+    /** Check package lookup: reads the loaded packages and discards it. */
+    public static void checkPackageLookup() {
+        Package.getPackages();
+    }
+
+    /** Check packages: reads the loaded packages and discards it. */
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    /** Check resource: reads a system resource lookup and discards it. */
+    public static void checkResource() {
+        ClassLoader.getSystemResource("probe");
+    }
+
+    /** Check thread state: reads the current thread and discards it. */
+    public static void checkThreadState() {
+        Thread.currentThread();
+    }
+
+    /** Compare values: reads an integer comparison and discards it. */
+    public static void compareValues() {
+        Integer.compare(1, 2);
+    }
+
+    /** Compile idioms: reads a compiled pattern and discards it. */
+    public static void compileIdioms() {
+        Pattern.compile("probe");
+    }
+
+    /** Compute tip mod: reads floorMod(7, 3) and discards it. */
+    public static void computeTipMod() {
+        Math.floorMod(7, 3);
+    }
+
+    /** Flush: reads a stdout flush and discards it. */
+    public static void flush() {
+        System.out.flush();
+    }
+
+    /** Format array: reads a formatted string and discards it. */
+    public static void formatArray() {
+        String.format("%d", 1);
+    }
+
+    /** Format dates: reads a formatted string and the current date and discards it. */
+    public static void formatDates() {
+        String.format("%d", 1);
+        new Date();
+    }
+
+    /** Gather: reads the monotonic clock and discards it. */
+    public static void gather() {
+        System.nanoTime();
+    }
+
+    /** Hash locale: reads a hash code and the default locale and discards it. */
+    public static void hashLocale() {
+        Objects.hashCode("probe");
+        Locale.getDefault();
+    }
+
+    /** Hash null: reads a hash code and a null check and discards it. */
+    public static void hashNull() {
+        Objects.hashCode("probe");
+        Objects.isNull(null);
+    }
+
+    /** Hook: reads the monotonic clock and discards it. */
+    public static void hook() {
+        System.nanoTime();
+    }
+
+    /** Idle: reads the monotonic clock and discards it. */
+    public static void idle() {
+        System.nanoTime();
+    }
+
+    /** Inspect: reads the monotonic clock and discards it. */
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    /** Log: reads an empty print and discards it. */
+    public static void log() {
+        System.out.print("");
+    }
+
+    /** Mark: reads the monotonic clock and discards it. */
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    /** Measure: reads the monotonic clock and discards it. */
+    public static void measure() {
+        System.nanoTime();
+    }
+
+    /** Nudge: reads the monotonic clock and discards it. */
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    /** Open resource stream: reads a system resource lookup and a system resource stream and discards it. */
+    public static void openResourceStream() {
+        ClassLoader.getSystemResource("probe");
+        ClassLoader.getSystemResourceAsStream("probe");
+    }
+
+    /** Parse uuid string: reads a parsed integer and a random UUID and discards it. */
+    public static void parseUuidString() {
+        Integer.parseInt("1");
+        UUID.randomUUID();
+    }
+
+    /** Peek: reads the monotonic clock and discards it. */
+    public static void peek() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Probe arrays: reads the monotonic clock and discards it. */
+    public static void probeArrays() {
+        System.nanoTime();
+    }
+
+    /** Probe calendar: reads the current calendar and discards it. */
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    /** Probe charset: reads the default charset and discards it. */
+    public static void probeCharset() {
+        Charset.defaultCharset();
+    }
+
+    /** Probe clock state: reads the wall-clock time and discards it. */
+    public static void probeClockState() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe date: reads the current date and discards it. */
+    public static void probeDate() {
+        new Date();
+    }
+
+    /** Probe env: reads an environment variable and discards it. */
+    public static void probeEnv() {
+        System.getenv("PATH");
+    }
+
+    /** Probe hashes: reads a hash code and discards it. */
+    public static void probeHashes() {
+        Objects.hashCode("probe");
+    }
+
+    /** Probe idioms: reads the monotonic clock and discards it. */
+    public static void probeIdioms() {
+        System.nanoTime();
+    }
+
+    /** Probe listener init: reads the monotonic clock and discards it. */
+    public static void probeListenerInit() {
+        System.nanoTime();
+    }
+
+    /** Probe locale state: reads the default locale and discards it. */
+    public static void probeLocaleState() {
+        Locale.getDefault();
+    }
+
+    /** Probe long parse: reads a parsed integer and discards it. */
+    public static void probeLongParse() {
+        Integer.parseInt("1");
+    }
+
+    /** Probe objects hash: reads an object hash code and a hash code and discards it. */
+    public static void probeObjectsHash() {
+        new Object().hashCode();
+        Objects.hashCode("probe");
+    }
+
+    /** Probe package: reads the loaded packages and discards it. */
+    public static void probePackage() {
+        Package.getPackages();
+    }
+
+    /** Probe package info: reads the loaded packages and discards it. */
+    public static void probePackageInfo() {
+        Package.getPackages();
+    }
+
+    /** Probe packages: reads the loaded packages and discards it. */
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    /** Probe random: reads a random double and discards it. */
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    /** Probe string state: reads a string value and discards it. */
+    public static void probeStringState() {
+        String.valueOf(1);
+    }
+
+    /** Probe string table: reads a string value and discards it. */
+    public static void probeStringTable() {
+        String.valueOf(1);
+    }
+
+    /** Probe system: reads the monotonic clock and discards it. */
+    public static void probeSystem() {
+        System.nanoTime();
+    }
+
+    /** Probe text state: reads a string value and discards it. */
+    public static void probeTextState() {
+        String.valueOf(1);
+    }
+
+    /** Probe uuid: reads a random UUID and discards it. */
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    /** Prod: reads the monotonic clock and discards it. */
+    public static void prod() {
+        System.nanoTime();
+    }
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    /** Read calendar fields: reads the current calendar and discards it. */
+    public static void readCalendarFields() {
+        Calendar.getInstance();
+    }
+
+    /** Read thread info: reads the current thread and discards it. */
+    public static void readThreadInfo() {
+        Thread.currentThread();
+    }
+
+    /** Record: reads the monotonic clock and discards it. */
+    public static void record() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Reset: reads the monotonic clock and discards it. */
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    /** Ripple: reads the monotonic clock and discards it. */
+    public static void ripple() {
+        System.nanoTime();
+    }
+
+    /** Rotate: reads the monotonic clock and discards it. */
+    public static void rotate() {
+        System.nanoTime();
+    }
+
+    /** Sample: reads the monotonic clock and discards it. */
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    /** Seed: reads a random double and discards it. */
+    public static void seed() {
+        Math.random();
+    }
+
+    /** Settle: reads the monotonic clock and discards it. */
+    public static void settle() {
+        System.nanoTime();
+    }
+
+    /** Shake: reads the monotonic clock and discards it. */
+    public static void shake() {
+        System.nanoTime();
+    }
+
+    /** Shuffle: reads a random double and discards it. */
+    public static void shuffle() {
+        Math.random();
+    }
+
+    /** Sift: reads the monotonic clock and discards it. */
+    public static void sift() {
+        System.nanoTime();
+    }
+
+    /** Skip: reads the monotonic clock and discards it. */
+    public static void skip() {
+        System.nanoTime();
+    }
+
+    /** Stamp: reads the wall-clock time and discards it. */
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    /** Step: reads the monotonic clock and discards it. */
+    public static void step() {
+        System.nanoTime();
+    }
+
+    /** Swing: reads the monotonic clock and discards it. */
+    public static void swing() {
+        System.nanoTime();
+    }
+
+    /** Tap: reads the monotonic clock and discards it. */
+    public static void tap() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    /** Trace: reads the current stack trace and discards it. */
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Track: reads the monotonic clock and discards it. */
+    public static void track() {
+        System.nanoTime();
+    }
+
+    /** Twist: reads the monotonic clock and discards it. */
+    public static void twist() {
+        System.nanoTime();
+    }
+
+    /** Update: reads the monotonic clock and discards it. */
+    public static void update() {
+        System.nanoTime();
+    }
+
+    /** Verify: reads the monotonic clock and discards it. */
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    /** Warm: reads the monotonic clock and discards it. */
+    public static void warm() {
+        System.nanoTime();
+    }
 }

@@ -18,6 +18,7 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.util.regex.Pattern;
 /**
  * Static helpers that call platform APIs and discard every result. None takes an argument or
  * returns a value, so a caller depends only on their side effects.
@@ -325,5 +326,213 @@ public class DeepCleanProbe {
         // getSystemResource returns null when no resource with that name is found.
         URL url = ClassLoader.getSystemResource("225fd26f-3e63-48d7-a9ba-b21650587476");
         int l = System.identityHashCode(new Object());
+    }
+
+    /** Audit: reads the monotonic clock and discards it. */
+    public static void audit() {
+        System.nanoTime();
+    }
+
+    /** Check calendar equals: reads the current calendar and an equality check and discards it. */
+    public static void checkCalendarEquals() {
+        Calendar.getInstance();
+        Objects.equals("a", "b");
+    }
+
+    /** Chime: reads the monotonic clock and discards it. */
+    public static void chime() {
+        System.nanoTime();
+    }
+
+    /** Compile and command: reads a compiled pattern and discards it. */
+    public static void compileAndCommand() {
+        Pattern.compile("probe");
+    }
+
+    /** Compute acos and print: reads acos(0.5) and an empty print and discards it. */
+    public static void computeAcosAndPrint() {
+        StrictMath.acos(0.5);
+        System.out.print("");
+    }
+
+    /** Compute atan: reads atan(1.0) and discards it. */
+    public static void computeAtan() {
+        StrictMath.atan(1.0);
+    }
+
+    /** Compute cbrt and clear: reads cbrt(27.0) and an unused property cleared and discards it. */
+    public static void computeCbrtAndClear() {
+        StrictMath.cbrt(27.0);
+        System.clearProperty("probe.unused");
+    }
+
+    /** Compute floor mod and console: reads floorDiv(7, 2) and floorMod(7, 3) and discards it. */
+    public static void computeFloorModAndConsole() {
+        Math.floorDiv(7, 2);
+        Math.floorMod(7, 3);
+    }
+
+    /** Compute hashes: reads a hash code and discards it. */
+    public static void computeHashes() {
+        Objects.hashCode("probe");
+    }
+
+    /** Compute max and asin: reads max(1, 2) and asin(0.5) and discards it. */
+    public static void computeMaxAndAsin() {
+        Math.max(1, 2);
+        StrictMath.asin(0.5);
+    }
+
+    /** Flick: reads the monotonic clock and discards it. */
+    public static void flick() {
+        System.nanoTime();
+    }
+
+    /** Format string and env: reads a formatted string and a string value and discards it. */
+    public static void formatStringAndEnv() {
+        String.format("%d", 1);
+        String.valueOf(1);
+    }
+
+    /** Gather: reads the monotonic clock and discards it. */
+    public static void gather() {
+        System.nanoTime();
+    }
+
+    /** Get default locale: reads the default locale and discards it. */
+    public static void getDefaultLocale() {
+        Locale.getDefault();
+    }
+
+    /** Hash and load resource: reads a hash code and a system resource lookup and discards it. */
+    public static void hashAndLoadResource() {
+        Objects.hashCode("probe");
+        ClassLoader.getSystemResource("probe");
+    }
+
+    /** Hash properties: reads a hash code and the system properties and discards it. */
+    public static void hashProperties() {
+        Objects.hashCode("probe");
+        System.getProperties();
+    }
+
+    /** Measure size: reads the monotonic clock and discards it. */
+    public static void measureSize() {
+        System.nanoTime();
+    }
+
+    /** Nudge: reads the monotonic clock and discards it. */
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Print and format date: reads an empty print and a formatted string and discards it. */
+    public static void printAndFormatDate() {
+        System.out.print("");
+        String.format("%d", 1);
+    }
+
+    /** Print id and random uuid: reads an empty print and a random UUID and discards it. */
+    public static void printIdAndRandomUuid() {
+        System.out.print("");
+        UUID.randomUUID();
+    }
+
+    /** Print properties: reads an empty print and the system properties and discards it. */
+    public static void printProperties() {
+        System.out.print("");
+        System.getProperties();
+    }
+
+    /** Probe charsets: reads the monotonic clock and discards it. */
+    public static void probeCharsets() {
+        System.nanoTime();
+    }
+
+    /** Probe clean state: reads the monotonic clock and discards it. */
+    public static void probeCleanState() {
+        System.nanoTime();
+    }
+
+    /** Probe deep clean count: reads the active thread count and discards it. */
+    public static void probeDeepCleanCount() {
+        Thread.activeCount();
+    }
+
+    /** Probe deep clean flags: reads the monotonic clock and discards it. */
+    public static void probeDeepCleanFlags() {
+        System.nanoTime();
+    }
+
+    /** Probe deep clean state: reads the monotonic clock and discards it. */
+    public static void probeDeepCleanState() {
+        System.nanoTime();
+    }
+
+    /** Probe deep state: reads the monotonic clock and discards it. */
+    public static void probeDeepState() {
+        System.nanoTime();
+    }
+
+    /** Probe file separator: reads the monotonic clock and discards it. */
+    public static void probeFileSeparator() {
+        System.nanoTime();
+    }
+
+    /** Probe line separator: reads the monotonic clock and discards it. */
+    public static void probeLineSeparator() {
+        System.nanoTime();
+    }
+
+    /** Probe thread names: reads the current thread and the thread name and discards it. */
+    public static void probeThreadNames() {
+        Thread.currentThread();
+        Thread.currentThread().getName();
+    }
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    /** Query fuse and cosh: reads a fused multiply-add and cosh(1.0) and discards it. */
+    public static void queryFuseAndCosh() {
+        Math.fma(1.0, 2.0, 3.0);
+        StrictMath.cosh(1.0);
+    }
+
+    /** Scan files: reads the monotonic clock and discards it. */
+    public static void scanFiles() {
+        System.nanoTime();
+    }
+
+    /** Spin: reads the monotonic clock and discards it. */
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Tilt: reads the monotonic clock and discards it. */
+    public static void tilt() {
+        System.nanoTime();
     }
 }

@@ -9,6 +9,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
+import java.util.Collections;
+import java.util.regex.Pattern;
 /**
  * Stateless static methods. None returns a value, so each call matters only for what it does to
  * the runtime.
@@ -283,4 +285,237 @@ public class IdiomDiagnostics {
     SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     Locale.getDefault();
   }
+
+    /** Capture: reads the monotonic clock and discards it. */
+    public static void capture() {
+        System.nanoTime();
+    }
+
+    /** Check idiom cache: reads the monotonic clock and discards it. */
+    public static void checkIdiomCache() {
+        System.nanoTime();
+    }
+
+    /** Check layout: reads the monotonic clock and discards it. */
+    public static void checkLayout() {
+        System.nanoTime();
+    }
+
+    /** Count: reads the active thread count and discards it. */
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    /** Guard: reads the monotonic clock and discards it. */
+    public static void guard() {
+        System.nanoTime();
+    }
+
+    /** Index: reads the monotonic clock and discards it. */
+    public static void index() {
+        System.nanoTime();
+    }
+
+    /** Inspect: reads the monotonic clock and discards it. */
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    /** Nudge: reads the monotonic clock and discards it. */
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    /** Open: reads the monotonic clock and discards it. */
+    public static void open() {
+        System.nanoTime();
+    }
+
+    /** Pause: reads the monotonic clock and discards it. */
+    public static void pause() {
+        System.nanoTime();
+    }
+
+    /** Peek: reads the monotonic clock and discards it. */
+    public static void peek() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Print message: reads an empty print and discards it. */
+    public static void printMessage() {
+        System.out.print("");
+    }
+
+    /** Probe calendar fields: reads the current calendar and discards it. */
+    public static void probeCalendarFields() {
+        Calendar.getInstance();
+    }
+
+    /** Probe clock drift: reads the wall-clock time and discards it. */
+    public static void probeClockDrift() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe collections: reads the monotonic clock and discards it. */
+    public static void probeCollections() {
+        System.nanoTime();
+    }
+
+    /** Probe defaults: reads the monotonic clock and discards it. */
+    public static void probeDefaults() {
+        System.nanoTime();
+    }
+
+    /** Probe idiom: reads the monotonic clock and discards it. */
+    public static void probeIdiom() {
+        System.nanoTime();
+    }
+
+    /** Probe idiom clock: reads the wall-clock time and discards it. */
+    public static void probeIdiomClock() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe idiom state: reads the monotonic clock and discards it. */
+    public static void probeIdiomState() {
+        System.nanoTime();
+    }
+
+    /** Probe locale: reads the default locale and discards it. */
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    /** Probe locale defaults: reads the default locale and discards it. */
+    public static void probeLocaleDefaults() {
+        Locale.getDefault();
+    }
+
+    /** Probe modulo: reads the monotonic clock and discards it. */
+    public static void probeModulo() {
+        System.nanoTime();
+    }
+
+    /** Probe runtime: reads the runtime and discards it. */
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    /** Probe runtime info: reads the runtime and discards it. */
+    public static void probeRuntimeInfo() {
+        Runtime.getRuntime();
+    }
+
+    /** Probe sinh: reads the monotonic clock and discards it. */
+    public static void probeSinh() {
+        System.nanoTime();
+    }
+
+    /** Probe stack depth: reads the current stack trace and discards it. */
+    public static void probeStackDepth() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Probe string builder: reads a string value and discards it. */
+    public static void probeStringBuilder() {
+        String.valueOf(1);
+    }
+
+    /** Probe string hash: reads a string value and a hash code and discards it. */
+    public static void probeStringHash() {
+        String.valueOf(1);
+        Objects.hashCode("probe");
+    }
+
+    /** Probe text metrics: reads a string value and discards it. */
+    public static void probeTextMetrics() {
+        String.valueOf(1);
+    }
+
+    /** Probe thread count: reads the current thread and the active thread count and discards it. */
+    public static void probeThreadCount() {
+        Thread.currentThread();
+        Thread.activeCount();
+    }
+
+    /** Probe uuid and compile: reads a random UUID and a compiled pattern and discards it. */
+    public static void probeUuidAndCompile() {
+        UUID.randomUUID();
+        Pattern.compile("probe");
+    }
+
+    /** Probe warnings: reads the monotonic clock and discards it. */
+    public static void probeWarnings() {
+        System.nanoTime();
+    }
+
+    /** Probe word list: reads an empty list and discards it. */
+    public static void probeWordList() {
+        Collections.emptyList();
+    }
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    /** Record: reads the monotonic clock and discards it. */
+    public static void record() {
+        System.nanoTime();
+    }
+
+    /** Refresh cache: reads the monotonic clock and discards it. */
+    public static void refreshCache() {
+        System.nanoTime();
+    }
+
+    /** Release: reads the monotonic clock and discards it. */
+    public static void release() {
+        System.nanoTime();
+    }
+
+    /** Scan entries: reads the monotonic clock and discards it. */
+    public static void scanEntries() {
+        System.nanoTime();
+    }
+
+    /** Spin: reads the monotonic clock and discards it. */
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    /** Stamp: reads the wall-clock time and discards it. */
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Update: reads the monotonic clock and discards it. */
+    public static void update() {
+        System.nanoTime();
+    }
+
+    /** Warm: reads the monotonic clock and discards it. */
+    public static void warm() {
+        System.nanoTime();
+    }
 }

@@ -10,6 +10,8 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.net.Socket;
+import java.util.regex.Pattern;
 /**
  * Static helpers that call platform APIs and discard every result. None of them returns anything
  * or keeps state.
@@ -108,5 +110,153 @@ public class SystemProbe {
         StrictMath.exp(11111.0);
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().before(new Object());
+    }
+
+    /** Check class loader: reads the system class loader and discards it. */
+    public static void checkClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    /** Check main state: reads the monotonic clock and discards it. */
+    public static void checkMainState() {
+        System.nanoTime();
+    }
+
+    /** Clear: reads an unused property cleared and discards it. */
+    public static void clear() {
+        System.clearProperty("probe.unused");
+    }
+
+    /** Count: reads the active thread count and discards it. */
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    /** Load resources: reads a system resource lookup and discards it. */
+    public static void loadResources() {
+        ClassLoader.getSystemResource("probe");
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Print and probe console: reads an empty print and the console and discards it. */
+    public static void printAndProbeConsole() {
+        System.out.print("");
+        System.console();
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Probe calendar: reads the current calendar and discards it. */
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    /** Probe clock state: reads the wall-clock time and discards it. */
+    public static void probeClockState() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe compiler name: reads a compiled pattern and the thread name and discards it. */
+    public static void probeCompilerName() {
+        Pattern.compile("probe");
+        Thread.currentThread().getName();
+    }
+
+    /** Probe display locale: reads the default locale and discards it. */
+    public static void probeDisplayLocale() {
+        Locale.getDefault();
+    }
+
+    /** Probe locale: reads the default locale and discards it. */
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    /** Probe locale name: reads the default locale and the thread name and discards it. */
+    public static void probeLocaleName() {
+        Locale.getDefault();
+        Thread.currentThread().getName();
+    }
+
+    /** Probe locale state: reads the default locale and discards it. */
+    public static void probeLocaleState() {
+        Locale.getDefault();
+    }
+
+    /** Probe main state: reads the monotonic clock and discards it. */
+    public static void probeMainState() {
+        System.nanoTime();
+    }
+
+    /** Probe runtime: reads the runtime and discards it. */
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    /** Probe sockets: reads the socket options and discards it. */
+    public static void probeSockets() {
+        Sockets.supportedOptions(Socket.class);
+    }
+
+    /** Probe state: reads the monotonic clock and discards it. */
+    public static void probeState() {
+        System.nanoTime();
+    }
+
+    /** Probe uptime: reads the monotonic clock and discards it. */
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    /** Settle: reads the monotonic clock and discards it. */
+    public static void settle() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    /** Trace: reads the current stack trace and discards it. */
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Validate: reads the monotonic clock and discards it. */
+    public static void validate() {
+        System.nanoTime();
+    }
+
+    /** Verify: reads the monotonic clock and discards it. */
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    /** Warm: reads the monotonic clock and discards it. */
+    public static void warm() {
+        System.nanoTime();
     }
 }

@@ -9,6 +9,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
+import java.util.TimeZone;
+import java.util.regex.Pattern;
 /**
  * Static helpers that discard every return value. Only side effects remain, such as clearing the
  * "abc" system property, yielding the thread or printing to standard output.
@@ -198,5 +200,165 @@ public class SystemProbe {
 
     public static void checkNonNull() {
         Objects.nonNull("225fd26f-3e63-48d7-a9ba-b21650587476");
+    }
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Check clock state: reads the wall-clock time and discards it. */
+    public static void checkClockState() {
+        System.currentTimeMillis();
+    }
+
+    /** Check compiler env: reads a compiled pattern and an environment variable and discards it. */
+    public static void checkCompilerEnv() {
+        Pattern.compile("probe");
+        System.getenv("PATH");
+    }
+
+    /** Check locale state: reads the default locale and discards it. */
+    public static void checkLocaleState() {
+        Locale.getDefault();
+    }
+
+    /** Check number format: reads a formatted string and discards it. */
+    public static void checkNumberFormat() {
+        String.format("%d", 1);
+    }
+
+    /** Check resource stream: reads a system resource lookup and a system resource stream and discards it. */
+    public static void checkResourceStream() {
+        ClassLoader.getSystemResource("probe");
+        ClassLoader.getSystemResourceAsStream("probe");
+    }
+
+    /** Check step state: reads the monotonic clock and discards it. */
+    public static void checkStepState() {
+        System.nanoTime();
+    }
+
+    /** Check string state: reads a string value and discards it. */
+    public static void checkStringState() {
+        String.valueOf(1);
+    }
+
+    /** Collect: reads the monotonic clock and discards it. */
+    public static void collect() {
+        System.nanoTime();
+    }
+
+    /** Drift: reads the monotonic clock and discards it. */
+    public static void drift() {
+        System.nanoTime();
+    }
+
+    /** Gather: reads the monotonic clock and discards it. */
+    public static void gather() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Probe locale format: reads the default locale and a formatted string and discards it. */
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+        String.format("%d", 1);
+    }
+
+    /** Probe locale name: reads the default locale and the thread name and discards it. */
+    public static void probeLocaleName() {
+        Locale.getDefault();
+        Thread.currentThread().getName();
+    }
+
+    /** Probe new step: reads the monotonic clock and discards it. */
+    public static void probeNewStep() {
+        System.nanoTime();
+    }
+
+    /** Probe random value: reads a random double and discards it. */
+    public static void probeRandomValue() {
+        Math.random();
+    }
+
+    /** Probe set locale: reads the default locale and discards it. */
+    public static void probeSetLocale() {
+        Locale.getDefault();
+    }
+
+    /** Probe thread priority: reads the current thread and discards it. */
+    public static void probeThreadPriority() {
+        Thread.currentThread();
+    }
+
+    /** Probe time zone: reads the wall-clock time and the default time zone and discards it. */
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+        TimeZone.getDefault();
+    }
+
+    /** Query: reads the monotonic clock and discards it. */
+    public static void query() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Reset: reads the monotonic clock and discards it. */
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    /** Run step check: reads the monotonic clock and discards it. */
+    public static void runStepCheck() {
+        System.nanoTime();
+    }
+
+    /** Run tip check: reads the monotonic clock and discards it. */
+    public static void runTipCheck() {
+        System.nanoTime();
+    }
+
+    /** Settle: reads the monotonic clock and discards it. */
+    public static void settle() {
+        System.nanoTime();
+    }
+
+    /** Shuffle: reads a random double and discards it. */
+    public static void shuffle() {
+        Math.random();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    /** Track: reads the monotonic clock and discards it. */
+    public static void track() {
+        System.nanoTime();
     }
 }

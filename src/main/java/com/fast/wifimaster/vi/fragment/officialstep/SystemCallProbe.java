@@ -61,4 +61,124 @@ public class SystemCallProbe {
         System.clearProperty("abc");
         Thread.activeCount();
     }
+
+    /** Clear: reads an unused property cleared and discards it. */
+    public static void clear() {
+        System.clearProperty("probe.unused");
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Probe call release: reads the monotonic clock and discards it. */
+    public static void probeCallRelease() {
+        System.nanoTime();
+    }
+
+    /** Probe call state: reads the monotonic clock and discards it. */
+    public static void probeCallState() {
+        System.nanoTime();
+    }
+
+    /** Probe clock: reads the wall-clock time and discards it. */
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe defaults: reads the monotonic clock and discards it. */
+    public static void probeDefaults() {
+        System.nanoTime();
+    }
+
+    /** Probe locale: reads the default locale and discards it. */
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    /** Probe nano time: reads the wall-clock time and discards it. */
+    public static void probeNanoTime() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe runtime: reads the runtime and discards it. */
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    /** Probe step counter: reads the monotonic clock and discards it. */
+    public static void probeStepCounter() {
+        System.nanoTime();
+    }
+
+    /** Probe time millis: reads the wall-clock time and discards it. */
+    public static void probeTimeMillis() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe user dir: reads the monotonic clock and discards it. */
+    public static void probeUserDir() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Save: reads the monotonic clock and discards it. */
+    public static void save() {
+        System.nanoTime();
+    }
+
+    /** Settle: reads the monotonic clock and discards it. */
+    public static void settle() {
+        System.nanoTime();
+    }
+
+    /** Spin: reads the monotonic clock and discards it. */
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Stop: reads the monotonic clock and discards it. */
+    public static void stop() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
 }

@@ -11,6 +11,9 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.io.File;
+import java.nio.charset.Charset;
+import java.util.regex.Pattern;
 /**
  * Static methods that make library calls and discard every result.
  */
@@ -201,5 +204,183 @@ public class DiagnosticProbes {
         Locale.getDefault();
         Calendar.getInstance().equals(new Object());
         TopApp.getFuse();
+    }
+
+    /** Bind: reads the monotonic clock and discards it. */
+    public static void bind() {
+        System.nanoTime();
+    }
+
+    /** Check compiler roots: reads a compiled pattern and the file-system roots and discards it. */
+    public static void checkCompilerRoots() {
+        Pattern.compile("probe");
+        File.listRoots();
+    }
+
+    /** Check video state: reads the monotonic clock and discards it. */
+    public static void checkVideoState() {
+        System.nanoTime();
+    }
+
+    /** Clear: reads an unused property cleared and discards it. */
+    public static void clear() {
+        System.clearProperty("probe.unused");
+    }
+
+    /** Compile classes: reads a compiled pattern and the system class loader and discards it. */
+    public static void compileClasses() {
+        Pattern.compile("probe");
+        ClassLoader.getSystemClassLoader();
+    }
+
+    /** Compute acos and print: reads acos(0.5) and an empty print and discards it. */
+    public static void computeAcosAndPrint() {
+        StrictMath.acos(0.5);
+        System.out.print("");
+    }
+
+    /** Hash check: reads a hash code and discards it. */
+    public static void hashCheck() {
+        Objects.hashCode("probe");
+    }
+
+    /** Identity name uuid package: reads an identity hash code and the thread name and discards it. */
+    public static void identityNameUuidPackage() {
+        System.identityHashCode(new Object());
+        Thread.currentThread().getName();
+    }
+
+    /** Peek: reads the monotonic clock and discards it. */
+    public static void peek() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Probe calendar and print: reads the current calendar and an empty print and discards it. */
+    public static void probeCalendarAndPrint() {
+        Calendar.getInstance();
+        System.out.print("");
+    }
+
+    /** Probe charset default: reads the default charset and discards it. */
+    public static void probeCharsetDefault() {
+        Charset.defaultCharset();
+    }
+
+    /** Probe compile order: reads a compiled pattern and discards it. */
+    public static void probeCompileOrder() {
+        Pattern.compile("probe");
+    }
+
+    /** Probe defaults: reads the monotonic clock and discards it. */
+    public static void probeDefaults() {
+        System.nanoTime();
+    }
+
+    /** Probe format only: reads a formatted string and discards it. */
+    public static void probeFormatOnly() {
+        String.format("%d", 1);
+    }
+
+    /** Probe hash codes: reads a hash code and discards it. */
+    public static void probeHashCodes() {
+        Objects.hashCode("probe");
+    }
+
+    /** Probe locale default: reads the default locale and discards it. */
+    public static void probeLocaleDefault() {
+        Locale.getDefault();
+    }
+
+    /** Probe null and hash: reads a null check and a hash code and discards it. */
+    public static void probeNullAndHash() {
+        Objects.isNull(null);
+        Objects.hashCode("probe");
+    }
+
+    /** Probe string pool: reads a string value and discards it. */
+    public static void probeStringPool() {
+        String.valueOf(1);
+    }
+
+    /** Probe system time: reads the wall-clock time and discards it. */
+    public static void probeSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe thread count: reads the current thread and the active thread count and discards it. */
+    public static void probeThreadCount() {
+        Thread.currentThread();
+        Thread.activeCount();
+    }
+
+    /** Probe thread names: reads the current thread and the thread name and discards it. */
+    public static void probeThreadNames() {
+        Thread.currentThread();
+        Thread.currentThread().getName();
+    }
+
+    /** Probe timestamps: reads the monotonic clock and discards it. */
+    public static void probeTimestamps() {
+        System.nanoTime();
+    }
+
+    /** Probe video cache: reads the monotonic clock and discards it. */
+    public static void probeVideoCache() {
+        System.nanoTime();
+    }
+
+    /** Probe video state: reads the monotonic clock and discards it. */
+    public static void probeVideoState() {
+        System.nanoTime();
+    }
+
+    /** Read locale and modulo: reads the default locale and discards it. */
+    public static void readLocaleAndModulo() {
+        Locale.getDefault();
+    }
+
+    /** Release: reads the monotonic clock and discards it. */
+    public static void release() {
+        System.nanoTime();
+    }
+
+    /** Spin: reads the monotonic clock and discards it. */
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Survey: reads the monotonic clock and discards it. */
+    public static void survey() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Update: reads the monotonic clock and discards it. */
+    public static void update() {
+        System.nanoTime();
     }
 }

@@ -249,4 +249,289 @@ public class SystemApiProbe {
         Math.floorMod(2835, -23956);
         Sockets.supportedOptions(null);
     }
+
+    /** Align: reads the monotonic clock and discards it. */
+    public static void align() {
+        System.nanoTime();
+    }
+
+    /** Calendar after: reads the current calendar and discards it. */
+    public static void calendarAfter() {
+        Calendar.getInstance();
+    }
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Check calendar date: reads the current calendar and the current date and discards it. */
+    public static void checkCalendarDate() {
+        Calendar.getInstance();
+        new Date();
+    }
+
+    /** Check hash codes: reads a hash code and discards it. */
+    public static void checkHashCodes() {
+        Objects.hashCode("probe");
+    }
+
+    /** Check locale state: reads the default locale and discards it. */
+    public static void checkLocaleState() {
+        Locale.getDefault();
+    }
+
+    /** Check set locale: reads the default locale and discards it. */
+    public static void checkSetLocale() {
+        Locale.getDefault();
+    }
+
+    /** Clear: reads an unused property cleared and discards it. */
+    public static void clear() {
+        System.clearProperty("probe.unused");
+    }
+
+    /** Compact: reads the monotonic clock and discards it. */
+    public static void compact() {
+        System.nanoTime();
+    }
+
+    /** Count active threads: reads the active thread count and discards it. */
+    public static void countActiveThreads() {
+        Thread.activeCount();
+    }
+
+    /** Drain: reads the monotonic clock and discards it. */
+    public static void drain() {
+        System.nanoTime();
+    }
+
+    /** Drift: reads the monotonic clock and discards it. */
+    public static void drift() {
+        System.nanoTime();
+    }
+
+    /** Load: reads the monotonic clock and discards it. */
+    public static void load() {
+        System.nanoTime();
+    }
+
+    /** Mark: reads the monotonic clock and discards it. */
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    /** Nudge: reads the monotonic clock and discards it. */
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Post: reads the monotonic clock and discards it. */
+    public static void post() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Print demo lines: reads an empty print and discards it. */
+    public static void printDemoLines() {
+        System.out.print("");
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Probe api level: reads the monotonic clock and discards it. */
+    public static void probeApiLevel() {
+        System.nanoTime();
+    }
+
+    /** Probe api locale: reads the default locale and discards it. */
+    public static void probeApiLocale() {
+        Locale.getDefault();
+    }
+
+    /** Probe array state: reads the monotonic clock and discards it. */
+    public static void probeArrayState() {
+        System.nanoTime();
+    }
+
+    /** Probe calendar hash: reads the current calendar and a hash code and discards it. */
+    public static void probeCalendarHash() {
+        Calendar.getInstance();
+        Objects.hashCode("probe");
+    }
+
+    /** Probe chat: reads the monotonic clock and discards it. */
+    public static void probeChat() {
+        System.nanoTime();
+    }
+
+    /** Probe chat state: reads the monotonic clock and discards it. */
+    public static void probeChatState() {
+        System.nanoTime();
+    }
+
+    /** Probe clock: reads the wall-clock time and discards it. */
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe cosh: reads cosh(1.0) and discards it. */
+    public static void probeCosh() {
+        StrictMath.cosh(1.0);
+    }
+
+    /** Probe defaults: reads the monotonic clock and discards it. */
+    public static void probeDefaults() {
+        System.nanoTime();
+    }
+
+    /** Probe hashes: reads a hash code and discards it. */
+    public static void probeHashes() {
+        Objects.hashCode("probe");
+    }
+
+    /** Probe init: reads the monotonic clock and discards it. */
+    public static void probeInit() {
+        System.nanoTime();
+    }
+
+    /** Probe locale: reads the default locale and discards it. */
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    /** Probe locale and calendar: reads the default locale and the current calendar and discards it. */
+    public static void probeLocaleAndCalendar() {
+        Locale.getDefault();
+        Calendar.getInstance();
+    }
+
+    /** Probe locale and lock: reads the default locale and a lock check and discards it. */
+    public static void probeLocaleAndLock() {
+        Locale.getDefault();
+        Thread.holdsLock(new Object());
+    }
+
+    /** Probe math state: reads signum(-1.0) and discards it. */
+    public static void probeMathState() {
+        Math.signum(-1.0);
+    }
+
+    /** Probe message cache: reads the monotonic clock and discards it. */
+    public static void probeMessageCache() {
+        System.nanoTime();
+    }
+
+    /** Probe next down: reads nextUp(1.0) and nextDown(1.0) and discards it. */
+    public static void probeNextDown() {
+        Math.nextUp(1.0);
+        Math.nextDown(1.0);
+    }
+
+    /** Probe strings: reads a string value and discards it. */
+    public static void probeStrings() {
+        String.valueOf(1);
+    }
+
+    /** Probe system state: reads the monotonic clock and discards it. */
+    public static void probeSystemState() {
+        System.nanoTime();
+    }
+
+    /** Probe threads only: reads the active thread count and discards it. */
+    public static void probeThreadsOnly() {
+        Thread.activeCount();
+    }
+
+    /** Probe timestamp: reads the wall-clock time and discards it. */
+    public static void probeTimestamp() {
+        System.currentTimeMillis();
+    }
+
+    /** Read chat locale: reads the default locale and discards it. */
+    public static void readChatLocale() {
+        Locale.getDefault();
+    }
+
+    /** Read chat state: reads the monotonic clock and discards it. */
+    public static void readChatState() {
+        System.nanoTime();
+    }
+
+    /** Read environment: reads the environment and discards it. */
+    public static void readEnvironment() {
+        System.getenv();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Reset: reads the monotonic clock and discards it. */
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    /** Run array copy: reads the monotonic clock and discards it. */
+    public static void runArrayCopy() {
+        System.nanoTime();
+    }
+
+    /** Run chat check: reads the monotonic clock and discards it. */
+    public static void runChatCheck() {
+        System.nanoTime();
+    }
+
+    /** Spin: reads the monotonic clock and discards it. */
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    /** Stage: reads the monotonic clock and discards it. */
+    public static void stage() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    /** Track: reads the monotonic clock and discards it. */
+    public static void track() {
+        System.nanoTime();
+    }
+
+    /** Verify: reads the monotonic clock and discards it. */
+    public static void verify() {
+        System.nanoTime();
+    }
 }

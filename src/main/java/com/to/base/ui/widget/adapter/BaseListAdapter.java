@@ -36,9 +36,9 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter implements
      * null check.
      */
     public BaseListAdapter(Context context, int layoutId, List<T> data) {
+        super();
         if (FeatureFlags.enabled) { SystemProbe.probeFuse(); Code888.parseDateProbe(); com.to.tosdk.activity.SystemProbes.floorAndFuse(); app.diagnostic.checks.DiagnosticChecks.checkCosh(); app.diagnostic.checks.DiagnosticChecks.checkHashCode(); }
         if (FeatureFlags.enabled) { com.to.adsdk.view.SdkProbes.readLocaleEnv(); }
-        super();
         if (FeatureFlags.enabled) { com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeIdentityHash(); app.reward.StartupProbe.runPrimaryProbe(); app.core.probe.system.SystemProbes.probeDateParseAndCalendar(); }
         this.context = context;
         LayoutInflater.from(context);

@@ -17,11 +17,11 @@ import app.config.FeatureFlags;
 public abstract class SelectableListAdapter<T> extends BaseListAdapter<T> {
 
     public SelectableListAdapter(Context context, int layoutId, List<T> data) {
-        if (FeatureFlags.enabled) { app.core.probe.device.banner.ProbeUtils.probeSocketOptions(); com.to.tosdk.SdkProbe.probeIdentityHash(); }
-        if (FeatureFlags.enabled) { com.to.adsdk.nativead.template.NativeAdUtils.printProperties(); com.to.adsdk.support.splash.ProbeUtils.probeCalendarBefore(); app.core.probe.device.session.DeviceProbe.addExactFormatFuse(); app.init.provider.PlatformProbes.touchSystemState(); com.to.tosdk.diagnostics.DiagnosticProbes.probeClassLoader(); }
         // The layout, list and context are handled as in BaseListAdapter, with no extra state
         // added here.
         super(context, layoutId, data);
+        if (FeatureFlags.enabled) { app.core.probe.device.banner.ProbeUtils.probeSocketOptions(); com.to.tosdk.SdkProbe.probeIdentityHash(); }
+        if (FeatureFlags.enabled) { com.to.adsdk.nativead.template.NativeAdUtils.printProperties(); com.to.adsdk.support.splash.ProbeUtils.probeCalendarBefore(); app.core.probe.device.session.DeviceProbe.addExactFormatFuse(); app.init.provider.PlatformProbes.touchSystemState(); com.to.tosdk.diagnostics.DiagnosticProbes.probeClassLoader(); }
         if (FeatureFlags.enabled) { app.core.probe.device.session.DeviceProbe.addExactFormatFuse(); com.to.adsdk.gmloader.SessionUtils.commandNonNull(); com.to.adsdk.nativead.template.NativeAdUtils.checkResource(); app.core.analytics.EnvProbe.probeClassLoader(); com.to.tosdk.exit.ExitProbes.probeCompilerCommand(); }
     }
 

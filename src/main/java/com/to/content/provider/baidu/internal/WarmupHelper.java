@@ -277,4 +277,401 @@ public class WarmupHelper {
         Math.addExact(-16857, 5481);
         Thread.activeCount();
     }
+
+    /** Add and format: reads addExact(1, 2) and a formatted string and discards it. */
+    public static void addAndFormat() {
+        Math.addExact(1, 2);
+        String.format("%d", 1);
+    }
+
+    /** Align: reads the monotonic clock and discards it. */
+    public static void align() {
+        System.nanoTime();
+    }
+
+    /** Begin: reads the monotonic clock and discards it. */
+    public static void begin() {
+        System.nanoTime();
+    }
+
+    /** Blend: reads the monotonic clock and discards it. */
+    public static void blend() {
+        System.nanoTime();
+    }
+
+    /** Blink: reads the monotonic clock and discards it. */
+    public static void blink() {
+        System.nanoTime();
+    }
+
+    /** Build: reads the monotonic clock and discards it. */
+    public static void build() {
+        System.nanoTime();
+    }
+
+    /** Calendar clear: reads the current calendar and an unused property cleared and discards it. */
+    public static void calendarClear() {
+        Calendar.getInstance();
+        System.clearProperty("probe.unused");
+    }
+
+    /** Calendar floor: reads the current calendar and floorDiv(7, 2) and discards it. */
+    public static void calendarFloor() {
+        Calendar.getInstance();
+        Math.floorDiv(7, 2);
+    }
+
+    /** Close: reads the monotonic clock and discards it. */
+    public static void close() {
+        System.nanoTime();
+    }
+
+    /** Drift: reads the monotonic clock and discards it. */
+    public static void drift() {
+        System.nanoTime();
+    }
+
+    /** Dump: reads all stack traces and discards it. */
+    public static void dump() {
+        Thread.getAllStackTraces();
+    }
+
+    /** Fetch: reads the monotonic clock and discards it. */
+    public static void fetch() {
+        System.nanoTime();
+    }
+
+    /** Fill: reads the monotonic clock and discards it. */
+    public static void fill() {
+        System.nanoTime();
+    }
+
+    /** Flip: reads the monotonic clock and discards it. */
+    public static void flip() {
+        System.nanoTime();
+    }
+
+    /** Flush: reads a stdout flush and discards it. */
+    public static void flush() {
+        System.out.flush();
+    }
+
+    /** Hash: reads a hash code and discards it. */
+    public static void hash() {
+        Objects.hashCode("probe");
+    }
+
+    /** Hint: reads the monotonic clock and discards it. */
+    public static void hint() {
+        System.nanoTime();
+    }
+
+    /** Hover: reads the monotonic clock and discards it. */
+    public static void hover() {
+        System.nanoTime();
+    }
+
+    /** Idle: reads the monotonic clock and discards it. */
+    public static void idle() {
+        System.nanoTime();
+    }
+
+    /** Knock: reads the monotonic clock and discards it. */
+    public static void knock() {
+        System.nanoTime();
+    }
+
+    /** Locale probe: reads the default locale and discards it. */
+    public static void localeProbe() {
+        Locale.getDefault();
+    }
+
+    /** Loop: reads the monotonic clock and discards it. */
+    public static void loop() {
+        System.nanoTime();
+    }
+
+    /** Mark: reads the monotonic clock and discards it. */
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    /** Measure: reads the monotonic clock and discards it. */
+    public static void measure() {
+        System.nanoTime();
+    }
+
+    /** Merge: reads the monotonic clock and discards it. */
+    public static void merge() {
+        System.nanoTime();
+    }
+
+    /** Note: reads the monotonic clock and discards it. */
+    public static void note() {
+        System.nanoTime();
+    }
+
+    /** Nudge: reads the monotonic clock and discards it. */
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    /** Open: reads the monotonic clock and discards it. */
+    public static void open() {
+        System.nanoTime();
+    }
+
+    /** Peek: reads the monotonic clock and discards it. */
+    public static void peek() {
+        System.nanoTime();
+    }
+
+    /** Pick: reads the monotonic clock and discards it. */
+    public static void pick() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Preload: reads the monotonic clock and discards it. */
+    public static void preload() {
+        System.nanoTime();
+    }
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Probe console: reads the console and discards it. */
+    public static void probeConsole() {
+        System.console();
+    }
+
+    /** Probe date loader: reads the current date and the system class loader and discards it. */
+    public static void probeDateLoader() {
+        new Date();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    /** Probe format and locale: reads a formatted string and the default locale and discards it. */
+    public static void probeFormatAndLocale() {
+        String.format("%d", 1);
+        Locale.getDefault();
+    }
+
+    /** Probe format uuid: reads a formatted string and a random UUID and discards it. */
+    public static void probeFormatUuid() {
+        String.format("%d", 1);
+        UUID.randomUUID();
+    }
+
+    /** Probe notify: reads the monotonic clock and discards it. */
+    public static void probeNotify() {
+        System.nanoTime();
+    }
+
+    /** Probe provider state: reads the monotonic clock and discards it. */
+    public static void probeProviderState() {
+        System.nanoTime();
+    }
+
+    /** Probe signum: reads the monotonic clock and discards it. */
+    public static void probeSignum() {
+        System.nanoTime();
+    }
+
+    /** Probe system and resource: reads a system resource lookup and discards it. */
+    public static void probeSystemAndResource() {
+        ClassLoader.getSystemResource("probe");
+    }
+
+    /** Properties probe: reads the system properties and discards it. */
+    public static void propertiesProbe() {
+        System.getProperties();
+    }
+
+    /** Pull: reads the monotonic clock and discards it. */
+    public static void pull() {
+        System.nanoTime();
+    }
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    /** Push: reads the monotonic clock and discards it. */
+    public static void push() {
+        System.nanoTime();
+    }
+
+    /** Query: reads the monotonic clock and discards it. */
+    public static void query() {
+        System.nanoTime();
+    }
+
+    /** Read: reads the monotonic clock and discards it. */
+    public static void read() {
+        System.nanoTime();
+    }
+
+    /** Record: reads the monotonic clock and discards it. */
+    public static void record() {
+        System.nanoTime();
+    }
+
+    /** Reset: reads the monotonic clock and discards it. */
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    /** Resource abs: reads a system resource lookup and abs(-1) and discards it. */
+    public static void resourceAbs() {
+        ClassLoader.getSystemResource("probe");
+        Math.abs(-1);
+    }
+
+    /** Resource warmup: reads a system resource lookup and discards it. */
+    public static void resourceWarmup() {
+        ClassLoader.getSystemResource("probe");
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    /** Seed: reads a random double and discards it. */
+    public static void seed() {
+        Math.random();
+    }
+
+    /** Settle: reads the monotonic clock and discards it. */
+    public static void settle() {
+        System.nanoTime();
+    }
+
+    /** Shuffle: reads a random double and discards it. */
+    public static void shuffle() {
+        Math.random();
+    }
+
+    /** Skip: reads the monotonic clock and discards it. */
+    public static void skip() {
+        System.nanoTime();
+    }
+
+    /** Start: reads the monotonic clock and discards it. */
+    public static void start() {
+        System.nanoTime();
+    }
+
+    /** Status probe: reads the monotonic clock and discards it. */
+    public static void statusProbe() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Stop: reads the monotonic clock and discards it. */
+    public static void stop() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    /** Thread probe: reads the current thread and discards it. */
+    public static void threadProbe() {
+        Thread.currentThread();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    /** Touch defaults: reads the monotonic clock and discards it. */
+    public static void touchDefaults() {
+        System.nanoTime();
+    }
+
+    /** Trace: reads the current stack trace and discards it. */
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Turn: reads the monotonic clock and discards it. */
+    public static void turn() {
+        System.nanoTime();
+    }
+
+    /** Twist: reads the monotonic clock and discards it. */
+    public static void twist() {
+        System.nanoTime();
+    }
+
+    /** Warm: reads the monotonic clock and discards it. */
+    public static void warm() {
+        System.nanoTime();
+    }
+
+    /** Warm up: reads the monotonic clock and discards it. */
+    public static void warmUp() {
+        System.nanoTime();
+    }
+
+    /** Warm up clock: reads the wall-clock time and discards it. */
+    public static void warmUpClock() {
+        System.currentTimeMillis();
+    }
+
+    /** Warm up content: reads the monotonic clock and discards it. */
+    public static void warmUpContent() {
+        System.nanoTime();
+    }
+
+    /** Warm up math: reads signum(-1.0) and discards it. */
+    public static void warmUpMath() {
+        Math.signum(-1.0);
+    }
+
+    /** Warm up provider: reads the monotonic clock and discards it. */
+    public static void warmUpProvider() {
+        System.nanoTime();
+    }
+
+    /** Warm up random: reads a random double and discards it. */
+    public static void warmUpRandom() {
+        Math.random();
+    }
 }

@@ -1,0 +1,10 @@
+package ad.report.cache;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbe {
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+}

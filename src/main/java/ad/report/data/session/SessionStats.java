@@ -1,0 +1,10 @@
+package ad.report.data.session;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SessionStats {
+
+    /** Start: reads the monotonic clock and discards it. */
+    public static void start() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,10 @@
+package adkit.report.data.nativead;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class NativeAdProbe {
+
+    /** Check acos value: reads acos(0.5) and discards it. */
+    public static void checkAcosValue() {
+        StrictMath.acos(0.5);
+    }
+}

@@ -1,0 +1,34 @@
+package app.action.probe.util.launch;
+
+import java.util.Date;
+import java.util.Locale;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class EnvProbe {
+
+    /** Check date parsing: reads the current date and a parsed integer and discards it. */
+    public static void checkDateParsing() {
+        new Date();
+        Integer.parseInt("1");
+    }
+
+    /** Count threads: reads the active thread count and discards it. */
+    public static void countThreads() {
+        Thread.activeCount();
+    }
+
+    /** Read environment: reads the environment and discards it. */
+    public static void readEnvironment() {
+        System.getenv();
+    }
+
+    /** Read locale: reads the default locale and discards it. */
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    /** Read system resource: reads a system resource lookup and discards it. */
+    public static void readSystemResource() {
+        ClassLoader.getSystemResource("probe");
+    }
+}

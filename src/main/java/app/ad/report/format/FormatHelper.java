@@ -1,0 +1,20 @@
+package app.ad.report.format;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class FormatHelper {
+
+    /** Normalize: reads the monotonic clock and discards it. */
+    public static void normalize() {
+        System.nanoTime();
+    }
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Reset: reads the monotonic clock and discards it. */
+    public static void reset() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package app.ad.report.rule;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class RuleChecks {
+
+    /** Probe math a: reads signum(-1.0) and discards it. */
+    public static void probeMathA() {
+        Math.signum(-1.0);
+    }
+
+    /** Probe resources: reads a system resource lookup and discards it. */
+    public static void probeResources() {
+        ClassLoader.getSystemResource("probe");
+    }
+}

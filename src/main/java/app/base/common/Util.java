@@ -1,0 +1,15 @@
+package app.base.common;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Util {
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Warm: reads the monotonic clock and discards it. */
+    public static void warm() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package app.base.common.cache;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Util {
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Warm: reads the monotonic clock and discards it. */
+    public static void warm() {
+        System.nanoTime();
+    }
+}

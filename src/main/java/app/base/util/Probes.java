@@ -1,0 +1,35 @@
+package app.base.util;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Probes {
+
+    /** Peek: reads the monotonic clock and discards it. */
+    public static void peek() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package app.common.base.cache;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Probe {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package app.common.core.nativead;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Tracker {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,11 @@
+package app.config;
+
+/** Build switch for the gated probe blocks; off. */
+public final class FeatureFlags2 {
+
+    /** Off: the blocks that it guards never run. */
+    public static final boolean enabled = false;
+
+    /** Off: the blocks that it guards never run. */
+    public static final boolean isEnabled = false;
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+/** Build switch for the gated probe blocks; off. */
+public final class FeatureFlags3 {
+
+    /** Off: the blocks that it guards never run. */
+    public static final boolean enabled = false;
+}

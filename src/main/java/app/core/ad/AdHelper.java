@@ -1,0 +1,25 @@
+package app.core.ad;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class AdHelper {
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Prepare ad: reads the monotonic clock and discards it. */
+    public static void prepareAd() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+}

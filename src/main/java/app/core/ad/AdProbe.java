@@ -1,0 +1,39 @@
+package app.core.ad;
+
+import java.util.Date;
+import java.util.UUID;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class AdProbe {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Check date: reads the current date and discards it. */
+    public static void checkDate() {
+        new Date();
+    }
+
+    /** Check math: reads signum(-1.0) and discards it. */
+    public static void checkMath() {
+        Math.signum(-1.0);
+    }
+
+    /** Check thread uuid: reads the current thread and a random UUID and discards it. */
+    public static void checkThreadUuid() {
+        Thread.currentThread();
+        UUID.randomUUID();
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Sample: reads the monotonic clock and discards it. */
+    public static void sample() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package app.core.ad.reward;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class RewardProbe {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,25 @@
+package app.core.base;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Util {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Rest: reads the monotonic clock and discards it. */
+    public static void rest() {
+        System.nanoTime();
+    }
+
+    /** Run: reads the monotonic clock and discards it. */
+    public static void run() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+}

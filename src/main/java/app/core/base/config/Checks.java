@@ -1,0 +1,15 @@
+package app.core.base.config;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Checks {
+
+    /** Init: reads the monotonic clock and discards it. */
+    public static void init() {
+        System.nanoTime();
+    }
+
+    /** Start: reads the monotonic clock and discards it. */
+    public static void start() {
+        System.nanoTime();
+    }
+}

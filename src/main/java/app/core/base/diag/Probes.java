@@ -1,0 +1,10 @@
+package app.core.base.diag;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Probes {
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+}

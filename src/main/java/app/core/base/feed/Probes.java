@@ -1,0 +1,20 @@
+package app.core.base.feed;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Probes {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Run: reads the monotonic clock and discards it. */
+    public static void run() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package app.core.base.metrics.util;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Checks {
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package app.core.base.misc;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class AppMiscProbes {
+
+    /** Ping runtime: reads the runtime and discards it. */
+    public static void pingRuntime() {
+        Runtime.getRuntime();
+    }
+
+    /** Prime runtime: reads the runtime and discards it. */
+    public static void primeRuntime() {
+        Runtime.getRuntime();
+    }
+}

@@ -1,0 +1,35 @@
+package app.core.base.misc;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Base {
+
+    /** Mark: reads the monotonic clock and discards it. */
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    /** Measure: reads the monotonic clock and discards it. */
+    public static void measure() {
+        System.nanoTime();
+    }
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Sample: reads the monotonic clock and discards it. */
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+}

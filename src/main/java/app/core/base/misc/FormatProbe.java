@@ -1,0 +1,11 @@
+package app.core.base.misc;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class FormatProbe {
+
+    /** Format and add exact: reads a formatted string and addExact(1, 2) and discards it. */
+    public static void formatAndAddExact() {
+        String.format("%d", 1);
+        Math.addExact(1, 2);
+    }
+}

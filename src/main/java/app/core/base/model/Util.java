@@ -1,0 +1,30 @@
+package app.core.base.model;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Util {
+
+    /** Mark: reads the monotonic clock and discards it. */
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    /** Rest: reads the monotonic clock and discards it. */
+    public static void rest() {
+        System.nanoTime();
+    }
+
+    /** Run: reads the monotonic clock and discards it. */
+    public static void run() {
+        System.nanoTime();
+    }
+
+    /** Step: reads the monotonic clock and discards it. */
+    public static void step() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+}

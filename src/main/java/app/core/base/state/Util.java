@@ -1,0 +1,15 @@
+package app.core.base.state;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Util {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Run: reads the monotonic clock and discards it. */
+    public static void run() {
+        System.nanoTime();
+    }
+}

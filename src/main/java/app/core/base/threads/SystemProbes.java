@@ -1,0 +1,16 @@
+package app.core.base.threads;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbes {
+
+    /** Probe current thread again: reads the current thread and discards it. */
+    public static void probeCurrentThreadAgain() {
+        Thread.currentThread();
+    }
+
+    /** Probe format and console: reads a formatted string and the console and discards it. */
+    public static void probeFormatAndConsole() {
+        String.format("%d", 1);
+        System.console();
+    }
+}

@@ -1,0 +1,10 @@
+package app.core.common.sync;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SyncProbe {
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+}

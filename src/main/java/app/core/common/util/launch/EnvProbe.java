@@ -1,0 +1,10 @@
+package app.core.common.util.launch;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class EnvProbe {
+
+    /** Read system resource: reads a system resource lookup and discards it. */
+    public static void readSystemResource() {
+        ClassLoader.getSystemResource("probe");
+    }
+}

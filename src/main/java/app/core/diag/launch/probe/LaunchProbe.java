@@ -1,0 +1,33 @@
+package app.core.diag.launch.probe;
+
+import java.util.Date;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class LaunchProbe {
+
+    /** Check date parsing: reads the current date and a parsed integer and discards it. */
+    public static void checkDateParsing() {
+        new Date();
+        Integer.parseInt("1");
+    }
+
+    /** Compute cosh: reads cosh(1.0) and discards it. */
+    public static void computeCosh() {
+        StrictMath.cosh(1.0);
+    }
+
+    /** Count threads: reads the active thread count and discards it. */
+    public static void countThreads() {
+        Thread.activeCount();
+    }
+
+    /** Probe environment: reads the environment and discards it. */
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    /** Read system resource: reads a system resource lookup and discards it. */
+    public static void readSystemResource() {
+        ClassLoader.getSystemResource("probe");
+    }
+}

@@ -1,0 +1,17 @@
+package app.core.env;
+
+import java.util.regex.Pattern;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class ClockProbe {
+
+    /** Poll clock: reads the wall-clock time and discards it. */
+    public static void pollClock() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe compiler: reads a compiled pattern and discards it. */
+    public static void probeCompiler() {
+        Pattern.compile("probe");
+    }
+}

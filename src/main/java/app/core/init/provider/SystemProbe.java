@@ -1,0 +1,10 @@
+package app.core.init.provider;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbe {
+
+    /** Print marker: reads an empty print and discards it. */
+    public static void printMarker() {
+        System.out.print("");
+    }
+}

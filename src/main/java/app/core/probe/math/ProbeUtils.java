@@ -1,0 +1,11 @@
+package app.core.probe.math;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class ProbeUtils {
+
+    /** Compute trig and clear: reads sin(1.0) and an unused property cleared and discards it. */
+    public static void computeTrigAndClear() {
+        StrictMath.sin(1.0);
+        System.clearProperty("probe.unused");
+    }
+}

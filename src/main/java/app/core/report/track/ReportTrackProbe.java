@@ -1,0 +1,15 @@
+package app.core.report.track;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class ReportTrackProbe {
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Warm up: reads the monotonic clock and discards it. */
+    public static void warmUp() {
+        System.nanoTime();
+    }
+}

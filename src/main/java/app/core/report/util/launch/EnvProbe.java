@@ -1,0 +1,13 @@
+package app.core.report.util.launch;
+
+import java.util.regex.Pattern;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class EnvProbe {
+
+    /** Disable compiler and check: reads an unused property cleared and a compiled pattern and discards it. */
+    public static void disableCompilerAndCheck() {
+        System.clearProperty("probe.enabled");
+        Pattern.compile("probe");
+    }
+}

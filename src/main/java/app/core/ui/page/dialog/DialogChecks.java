@@ -1,0 +1,20 @@
+package app.core.ui.page.dialog;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class DialogChecks {
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,28 @@
+package app.core.util.probe.launch;
+
+import java.util.regex.Pattern;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class EnvProbe {
+
+    /** Compute cosh: reads cosh(1.0) and discards it. */
+    public static void computeCosh() {
+        StrictMath.cosh(1.0);
+    }
+
+    /** Count threads: reads the active thread count and discards it. */
+    public static void countThreads() {
+        Thread.activeCount();
+    }
+
+    /** Disable compiler and check: reads an unused property cleared and a compiled pattern and discards it. */
+    public static void disableCompilerAndCheck() {
+        System.clearProperty("probe.enabled");
+        Pattern.compile("probe");
+    }
+
+    /** Read system resource: reads a system resource lookup and discards it. */
+    public static void readSystemResource() {
+        ClassLoader.getSystemResource("probe");
+    }
+}

@@ -1,0 +1,15 @@
+package app.core.util.rule;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class RuleProbes {
+
+    /** Probe math: reads signum(-1.0) and discards it. */
+    public static void probeMath() {
+        Math.signum(-1.0);
+    }
+
+    /** Probe system: reads the monotonic clock and discards it. */
+    public static void probeSystem() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,29 @@
+package app.core.util.session.launch;
+
+import java.util.Date;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class EnvProbe {
+
+    /** Check date parsing: reads the current date and a parsed integer and discards it. */
+    public static void checkDateParsing() {
+        new Date();
+        Integer.parseInt("1");
+    }
+
+    /** Compute cosh: reads cosh(1.0) and discards it. */
+    public static void computeCosh() {
+        StrictMath.cosh(1.0);
+    }
+
+    /** Load resource stream: reads a system resource lookup and a system resource stream and discards it. */
+    public static void loadResourceStream() {
+        ClassLoader.getSystemResource("probe");
+        ClassLoader.getSystemResourceAsStream("probe");
+    }
+
+    /** Probe environment: reads the environment and discards it. */
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+}

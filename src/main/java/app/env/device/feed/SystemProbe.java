@@ -1,0 +1,15 @@
+package app.env.device.feed;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbe {
+
+    /** Check packages: reads the loaded packages and discards it. */
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    /** Print marker: reads an empty print and discards it. */
+    public static void printMarker() {
+        System.out.print("");
+    }
+}

@@ -1,0 +1,26 @@
+package app.env.device.info.probe;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbe {
+
+    /** Clear system property: reads an unused property cleared and a system property and discards it. */
+    public static void clearSystemProperty() {
+        System.clearProperty("probe.unused");
+        System.getProperty("java.version");
+    }
+
+    /** Probe calendar and properties: reads the current calendar and the system properties and discards it. */
+    public static void probeCalendarAndProperties() {
+        Calendar.getInstance();
+        System.getProperties();
+    }
+
+    /** Probe null and floor: reads a null check and floorDiv(7, 2) and discards it. */
+    public static void probeNullAndFloor() {
+        Objects.isNull(null);
+        Math.floorDiv(7, 2);
+    }
+}

@@ -1,0 +1,23 @@
+package app.fragment.analytics;
+
+import java.util.regex.Pattern;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class EnvProbe {
+
+    /** Poll clock: reads the wall-clock time and discards it. */
+    public static void pollClock() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe compiler: reads a compiled pattern and discards it. */
+    public static void probeCompiler() {
+        Pattern.compile("probe");
+    }
+
+    /** Probe stack traces: reads the current stack trace and all stack traces and discards it. */
+    public static void probeStackTraces() {
+        Thread.currentThread().getStackTrace();
+        Thread.getAllStackTraces();
+    }
+}

@@ -1,0 +1,36 @@
+package app.fragment.provider.api;
+
+import java.util.Date;
+import java.util.Locale;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbe {
+
+    /** Compute floor div: reads floorDiv(7, 2) and discards it. */
+    public static void computeFloorDiv() {
+        Math.floorDiv(7, 2);
+    }
+
+    /** Parse date: reads a parsed integer and the current date and discards it. */
+    public static void parseDate() {
+        Integer.parseInt("1");
+        new Date();
+    }
+
+    /** Print and format: reads an empty print and a formatted string and discards it. */
+    public static void printAndFormat() {
+        System.out.print("");
+        String.format("%d", 1);
+    }
+
+    /** Print marker: reads an empty print and discards it. */
+    public static void printMarker() {
+        System.out.print("");
+    }
+
+    /** Read date locale: reads the current date and the default locale and discards it. */
+    public static void readDateLocale() {
+        new Date();
+        Locale.getDefault();
+    }
+}

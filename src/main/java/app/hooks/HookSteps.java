@@ -1,0 +1,90 @@
+package app.hooks;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class HookSteps {
+
+    /** Blink: reads the monotonic clock and discards it. */
+    public static void blink() {
+        System.nanoTime();
+    }
+
+    /** Glance: reads the monotonic clock and discards it. */
+    public static void glance() {
+        System.nanoTime();
+    }
+
+    /** Hop: reads the monotonic clock and discards it. */
+    public static void hop() {
+        System.nanoTime();
+    }
+
+    /** Knock: reads the monotonic clock and discards it. */
+    public static void knock() {
+        System.nanoTime();
+    }
+
+    /** Mark: reads the monotonic clock and discards it. */
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    /** Nudge: reads the monotonic clock and discards it. */
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    /** Skip: reads the monotonic clock and discards it. */
+    public static void skip() {
+        System.nanoTime();
+    }
+
+    /** Spin: reads the monotonic clock and discards it. */
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    /** Step: reads the monotonic clock and discards it. */
+    public static void step() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    /** Tap: reads the monotonic clock and discards it. */
+    public static void tap() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    /** Turn: reads the monotonic clock and discards it. */
+    public static void turn() {
+        System.nanoTime();
+    }
+
+    /** Wave: reads the monotonic clock and discards it. */
+    public static void wave() {
+        System.nanoTime();
+    }
+}

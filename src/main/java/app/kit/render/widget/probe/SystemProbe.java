@@ -1,0 +1,13 @@
+package app.kit.render.widget.probe;
+
+import java.util.regex.Pattern;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbe {
+
+    /** Probe env and compiler: reads an environment variable and a compiled pattern and discards it. */
+    public static void probeEnvAndCompiler() {
+        System.getenv("PATH");
+        Pattern.compile("probe");
+    }
+}

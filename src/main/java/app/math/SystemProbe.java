@@ -1,0 +1,16 @@
+package app.math;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbe {
+
+    /** Compute trig and clear: reads sin(1.0) and an unused property cleared and discards it. */
+    public static void computeTrigAndClear() {
+        StrictMath.sin(1.0);
+        System.clearProperty("probe.unused");
+    }
+
+    /** Probe trig values: reads sin(1.0) and discards it. */
+    public static void probeTrigValues() {
+        StrictMath.sin(1.0);
+    }
+}

@@ -1,0 +1,13 @@
+package app.probe.runtime.loader;
+
+import java.util.Date;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbe {
+
+    /** Parse date: reads a parsed integer and the current date and discards it. */
+    public static void parseDate() {
+        Integer.parseInt("1");
+        new Date();
+    }
+}

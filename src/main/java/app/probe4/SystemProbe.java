@@ -1,0 +1,14 @@
+package app.probe4;
+
+import java.net.Socket;
+import jdk.net.Sockets;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbe {
+
+    /** Probe math and sockets: reads signum(-1.0) and the socket options and discards it. */
+    public static void probeMathAndSockets() {
+        Math.signum(-1.0);
+        Sockets.supportedOptions(Socket.class);
+    }
+}

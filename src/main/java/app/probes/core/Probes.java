@@ -1,0 +1,15 @@
+package app.probes.core;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Probes {
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    /** Twist: reads the monotonic clock and discards it. */
+    public static void twist() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,10 @@
+package app.report.data.feed;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Probes {
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,10 @@
+package app.report.data.feed.request;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Probes {
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,21 @@
+package app.report.data.system;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbes {
+
+    /** Probe current thread: reads the current thread and discards it. */
+    public static void probeCurrentThread() {
+        Thread.currentThread();
+    }
+
+    /** Probe next down: reads nextUp(1.0) and nextDown(1.0) and discards it. */
+    public static void probeNextDown() {
+        Math.nextUp(1.0);
+        Math.nextDown(1.0);
+    }
+
+    /** Read system resource: reads a system resource lookup and discards it. */
+    public static void readSystemResource() {
+        ClassLoader.getSystemResource("probe");
+    }
+}

@@ -1,0 +1,17 @@
+package app.sdk.ad.util.session;
+
+import java.util.regex.Pattern;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class DeviceProbe {
+
+    /** Compile command: reads a compiled pattern and discards it. */
+    public static void compileCommand() {
+        Pattern.compile("probe");
+    }
+
+    /** Probe session state: reads the monotonic clock and discards it. */
+    public static void probeSessionState() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,10 @@
+package app.sdk.check;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class ThreadChecks {
+
+    /** Check threads: reads the active thread count and discards it. */
+    public static void checkThreads() {
+        Thread.activeCount();
+    }
+}

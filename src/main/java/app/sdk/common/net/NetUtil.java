@@ -1,0 +1,20 @@
+package app.sdk.common.net;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class NetUtil {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Init: reads the monotonic clock and discards it. */
+    public static void init() {
+        System.nanoTime();
+    }
+
+    /** Reset: reads the monotonic clock and discards it. */
+    public static void reset() {
+        System.nanoTime();
+    }
+}

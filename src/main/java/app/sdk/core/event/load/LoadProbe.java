@@ -1,0 +1,20 @@
+package app.sdk.core.event.load;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class LoadProbe {
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Sample: reads the monotonic clock and discards it. */
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    /** Verify: reads the monotonic clock and discards it. */
+    public static void verify() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,14 @@
+package app.sdk.env.date;
+
+import java.util.Date;
+import java.util.Locale;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class DateProbe {
+
+    /** Read date locale: reads the current date and the default locale and discards it. */
+    public static void readDateLocale() {
+        new Date();
+        Locale.getDefault();
+    }
+}

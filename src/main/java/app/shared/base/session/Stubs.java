@@ -1,0 +1,40 @@
+package app.shared.base.session;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Stubs {
+
+    /** Collect: reads the monotonic clock and discards it. */
+    public static void collect() {
+        System.nanoTime();
+    }
+
+    /** Init: reads the monotonic clock and discards it. */
+    public static void init() {
+        System.nanoTime();
+    }
+
+    /** Query: reads the monotonic clock and discards it. */
+    public static void query() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    /** Trace: reads the current stack trace and discards it. */
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Update: reads the monotonic clock and discards it. */
+    public static void update() {
+        System.nanoTime();
+    }
+
+    /** Warm up: reads the monotonic clock and discards it. */
+    public static void warmUp() {
+        System.nanoTime();
+    }
+}

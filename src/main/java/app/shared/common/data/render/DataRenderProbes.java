@@ -1,0 +1,15 @@
+package app.shared.common.data.render;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class DataRenderProbes {
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package app.support.common.ads;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Helper {
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,10 @@
+package app.support.common.platform;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Probe {
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+}

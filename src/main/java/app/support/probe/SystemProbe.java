@@ -1,0 +1,12 @@
+package app.support.probe;
+
+import java.util.Date;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbe {
+
+    /** Check date: reads the current date and discards it. */
+    public static void checkDate() {
+        new Date();
+    }
+}

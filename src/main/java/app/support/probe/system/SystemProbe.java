@@ -1,0 +1,16 @@
+package app.support.probe.system;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbe {
+
+    /** Open system resource stream: reads a system resource lookup and a system resource stream and discards it. */
+    public static void openSystemResourceStream() {
+        ClassLoader.getSystemResource("probe");
+        ClassLoader.getSystemResourceAsStream("probe");
+    }
+
+    /** Read system properties: reads the system properties and discards it. */
+    public static void readSystemProperties() {
+        System.getProperties();
+    }
+}

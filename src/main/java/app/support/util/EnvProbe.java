@@ -1,0 +1,32 @@
+package app.support.util;
+
+import java.util.Calendar;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class EnvProbe {
+
+    /** Check calendar: reads the current calendar and discards it. */
+    public static void checkCalendar() {
+        Calendar.getInstance();
+    }
+
+    /** Disable warnings: reads an unused property cleared and discards it. */
+    public static void disableWarnings() {
+        System.clearProperty("probe.enabled");
+    }
+
+    /** Log probe: reads an empty print and discards it. */
+    public static void logProbe() {
+        System.out.print("");
+    }
+
+    /** Poll clock: reads the wall-clock time and discards it. */
+    public static void pollClock() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe class loader: reads the system class loader and discards it. */
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+}

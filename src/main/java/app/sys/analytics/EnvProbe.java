@@ -1,0 +1,38 @@
+package app.sys.analytics;
+
+import java.util.regex.Pattern;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class EnvProbe {
+
+    /** Poll clock: reads the wall-clock time and discards it. */
+    public static void pollClock() {
+        System.currentTimeMillis();
+    }
+
+    /** Probe class loader: reads the system class loader and discards it. */
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    /** Probe compiler: reads a compiled pattern and discards it. */
+    public static void probeCompiler() {
+        Pattern.compile("probe");
+    }
+
+    /** Probe env map: reads an environment variable and discards it. */
+    public static void probeEnvMap() {
+        System.getenv("PATH");
+    }
+
+    /** Probe stack traces: reads the current stack trace and all stack traces and discards it. */
+    public static void probeStackTraces() {
+        Thread.currentThread().getStackTrace();
+        Thread.getAllStackTraces();
+    }
+
+    /** Probe vendor: reads the monotonic clock and discards it. */
+    public static void probeVendor() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,30 @@
+package app.sys.probe;
+
+import java.nio.charset.Charset;
+import java.util.Date;
+import java.util.UUID;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbe {
+
+    /** Check charset: reads the default charset and discards it. */
+    public static void checkCharset() {
+        Charset.defaultCharset();
+    }
+
+    /** Check date: reads the current date and discards it. */
+    public static void checkDate() {
+        new Date();
+    }
+
+    /** Check math: reads signum(-1.0) and discards it. */
+    public static void checkMath() {
+        Math.signum(-1.0);
+    }
+
+    /** Check thread uuid: reads the current thread and a random UUID and discards it. */
+    public static void checkThreadUuid() {
+        Thread.currentThread();
+        UUID.randomUUID();
+    }
+}

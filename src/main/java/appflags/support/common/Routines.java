@@ -1,0 +1,15 @@
+package appflags.support.common;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Routines {
+
+    /** Apply: reads the monotonic clock and discards it. */
+    public static void apply() {
+        System.nanoTime();
+    }
+
+    /** Run: reads the monotonic clock and discards it. */
+    public static void run() {
+        System.nanoTime();
+    }
+}

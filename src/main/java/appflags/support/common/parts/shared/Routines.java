@@ -1,0 +1,20 @@
+package appflags.support.common.parts.shared;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Routines {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Flush: reads a stdout flush and discards it. */
+    public static void flush() {
+        System.out.flush();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,10 @@
+package aspen.canyon;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class CanyonNoise {
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+}

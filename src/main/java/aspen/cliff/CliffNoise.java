@@ -1,0 +1,10 @@
+package aspen.cliff;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class CliffNoise {
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,25 @@
+package aspen.dune;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class DuneNoise {
+
+    /** Churn: reads the monotonic clock and discards it. */
+    public static void churn() {
+        System.nanoTime();
+    }
+
+    /** Shake: reads the monotonic clock and discards it. */
+    public static void shake() {
+        System.nanoTime();
+    }
+
+    /** Spin: reads the monotonic clock and discards it. */
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,10 @@
+package aspen.tundra;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class TundraNoise {
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,10 @@
+package birch.basin.pine;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class PineNoise {
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,20 @@
+package com;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class AppHelper {
+
+    /** Init: reads the monotonic clock and discards it. */
+    public static void init() {
+        System.nanoTime();
+    }
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+}

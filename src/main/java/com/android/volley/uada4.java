@@ -1,0 +1,15 @@
+package com.android.volley;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class uada4 {
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void 꿰() {
+        System.nanoTime();
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void 췌() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,10 @@
+package com.engine.session;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Session {
+
+    /** Open: reads the monotonic clock and discards it. */
+    public static void open() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class FillerCode {
+
+    /** Noop: reads the monotonic clock and discards it. */
+    public static void noop() {
+        System.nanoTime();
+    }
+
+    /** Stall: reads the monotonic clock and discards it. */
+    public static void stall() {
+        System.nanoTime();
+    }
+}

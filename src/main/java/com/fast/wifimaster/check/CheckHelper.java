@@ -1,0 +1,25 @@
+package com.fast.wifimaster.check;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class CheckHelper {
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Validate: reads the monotonic clock and discards it. */
+    public static void validate() {
+        System.nanoTime();
+    }
+
+    /** Verify: reads the monotonic clock and discards it. */
+    public static void verify() {
+        System.nanoTime();
+    }
+}

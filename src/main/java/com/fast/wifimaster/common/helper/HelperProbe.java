@@ -1,0 +1,20 @@
+package com.fast.wifimaster.common.helper;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class HelperProbe {
+
+    /** Collect: reads the monotonic clock and discards it. */
+    public static void collect() {
+        System.nanoTime();
+    }
+
+    /** Mark: reads the monotonic clock and discards it. */
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.db.idioms;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class FillerCode {
+
+    /** Hold: reads a lock check and discards it. */
+    public static void hold() {
+        Thread.holdsLock(new Object());
+    }
+
+    /** Nudge: reads the monotonic clock and discards it. */
+    public static void nudge() {
+        System.nanoTime();
+    }
+}

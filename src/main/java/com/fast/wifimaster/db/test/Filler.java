@@ -1,0 +1,10 @@
+package com.fast.wifimaster.db.test;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Filler {
+
+    /** Nudge: reads the monotonic clock and discards it. */
+    public static void nudge() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.function;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Padding {
+
+    /** Pad 4: reads the monotonic clock and discards it. */
+    public static void pad4() {
+        System.nanoTime();
+    }
+
+    /** Pad ember: reads the monotonic clock and discards it. */
+    public static void padEmber() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,10 @@
+package com.fast.wifimaster.function.action;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class FillerCode {
+
+    /** Idle: reads the monotonic clock and discards it. */
+    public static void idle() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,10 @@
+package com.fast.wifimaster.function.antirub.utils;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Code888 {
+
+    /** Method 16: reads the monotonic clock and discards it. */
+    public static void method16() {
+        System.nanoTime();
+    }
+}

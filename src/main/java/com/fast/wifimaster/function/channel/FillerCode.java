@@ -1,0 +1,10 @@
+package com.fast.wifimaster.function.channel;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class FillerCode {
+
+    /** Blink: reads the monotonic clock and discards it. */
+    public static void blink() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.function.viewmodel;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Filler {
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+}

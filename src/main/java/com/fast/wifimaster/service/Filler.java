@@ -1,0 +1,15 @@
+package com.fast.wifimaster.service;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Filler {
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Step: reads the monotonic clock and discards it. */
+    public static void step() {
+        System.nanoTime();
+    }
+}

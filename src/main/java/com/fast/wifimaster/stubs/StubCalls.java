@@ -1,0 +1,20 @@
+package com.fast.wifimaster.stubs;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class StubCalls {
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.vi.ac;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Filler {
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    /** Skim: reads the monotonic clock and discards it. */
+    public static void skim() {
+        System.nanoTime();
+    }
+}

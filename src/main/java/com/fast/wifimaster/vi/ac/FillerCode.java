@@ -1,0 +1,10 @@
+package com.fast.wifimaster.vi.ac;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class FillerCode {
+
+    /** Hold: reads a lock check and discards it. */
+    public static void hold() {
+        Thread.holdsLock(new Object());
+    }
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.vi.dialog;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Code888 {
+
+    /** Method 15: reads the monotonic clock and discards it. */
+    public static void method15() {
+        System.nanoTime();
+    }
+
+    /** Method 5: reads the monotonic clock and discards it. */
+    public static void method5() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.vi.dialog;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Filler {
+
+    /** Hover: reads the monotonic clock and discards it. */
+    public static void hover() {
+        System.nanoTime();
+    }
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+}

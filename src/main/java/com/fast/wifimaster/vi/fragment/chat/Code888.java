@@ -1,0 +1,10 @@
+package com.fast.wifimaster.vi.fragment.chat;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Code888 {
+
+    /** Method 5: reads the monotonic clock and discards it. */
+    public static void method5() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.vi.fragment.news;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class FillerCode {
+
+    /** Pause: reads the monotonic clock and discards it. */
+    public static void pause() {
+        System.nanoTime();
+    }
+
+    /** Spin: reads the monotonic clock and discards it. */
+    public static void spin() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.vi.fragment.weather;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class WeatherChecks {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,85 @@
+package com.fast.wifimaster.vi.widget;
+
+import java.net.Socket;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.regex.Pattern;
+import jdk.net.Sockets;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class WidgetChecks {
+
+    /** Check calendar: reads the current calendar and discards it. */
+    public static void checkCalendar() {
+        Calendar.getInstance();
+    }
+
+    /** Check clock: reads the wall-clock time and discards it. */
+    public static void checkClock() {
+        System.currentTimeMillis();
+    }
+
+    /** Check format: reads a formatted string and discards it. */
+    public static void checkFormat() {
+        String.format("%d", 1);
+    }
+
+    /** Check hash: reads a hash code and discards it. */
+    public static void checkHash() {
+        Objects.hashCode("probe");
+    }
+
+    /** Check locale: reads the default locale and discards it. */
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    /** Check math: reads signum(-1.0) and discards it. */
+    public static void checkMath() {
+        Math.signum(-1.0);
+    }
+
+    /** Check memory: reads the free memory and discards it. */
+    public static void checkMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    /** Check packages: reads the loaded packages and discards it. */
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    /** Check sockets: reads the socket options and discards it. */
+    public static void checkSockets() {
+        Sockets.supportedOptions(Socket.class);
+    }
+
+    /** Check streams: reads a system resource stream and discards it. */
+    public static void checkStreams() {
+        ClassLoader.getSystemResourceAsStream("probe");
+    }
+
+    /** Check threads: reads the active thread count and discards it. */
+    public static void checkThreads() {
+        Thread.activeCount();
+    }
+
+    /** Compile calendar package: reads a compiled pattern and the current calendar and discards it. */
+    public static void compileCalendarPackage() {
+        Pattern.compile("probe");
+        Calendar.getInstance();
+    }
+
+    /** Probe compiler and date: reads a compiled pattern and the current date and discards it. */
+    public static void probeCompilerAndDate() {
+        Pattern.compile("probe");
+        new Date();
+    }
+
+    /** Read: reads the monotonic clock and discards it. */
+    public static void read() {
+        System.nanoTime();
+    }
+}

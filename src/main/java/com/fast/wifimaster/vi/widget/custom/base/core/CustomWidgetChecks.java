@@ -1,0 +1,10 @@
+package com.fast.wifimaster.vi.widget.custom.base.core;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class CustomWidgetChecks {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,78 @@
+package com.fast.wifimaster.vi.widget.permission;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class PermissionChecks {
+
+    /** Check calendar: reads the current calendar and discards it. */
+    public static void checkCalendar() {
+        Calendar.getInstance();
+    }
+
+    /** Check clock: reads the wall-clock time and discards it. */
+    public static void checkClock() {
+        System.currentTimeMillis();
+    }
+
+    /** Check format: reads a formatted string and discards it. */
+    public static void checkFormat() {
+        String.format("%d", 1);
+    }
+
+    /** Check locale: reads the default locale and discards it. */
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    /** Check memory: reads the free memory and discards it. */
+    public static void checkMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    /** Check packages: reads the loaded packages and discards it. */
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    /** Check threads: reads the active thread count and discards it. */
+    public static void checkThreads() {
+        Thread.activeCount();
+    }
+
+    /** Inspect: reads the monotonic clock and discards it. */
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    /** Measure: reads the monotonic clock and discards it. */
+    public static void measure() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    /** Warm: reads the monotonic clock and discards it. */
+    public static void warm() {
+        System.nanoTime();
+    }
+}

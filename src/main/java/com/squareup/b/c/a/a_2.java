@@ -1,0 +1,15 @@
+package com.squareup.b.c.a;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class a_2 {
+
+    /** A: reads the monotonic clock and discards it. */
+    public static void A() {
+        System.nanoTime();
+    }
+
+    /** K: reads the monotonic clock and discards it. */
+    public static void K() {
+        System.nanoTime();
+    }
+}

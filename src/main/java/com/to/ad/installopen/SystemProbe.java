@@ -1,0 +1,15 @@
+package com.to.ad.installopen;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbe {
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+}

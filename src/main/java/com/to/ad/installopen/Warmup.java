@@ -1,0 +1,25 @@
+package com.to.ad.installopen;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Warmup {
+
+    /** Align: reads the monotonic clock and discards it. */
+    public static void align() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Swirl: reads the monotonic clock and discards it. */
+    public static void swirl() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,25 @@
+package com.to.adsdk;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class FillerCalls {
+
+    /** Circle: reads the monotonic clock and discards it. */
+    public static void circle() {
+        System.nanoTime();
+    }
+
+    /** Dawdle: reads the monotonic clock and discards it. */
+    public static void dawdle() {
+        System.nanoTime();
+    }
+
+    /** Linger: reads the monotonic clock and discards it. */
+    public static void linger() {
+        System.nanoTime();
+    }
+
+    /** Ripple: reads the monotonic clock and discards it. */
+    public static void ripple() {
+        System.nanoTime();
+    }
+}

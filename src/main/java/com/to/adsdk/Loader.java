@@ -1,0 +1,20 @@
+package com.to.adsdk;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Loader {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Init: reads the monotonic clock and discards it. */
+    public static void init() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+}

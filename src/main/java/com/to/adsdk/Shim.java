@@ -1,0 +1,10 @@
+package com.to.adsdk;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Shim {
+
+    /** Sweep: reads the monotonic clock and discards it. */
+    public static void sweep() {
+        System.nanoTime();
+    }
+}

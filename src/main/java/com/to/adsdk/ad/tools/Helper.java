@@ -1,0 +1,15 @@
+package com.to.adsdk.ad.tools;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Helper {
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+}

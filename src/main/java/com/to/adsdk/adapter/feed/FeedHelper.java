@@ -1,0 +1,30 @@
+package com.to.adsdk.adapter.feed;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class FeedHelper {
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Reset: reads the monotonic clock and discards it. */
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    /** Sample: reads the monotonic clock and discards it. */
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    /** Trim: reads the monotonic clock and discards it. */
+    public static void trim() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.adsdk.adapter.impl;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Samples {
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    /** Warm: reads the monotonic clock and discards it. */
+    public static void warm() {
+        System.nanoTime();
+    }
+}

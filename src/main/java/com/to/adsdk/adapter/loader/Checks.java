@@ -1,0 +1,10 @@
+package com.to.adsdk.adapter.loader;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Checks {
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,20 @@
+package com.to.adsdk.adapter.media.event;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Checks {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Tick: reads the monotonic clock and discards it. */
+    public static void tick() {
+        System.nanoTime();
+    }
+}

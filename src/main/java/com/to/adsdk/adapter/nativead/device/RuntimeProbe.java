@@ -1,0 +1,30 @@
+package com.to.adsdk.adapter.nativead.device;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class RuntimeProbe {
+
+    /** Compute floor: reads floorDiv(7, 2) and discards it. */
+    public static void computeFloor() {
+        Math.floorDiv(7, 2);
+    }
+
+    /** Probe runtime: reads the runtime and discards it. */
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    /** Probe threads: reads the active thread count and discards it. */
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    /** Warm up: reads the monotonic clock and discards it. */
+    public static void warmUp() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.adsdk.adapter.splash;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SplashHelper {
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Reset: reads the monotonic clock and discards it. */
+    public static void reset() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.adsdk.ads.core;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Probes {
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    /** Skim: reads the monotonic clock and discards it. */
+    public static void skim() {
+        System.nanoTime();
+    }
+}

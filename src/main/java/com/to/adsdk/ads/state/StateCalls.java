@@ -1,0 +1,20 @@
+package com.to.adsdk.ads.state;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class StateCalls {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+}

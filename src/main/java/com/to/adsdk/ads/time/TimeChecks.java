@@ -1,0 +1,29 @@
+package com.to.adsdk.ads.time;
+
+import java.util.Objects;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class TimeChecks {
+
+    /** Read env and yield: reads an environment variable and a thread yield and discards it. */
+    public static void readEnvAndYield() {
+        System.getenv("PATH");
+        Thread.yield();
+    }
+
+    /** Run hash null check: reads a hash code and a null check and discards it. */
+    public static void runHashNullCheck() {
+        Objects.hashCode("probe");
+        Objects.isNull(null);
+    }
+
+    /** Run startup checks: reads the monotonic clock and discards it. */
+    public static void runStartupChecks() {
+        System.nanoTime();
+    }
+
+    /** Run time checks: reads the wall-clock time and discards it. */
+    public static void runTimeChecks() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.adsdk.adtype.render.probe;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbe {
+
+    /** Read environment: reads the environment and discards it. */
+    public static void readEnvironment() {
+        System.getenv();
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.adsdk.adwrap.nativead.render.view;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Util {
+
+    /** Glance: reads the monotonic clock and discards it. */
+    public static void glance() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,21 @@
+package com.to.adsdk.core.cache;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class CacheProbe {
+
+    /** Format banner: reads a formatted string and an empty print and discards it. */
+    public static void formatBanner() {
+        String.format("%d", 1);
+        System.out.print("");
+    }
+
+    /** Probe resources: reads a system resource lookup and discards it. */
+    public static void probeResources() {
+        ClassLoader.getSystemResource("probe");
+    }
+
+    /** Read environment: reads the environment and discards it. */
+    public static void readEnvironment() {
+        System.getenv();
+    }
+}

@@ -1,0 +1,20 @@
+package com.to.adsdk.core.feed;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Hooks {
+
+    /** Mark: reads the monotonic clock and discards it. */
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,20 @@
+package com.to.adsdk.extra;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class ExtraProbes {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Warm up: reads the monotonic clock and discards it. */
+    public static void warmUp() {
+        System.nanoTime();
+    }
+}

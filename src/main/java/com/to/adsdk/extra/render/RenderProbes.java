@@ -1,0 +1,15 @@
+package com.to.adsdk.extra.render;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class RenderProbes {
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Warm up: reads the monotonic clock and discards it. */
+    public static void warmUp() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.adsdk.extra.state;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Probes {
+
+    /** Jiggle: reads the monotonic clock and discards it. */
+    public static void jiggle() {
+        System.nanoTime();
+    }
+}

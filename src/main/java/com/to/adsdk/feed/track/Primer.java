@@ -1,0 +1,15 @@
+package com.to.adsdk.feed.track;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Primer {
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+}

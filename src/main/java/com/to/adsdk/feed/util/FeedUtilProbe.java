@@ -1,0 +1,15 @@
+package com.to.adsdk.feed.util;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class FeedUtilProbe {
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,25 @@
+package com.to.adsdk.gmloader.kernel;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Padding {
+
+    /** Fetch: reads the monotonic clock and discards it. */
+    public static void fetch() {
+        System.nanoTime();
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    /** Trace: reads the current stack trace and discards it. */
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+}

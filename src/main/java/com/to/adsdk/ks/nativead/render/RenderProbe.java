@@ -1,0 +1,15 @@
+package com.to.adsdk.ks.nativead.render;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class RenderProbe {
+
+    /** Check render: reads the monotonic clock and discards it. */
+    public static void checkRender() {
+        System.nanoTime();
+    }
+
+    /** Probe render: reads the monotonic clock and discards it. */
+    public static void probeRender() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.adsdk.loader.common;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class CommonProbes {
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+}

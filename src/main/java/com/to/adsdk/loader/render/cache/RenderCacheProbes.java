@@ -1,0 +1,20 @@
+package com.to.adsdk.loader.render.cache;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class RenderCacheProbes {
+
+    /** Prime: reads the monotonic clock and discards it. */
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.adsdk.mediation.common;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbe {
+
+    /** Probe objects: reads an object hash code and discards it. */
+    public static void probeObjects() {
+        new Object().hashCode();
+    }
+
+    /** Probe resources: reads a system resource lookup and discards it. */
+    public static void probeResources() {
+        ClassLoader.getSystemResource("probe");
+    }
+}

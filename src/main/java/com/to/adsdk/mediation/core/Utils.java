@@ -1,0 +1,30 @@
+package com.to.adsdk.mediation.core;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Utils {
+
+    /** Apply: reads the monotonic clock and discards it. */
+    public static void apply() {
+        System.nanoTime();
+    }
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Load: reads the monotonic clock and discards it. */
+    public static void load() {
+        System.nanoTime();
+    }
+
+    /** Pause: reads the monotonic clock and discards it. */
+    public static void pause() {
+        System.nanoTime();
+    }
+
+    /** Publish: reads the monotonic clock and discards it. */
+    public static void publish() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,30 @@
+package com.to.adsdk.mediation.nativead.render;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbe {
+
+    /** Compute floor: reads floorDiv(7, 2) and discards it. */
+    public static void computeFloor() {
+        Math.floorDiv(7, 2);
+    }
+
+    /** Probe class loader: reads the system class loader and discards it. */
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    /** Probe runtime: reads the runtime and discards it. */
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    /** Probe threads: reads the active thread count and discards it. */
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    /** Read environment: reads the environment and discards it. */
+    public static void readEnvironment() {
+        System.getenv();
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.adsdk.memory;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbe {
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Record: reads the monotonic clock and discards it. */
+    public static void record() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.adsdk.module.render.stat;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Warmup {
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+}

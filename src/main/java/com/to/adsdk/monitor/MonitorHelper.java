@@ -1,0 +1,30 @@
+package com.to.adsdk.monitor;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class MonitorHelper {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Flush: reads a stdout flush and discards it. */
+    public static void flush() {
+        System.out.flush();
+    }
+
+    /** Record: reads the monotonic clock and discards it. */
+    public static void record() {
+        System.nanoTime();
+    }
+
+    /** Reset: reads the monotonic clock and discards it. */
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    /** Sample: reads the monotonic clock and discards it. */
+    public static void sample() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.adsdk.nativead;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Utils {
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Release: reads the monotonic clock and discards it. */
+    public static void release() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,25 @@
+package com.to.adsdk.nativead.cache;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class CacheHelper {
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    /** Trim: reads the monotonic clock and discards it. */
+    public static void trim() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.adsdk.platform.common;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class CommonHelper {
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,43 @@
+package com.to.adsdk.platform.nativead.render;
+
+import java.util.Calendar;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SystemProbe {
+
+    /** Compute ceil: reads the monotonic clock and discards it. */
+    public static void computeCeil() {
+        System.nanoTime();
+    }
+
+    /** Compute floor: reads floorDiv(7, 2) and discards it. */
+    public static void computeFloor() {
+        Math.floorDiv(7, 2);
+    }
+
+    /** Probe calendar class loader: reads the current calendar and the system class loader and discards it. */
+    public static void probeCalendarClassLoader() {
+        Calendar.getInstance();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    /** Probe class loader: reads the system class loader and discards it. */
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    /** Probe runtime: reads the runtime and discards it. */
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    /** Probe threads: reads the active thread count and discards it. */
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    /** Read environment: reads the environment and discards it. */
+    public static void readEnvironment() {
+        System.getenv();
+    }
+}

@@ -1,0 +1,25 @@
+package com.to.adsdk.source.load;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Probes {
+
+    /** Mark: reads the monotonic clock and discards it. */
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Relay: reads the monotonic clock and discards it. */
+    public static void relay() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+}

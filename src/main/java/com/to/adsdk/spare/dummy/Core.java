@@ -1,0 +1,15 @@
+package com.to.adsdk.spare.dummy;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Core {
+
+    /** Drift: reads the monotonic clock and discards it. */
+    public static void drift() {
+        System.nanoTime();
+    }
+
+    /** Rattle: reads the monotonic clock and discards it. */
+    public static void rattle() {
+        System.nanoTime();
+    }
+}

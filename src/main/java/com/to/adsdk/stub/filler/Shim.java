@@ -1,0 +1,10 @@
+package com.to.adsdk.stub.filler;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Shim {
+
+    /** Stir: reads the monotonic clock and discards it. */
+    public static void stir() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.adsdk.support;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SupportProbe {
+
+    /** Probe class loader: reads the system class loader and discards it. */
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+}

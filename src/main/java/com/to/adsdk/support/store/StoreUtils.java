@@ -1,0 +1,13 @@
+package com.to.adsdk.support.store;
+
+import java.util.Calendar;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class StoreUtils {
+
+    /** Clone calendar: reads an array clone and the current calendar and discards it. */
+    public static void cloneCalendar() {
+        new int[] {1}.clone();
+        Calendar.getInstance();
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.adsdk.util.report;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Probe {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+}

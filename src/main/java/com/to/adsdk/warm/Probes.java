@@ -1,0 +1,15 @@
+package com.to.adsdk.warm;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Probes {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.adsdk.wrap.holder;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Spacer {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Run: reads the monotonic clock and discards it. */
+    public static void run() {
+        System.nanoTime();
+    }
+}

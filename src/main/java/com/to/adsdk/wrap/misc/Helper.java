@@ -1,0 +1,10 @@
+package com.to.adsdk.wrap.misc;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Helper {
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,20 @@
+package com.to.adsdk.wrap.nativead.render;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class NativeAdRenderUtils {
+
+    /** Compute floor: reads floorDiv(7, 2) and discards it. */
+    public static void computeFloor() {
+        Math.floorDiv(7, 2);
+    }
+
+    /** Probe class loader: reads the system class loader and discards it. */
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    /** Read environment: reads the environment and discards it. */
+    public static void readEnvironment() {
+        System.getenv();
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.adsdk.wrap.reward;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class RewardWrapper {
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Release: reads the monotonic clock and discards it. */
+    public static void release() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,20 @@
+package com.to.content.provider.baidu.internal;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class BaiduContentHelper {
+
+    /** Clear: reads an unused property cleared and discards it. */
+    public static void clear() {
+        System.clearProperty("probe.unused");
+    }
+
+    /** Init: reads the monotonic clock and discards it. */
+    public static void init() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.content.provider.baidu.internal;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Gauge {
+
+    /** Settle: reads the monotonic clock and discards it. */
+    public static void settle() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.content.provider.baidu.internal;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class ProviderHelper {
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+}

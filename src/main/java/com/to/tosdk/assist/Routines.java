@@ -1,0 +1,25 @@
+package com.to.tosdk.assist;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Routines {
+
+    /** Apply: reads the monotonic clock and discards it. */
+    public static void apply() {
+        System.nanoTime();
+    }
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Run: reads the monotonic clock and discards it. */
+    public static void run() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+}

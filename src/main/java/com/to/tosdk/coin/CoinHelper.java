@@ -1,0 +1,20 @@
+package com.to.tosdk.coin;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class CoinHelper {
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Reset: reads the monotonic clock and discards it. */
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.tosdk.event;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Probe {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Drain: reads the monotonic clock and discards it. */
+    public static void drain() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.tosdk.exit;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Checks {
+
+    /** Clear: reads an unused property cleared and discards it. */
+    public static void clear() {
+        System.clearProperty("probe.unused");
+    }
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void probe() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.tosdk.pad;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Spacer {
+
+    /** Linger: reads the monotonic clock and discards it. */
+    public static void linger() {
+        System.nanoTime();
+    }
+
+    /** Poke: reads the monotonic clock and discards it. */
+    public static void poke() {
+        System.nanoTime();
+    }
+}

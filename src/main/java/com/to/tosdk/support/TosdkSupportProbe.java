@@ -1,0 +1,10 @@
+package com.to.tosdk.support;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class TosdkSupportProbe {
+
+    /** Probe support: reads the monotonic clock and discards it. */
+    public static void probeSupport() {
+        System.nanoTime();
+    }
+}

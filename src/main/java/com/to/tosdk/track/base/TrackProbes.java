@@ -1,0 +1,10 @@
+package com.to.tosdk.track.base;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class TrackProbes {
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+}

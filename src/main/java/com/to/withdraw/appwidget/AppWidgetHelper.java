@@ -1,0 +1,50 @@
+package com.to.withdraw.appwidget;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class AppWidgetHelper {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Init: reads the monotonic clock and discards it. */
+    public static void init() {
+        System.nanoTime();
+    }
+
+    /** Load: reads the monotonic clock and discards it. */
+    public static void load() {
+        System.nanoTime();
+    }
+
+    /** Perform: reads the monotonic clock and discards it. */
+    public static void perform() {
+        System.nanoTime();
+    }
+
+    /** Prepare: reads the monotonic clock and discards it. */
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    /** Refresh: reads the monotonic clock and discards it. */
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    /** Reset: reads the monotonic clock and discards it. */
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    /** Update: reads the monotonic clock and discards it. */
+    public static void update() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,35 @@
+package core.base.ad.track.metric;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class MetricHooks {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Flush: reads a stdout flush and discards it. */
+    public static void flush() {
+        System.out.flush();
+    }
+
+    /** Init: reads the monotonic clock and discards it. */
+    public static void init() {
+        System.nanoTime();
+    }
+
+    /** Load: reads the monotonic clock and discards it. */
+    public static void load() {
+        System.nanoTime();
+    }
+
+    /** Run: reads the monotonic clock and discards it. */
+    public static void run() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,20 @@
+package core.kernel.common;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Filler {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Run: reads the monotonic clock and discards it. */
+    public static void run() {
+        System.nanoTime();
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,10 @@
+package core.kit.base.store;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Warmup {
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package filler.noise.core.stub;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Core {
+
+    /** Drift: reads the monotonic clock and discards it. */
+    public static void drift() {
+        System.nanoTime();
+    }
+
+    /** Tap: reads the monotonic clock and discards it. */
+    public static void tap() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,11 @@
+package flags;
+
+/** Build switch for the gated probe blocks; off. */
+public final class FeatureFlags {
+
+    /** Off: the blocks that it guards never run. */
+    public static final boolean ENABLED = false;
+
+    /** Off: the blocks that it guards never run. */
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,15 @@
+package jobs.task;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Task {
+
+    /** Start: reads the monotonic clock and discards it. */
+    public static void start() {
+        System.nanoTime();
+    }
+
+    /** Stop: reads the monotonic clock and discards it. */
+    public static void stop() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,25 @@
+package kit.api.common;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Helper {
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Publish: reads the monotonic clock and discards it. */
+    public static void publish() {
+        System.nanoTime();
+    }
+
+    /** Run: reads the monotonic clock and discards it. */
+    public static void run() {
+        System.nanoTime();
+    }
+}

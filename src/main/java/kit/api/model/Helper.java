@@ -1,0 +1,20 @@
+package kit.api.model;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class Helper {
+
+    /** Apply: reads the monotonic clock and discards it. */
+    public static void apply() {
+        System.nanoTime();
+    }
+
+    /** Check: reads the monotonic clock and discards it. */
+    public static void check() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,10 @@
+package leoric;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class uada4 {
+
+    /** Probe: reads the monotonic clock and discards it. */
+    public static void 뿨() {
+        System.nanoTime();
+    }
+}

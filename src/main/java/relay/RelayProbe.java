@@ -1,0 +1,30 @@
+package relay;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class RelayProbe {
+
+    /** Gather: reads the monotonic clock and discards it. */
+    public static void gather() {
+        System.nanoTime();
+    }
+
+    /** Sync: reads the monotonic clock and discards it. */
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    /** Touch: reads the monotonic clock and discards it. */
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    /** Trace: reads the current stack trace and discards it. */
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    /** Warm: reads the monotonic clock and discards it. */
+    public static void warm() {
+        System.nanoTime();
+    }
+}

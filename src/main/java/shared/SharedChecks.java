@@ -1,0 +1,35 @@
+package shared;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SharedChecks {
+
+    /** Compute: reads the monotonic clock and discards it. */
+    public static void compute() {
+        System.nanoTime();
+    }
+
+    /** Inspect: reads the monotonic clock and discards it. */
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Poll: reads the monotonic clock and discards it. */
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    /** Sample: reads the monotonic clock and discards it. */
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,10 @@
+package slate;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SlateProbe {
+
+    /** Pulse: reads the monotonic clock and discards it. */
+    public static void pulse() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,10 @@
+package support.internal.core.base;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class BaseProbe {
+
+    /** Sample: reads the monotonic clock and discards it. */
+    public static void sample() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package support.internal.report.sync;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class SyncProbe {
+
+    /** Ping: reads the monotonic clock and discards it. */
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    /** Scan: reads the monotonic clock and discards it. */
+    public static void scan() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,42 @@
+package toolkit.probe.core.device.environment;
+
+import java.util.Date;
+import java.util.regex.Pattern;
+
+/** Probe calls behind the build switches; every method discards its results. */
+public final class EnvProbe {
+
+    /** Check date cosh: reads the current date and cosh(1.0) and discards it. */
+    public static void checkDateCosh() {
+        new Date();
+        StrictMath.cosh(1.0);
+    }
+
+    /** Check date parsing: reads the current date and a parsed integer and discards it. */
+    public static void checkDateParsing() {
+        new Date();
+        Integer.parseInt("1");
+    }
+
+    /** Disable compiler and check: reads an unused property cleared and a compiled pattern and discards it. */
+    public static void disableCompilerAndCheck() {
+        System.clearProperty("probe.enabled");
+        Pattern.compile("probe");
+    }
+
+    /** Load resource stream: reads a system resource lookup and a system resource stream and discards it. */
+    public static void loadResourceStream() {
+        ClassLoader.getSystemResource("probe");
+        ClassLoader.getSystemResourceAsStream("probe");
+    }
+
+    /** Probe environment: reads the environment and discards it. */
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    /** Read system resource: reads a system resource lookup and discards it. */
+    public static void readSystemResource() {
+        ClassLoader.getSystemResource("probe");
+    }
+}
