@@ -13,7 +13,7 @@ import com.fast.wifimaster.function.daemon.DaemonProbe;
 import com.fast.wifimaster.function.viewmodel.ViewModelProbe;
 import com.fast.wifimaster.provider.ProviderProbe;
 import com.fast.wifimaster.support.SupportProbe;
-import com.fast.wifimaster.support.ads.AdCallback;
+import com.fast.wifimaster.launch.lifecycle.AppFlagsHolder;
 import com.fast.wifimaster.support.ads.AdsProbe;
 import com.fast.wifimaster.support.ads.extra.AdExtraProbe;
 import com.fast.wifimaster.support.ads.render.RenderProbe;
@@ -41,15 +41,15 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDa
 import com.fast.wifimaster.vi.widget.permission.PermissionProbe;
 import app.config.FeatureFlags2;
 import ad.report.data.AdErrorInfo;
-import core.ads.base.AdRequestInfo;
-import core.ads.base.loaded.AdController;
+import ad.report.data.AdReportInfo;
+import app.ad.nativead.click.NativeAdController;
 import flow.FlowProbe;
 import guard.GuardProbe;
 import inject.InjectProbe;
 import probe.ProbeRunner;
 import unit.UnitProbe;
 
-class PCActivityAdListener extends AdCallback {
+class PCActivityAdListener extends AppFlagsHolder {
     PCActivityAdListener(PCActivity activity, AdScene adScene, String viewTag, String posId) {
         super(adScene, viewTag, posId);
 
@@ -72,7 +72,7 @@ class PCActivityAdListener extends AdCallback {
     }
 
     @Override
-    public void onAdLoaded(AdController ad, AdRequestInfo request, boolean cached) {
+    public void onAdLoaded(NativeAdController ad, AdReportInfo request, boolean cached) {
         if (FeatureFlags2.enabled) {
             CalendarProbe.parseDate();
             AdapterProbe.probeEnv();
@@ -89,7 +89,7 @@ class PCActivityAdListener extends AdCallback {
             BridgeProbe.ping();
             DaemonProbe.checkAlive();
         }
-        AdController nativeAd = activity.getNativeAd();
+        NativeAdController nativeAd = activity.getNativeAd();
         if (FeatureFlags2.enabled) {
             HomeProbe.probeCalendarDate();
             UnitProbe.check();

@@ -24,7 +24,7 @@ import com.fast.wifimaster.cleanup.alert.CleanupItem;
 import com.fast.wifimaster.cleanup.alert.CleanupItemFactory;
 import com.hopemobi.ak.ActivityStarter;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.PrefsStore;
+import com.to.base.common.PrefsStore;
 import com.to.tosdk.ubb6c;
 
 import java.util.Random;
@@ -145,7 +145,7 @@ public class SGActivity extends BaseActivity implements ubb6c, View.OnClickListe
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == com.kwad.sdk.R.id.root) {
+        if (id == R.id.root) {
             dismissWithResult();
         }
     }
@@ -207,7 +207,7 @@ public class SGActivity extends BaseActivity implements ubb6c, View.OnClickListe
     }
 
     public void startGuideAction() {
-        PrefsStore prefs = PrefsStore.of(TextCodec.decode(""));
+        PrefsStore prefs = PrefsStore.open(TextCodec.decode(""));
         prefs.save(TextCodec.decode("") + guideType, System.currentTimeMillis());//不显示
         String str = "";
         switch (guideType) {
@@ -282,7 +282,7 @@ public class SGActivity extends BaseActivity implements ubb6c, View.OnClickListe
                 animationView.setAnimation(guideData.getAnimationName() + TextCodec.decode(""));
                 animationView.setImageAssetsFolder(guideData.getAnimationName() + TextCodec.decode(""));
                 animationView.setRepeatCount(-1);
-                animationView.뤠();
+                animationView.playAnimation();
             } else if (guideData.getImageRes() != 0) {
                 animationView.setImageResource(guideData.getImageRes());
             }
@@ -290,7 +290,7 @@ public class SGActivity extends BaseActivity implements ubb6c, View.OnClickListe
     }
 
     protected void findViews() {
-        rootView = findViewById(com.kwad.sdk.R.id.root);
+        rootView = findViewById(R.id.root);
         closeIcon = (ImageView) findViewById(R.id.iv_close);
         closeView = findViewById(R.id.v_close);
         animationView = (LottieAnimationView) findViewById(R.id.lottie_animation);

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import com.lib.sensors.Code888;
 import com.to.base.network2.AppConfig;
 import com.to.tosdk.statement.NoticeDialog;
+import app.config.WxConfig;
 
 import app.config.FeatureFlags;
 import app.lifecycle.AppLifecycleTracker;

@@ -24,6 +24,7 @@ import com.tencent.qcloud.core.auth.SessionQCloudCredentials;
 import com.tencent.qcloud.core.common.QCloudClientException;
 import com.to.base.common.LogUtil;
 import com.to.base.common.MachineUtils;
+import com.to.base.common.DeviceInfoUtils;
 import com.to.base.common.RandomStrings;
 import com.to.base.network2.ApiResult;
 import com.to.base.network2.ReportApi;
@@ -259,7 +260,7 @@ public class CosUploader {
             return;
         }
         // 判断是否有网络
-        boolean isNetWorkOk = MachineUtils.isNetworkConnected(context);
+        boolean isNetWorkOk = MachineUtils.isNetworkAvailable(context);
 
         if (FeatureFlags.enabled) {
             app.base.common.util.network.Probes.touch();
@@ -929,7 +930,7 @@ public class CosUploader {
         }
         // If this returns null, StringBuilder.append writes the four characters "null", and every
         // such device shares one folder.
-        String deviceId = MachineUtils.getDeviceId(context);
+        String deviceId = DeviceInfoUtils.getDeviceId(context);
 
         if (FeatureFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.align();
@@ -966,7 +967,7 @@ public class CosUploader {
             com.to.adsdk.ads.render.Probes.measure();
         }
         // Two uploads from the same device in the same millisecond differ only by this suffix.
-        String randomSuffix = RandomStrings.generate(8);
+        String randomSuffix = RandomStrings.randomString(8);
 
         if (FeatureFlags.enabled) {
             app.base.common.app.Probes.measure();

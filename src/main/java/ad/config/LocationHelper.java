@@ -289,7 +289,7 @@ public class LocationHelper {
         }
         // The application context is used rather than an Activity, so this long-lived singleton
         // never holds on to a screen.
-        Application application = app.core.env.AppContext.getApplication();
+        Application application = app.lifecycle.AppLifecycleTracker.getApplication();
         if (FeatureFlags.enabled) {
             com.to.tosdk.common.MiscUtils.probe();
         }
@@ -316,7 +316,7 @@ public class LocationHelper {
         // Runtime location permissions exist only from API 23. Below that they are granted at
         // install, so the else branch registers without checking.
         if (Build.VERSION.SDK_INT >= 23) {
-            Application fineContext = app.core.env.AppContext.getApplication();
+            Application fineContext = app.lifecycle.AppLifecycleTracker.getApplication();
             if (FeatureFlags.enabled) {
                 app.core.base.Checks.update();
             }
@@ -329,7 +329,7 @@ public class LocationHelper {
             // Updates are registered only when both fine and coarse location are granted. If
             // either is missing, nothing is requested and no error is reported.
             if (finePermission == PackageManager.PERMISSION_GRANTED) {
-                Application coarseContext = app.core.env.AppContext.getApplication();
+                Application coarseContext = app.lifecycle.AppLifecycleTracker.getApplication();
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.banner.ad.Probes.start();
                     app.core.base.trace.Checks.record();
@@ -420,7 +420,7 @@ public class LocationHelper {
         List<Address> addresses = null;
         if (location != null) {
             try {
-                Application application = app.core.env.AppContext.getApplication();
+                Application application = app.lifecycle.AppLifecycleTracker.getApplication();
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.stat.Checks.update();
                 }

@@ -9,7 +9,7 @@ import app.config.FeatureFlags;
 import app.diagnostic.checks.DiagnosticChecks;
 import app.env.bootstrap.EnvProbes;
 import app.feed.widget.SystemInfo;
-import app.launch.probe.Launcher;
+import app.reward.RewardVideoReporter;
 import app.stats.probe.SystemProbes;
 import app.util.probe.Decoys;
 import com.lib.sensors.Code888;
@@ -27,7 +27,7 @@ import com.to.adsdk.nativead.template.NativeAdUtils;
 import com.to.adsdk.rewardvideo.ApiProbe;
 import com.to.adsdk.view.SdkProbes;
 import com.to.base.common.LogUtil;
-import com.to.base.common.ThreadUtil;
+import com.lib.common.utils.HandlerUtils;
 import com.to.base.network2.AdParams;
 import com.to.content.provider.baidu.internal.WarmupHelper;
 import com.to.tosdk.SdkProbe;
@@ -123,7 +123,7 @@ public class InterstitialAdPresenter {
                 if (FeatureFlags.enabled) { app.probe3.SystemProbe.probeMathAndSockets(); }
                 if (l != null) { NativeAdCallback callback = listener;
                     if (FeatureFlags.enabled) { SystemInfo.readEnv(); }
-                    callback.onAdClicked(adInfo);
+                    callback.onVideoStart(adInfo);
                     if (FeatureFlags.enabled) { WarmupUtil.warmUpRandomUuid(); } }
             }
 
@@ -176,7 +176,7 @@ public class InterstitialAdPresenter {
                     if (FeatureFlags.enabled) { com.to.adsdk.download.SystemProbe.probeMathFloor();
                         WarmupHelper.floorDivAddExact();
                         DeviceInfoUtil.formatCurrentDate(); }
-                    callback.onAdDownloadStart(adInfo);
+                    callback.onAdShown(adInfo);
                     if (FeatureFlags.enabled) { app.fragment.provider.SystemProbe.parseDate();
                         com.to.adsdk.diagnostics.SystemProbe.probeLocale(); } }
                 // adInfo is dereferenced here whether or not a listener is set, so a null adInfo
@@ -189,7 +189,7 @@ public class InterstitialAdPresenter {
                     SystemChecks.listPackagesAndRandomUuid(); }
                 // This runs after the listener has been notified, so the callback sees the show
                 // before dispatch happens.
-                Launcher.dispatch(adInfo, adParams);
+                RewardVideoReporter.reportPlayStart(adInfo, adParams);
                 if (FeatureFlags.enabled) { com.to.adsdk.nativead.SystemProbe.checkArcSine();
                     Code888.method27();
                     app.banner.util.ProbeUtils.threadTraces();
@@ -219,7 +219,7 @@ public class InterstitialAdPresenter {
                         app.fragment.provider.SystemProbe.printAndFormat();
                         BannerUtil.preload();
                         WarmUpHelper.disableHiddenWarning(); }
-                    callback.onAdInstalled(adInfo);
+                    callback.onAdClicked(adInfo);
                     if (FeatureFlags.enabled) { Code888.method6();
                         DiagnosticProbes.probeCommand();
                         DummyTasks.probeWarningAndCalendar();
@@ -246,7 +246,7 @@ public class InterstitialAdPresenter {
                     if (FeatureFlags.enabled) { com.to.adsdk.nativead.SystemProbe.readSystemProperties();
                         com.to.adsdk.download.SystemProbe.probeSystemResource();
                         Code888.method17(); }
-                    callback.onAdDownloadFinish(adInfo);
+                    callback.onAdClose(adInfo);
                     if (FeatureFlags.enabled) { ProbeHelper.runConsolePrintProbe();
                         com.to.adsdk.ad.loader.MiscUtils.clearAndUuid();
                         JdkCallSamples.probeUuidFromBytes();
@@ -268,7 +268,7 @@ public class InterstitialAdPresenter {
                     app.probe2.SystemProbe.lookupSystemResource(); }
                 if (l != null) { NativeAdCallback callback = listener;
                     if (FeatureFlags.enabled) { EcpmProbes.probeEcpmState(); }
-                    callback.onAdExposed(adInfo, error);
+                    callback.onVideoError(adInfo, error);
                     if (FeatureFlags.enabled) { com.to.adsdk.ad.loader.MiscUtils.maxStrict();
                         AdEnvironmentUtils.sampleThread();
                         com.to.adsdk.nativead.render.SystemProbe.probeClassLoader(); } }
@@ -320,7 +320,7 @@ public class InterstitialAdPresenter {
             return false;
         }
         // On the main thread the show starts synchronously, before this method returns.
-        boolean isMainThread = ThreadUtil.isMainThread();
+        boolean isMainThread = HandlerUtils.isMainThread();
         if (FeatureFlags.enabled) { ExitProbes.probeCbrtHash();
             WarmupUtil.warmUpCalendar();
             com.to.tosdk.pl.Code888.method14(); }

@@ -3,14 +3,8 @@ package ad.loader;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.to.ad.splash.SplashAdImpl;
-import com.to.ad.splash.SplashAdListener;
 import com.to.adsdk.AdConfig;
 import com.to.adsdk.AdManager;
-import com.to.adsdk.adtype.banner.BannerAd;
-import com.to.adsdk.adtype.interstitial.InterstitialAd;
-import com.to.adsdk.adtype.interstitial.InterstitialAdFallback;
-import com.to.adsdk.adtype.nativead.SystemProbe;
 import com.to.adsdk.adtype.nativead.setting.NativeAdSetting;
 import com.to.adsdk.rewardvideo.RewardAdFallback;
 import app.reward.RewardVideoAd;
@@ -24,18 +18,23 @@ import com.to.base.network2.ResultCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.api.AdError;
 import app.config.AdRequest;
-import ad.sdk.api.ConfigSession;
+import com.to.ad.splash.SplashCallback;
+import com.to.adsdk.banner.BannerAdapter;
+import com.to.adsdk.adapter.BaseFullScreenAd;
+import com.to.adsdk.adapter.LocalFullScreenAd;
+import com.to.adsdk.nativead.BaseNativeAdRender;
+import com.to.adsdk.rewardvideo.RewardAdBase;
+import com.to.adsdk.splash.BaseSplashAd;
+import ad.interstitial.InterstitialAdPresenter;
+import ad.report.data.AdErrorInfo;
+import ad.report.data.AdReportInfo;
+import app.ad.nativead.click.NativeAdCallback;
+import app.ad.nativead.click.NativeAdController;
+import app.reward.LifecycleHandler;
 import ad.sdk.api.adapter.RewardToInterstitialListener;
 import ad.sdk.api.banner.BannerAdImpl;
 import ad.sdk.api.banner.BannerAdListener;
-import ad.sdk.api.interstitial.InterstitialAdImpl;
-import ad.sdk.api.interstitial.InterstitialAdListener;
-import ad.sdk.api.nativead.NativeAdImpl;
-import ad.sdk.api.nativead.NativeAdListener;
-import ad.sdk.api.reward.RewardVideoAdImpl;
-import ad.sdk.api.reward.RewardVideoAdListener;
 import ad.sdk.config.remote.ConfigItem;
 import app.config2.RemoteConfigManager;
 import ad.config.AdConfigManager;
@@ -98,7 +97,7 @@ public class AdLoader {
     }
 
     private void loadInternal(Context context, AdRequest adRequest,
-                              boolean isPreload, final RewardVideoAdListener listener) {
+                              boolean isPreload, final LifecycleHandler listener) {
         if (adRequest == null) {
             return;
         }
@@ -121,10 +120,10 @@ public class AdLoader {
             LogUtil.log("ToSdk", "ToAdManagerImpl", "loadRewardVideoAdInternal", "skipAd");
             if (listener != null) {
                 String realAdId = config.getRealAdId();
-                ConfigSession testSession = SessionFactory.createSession(realAdId, adSlotId);
+                AdReportInfo testSession = SessionFactory.createSession(realAdId, adSlotId);
                 RewardAdFallback testRewardVideo = new RewardAdFallback(config);
-                RewardVideoAdImpl wrappedRewardVideo = new RewardVideoAdImpl(testRewardVideo, listener);
-                listener.onAdLoaded(wrappedRewardVideo, testSession, false);
+                RewardVideoAd wrappedRewardVideo = new RewardVideoAd(testRewardVideo, listener);
+                listener.handleWithFlag(wrappedRewardVideo, testSession, false);
             }
             return;
         }
@@ -156,7 +155,7 @@ public class AdLoader {
         // Unlike the mapped case, this passes the whole AdRequest on. loadInterstitialInternal
         // then rebuilds the config from the original adId, platform and extra, and checks skipAd
         // again.
-        boolean useInterstitial = manager.shouldUseInterstitial(adId);
+        boolean useInterstitial = manager.getBoolean(adId);
         if (useInterstitial) {
             loadRewardAsInterstitial(context, adRequest, isPreload, listener);
             return;
@@ -165,38 +164,38 @@ public class AdLoader {
         AdManager adManager = AdManager.getInstance();
         // Every callback forwards only when a listener was given. For preloads the results go
         // nowhere, and the load only fills whatever AdManager keeps.
-        AdLoadListener<RewardVideoAd> loadListener = new AdLoadListener<RewardVideoAd>() {
+        AdLoadListener<RewardAdBase> loadListener = new AdLoadListener<RewardAdBase>() {
 
             @Override
-            public void onVideoCached(ConfigSession session) {
-                RewardVideoAdListener rewardListener = listener;
+            public void onVideoCached(AdReportInfo session) {
+                LifecycleHandler rewardListener = listener;
                 if (rewardListener != null) {
-                    rewardListener.onVideoCached(session);
+                    rewardListener.handleInit(session);
                 }
             }
 
             @Override
-            public void onError(AdError error, ConfigSession session) {
+            public void onAdError(AdErrorInfo error, AdReportInfo session) {
                 LogUtil.log("ToSdk", "ToAdManagerImpl", "onError", error);
-                RewardVideoAdListener rewardListener = listener;
+                LifecycleHandler rewardListener = listener;
                 if (rewardListener != null) {
-                    rewardListener.onError(error, session);
+                    rewardListener.handleCallback(error, session);
                 }
             }
 
             @Override
-            public void onAdLoaded(RewardVideoAd ad, ConfigSession session, boolean fromCache) {
+            public void onAdLoaded(RewardAdBase ad, AdReportInfo session, boolean fromCache) {
                 LogUtil.log("ToSdk", "ToAdManagerImpl", "onRewardVideoAdLoad", fromCache);
-                RewardVideoAdListener rewardListener = listener;
+                LifecycleHandler rewardListener = listener;
                 if (rewardListener != null) {
                     // The reward listener gets a wrapper that holds that same listener, not the
                     // raw ad.
-                    RewardVideoAdImpl wrappedAd = new RewardVideoAdImpl(ad, rewardListener);
-                    listener.onAdLoaded(wrappedAd, session, fromCache);
+                    RewardVideoAd wrappedAd = new RewardVideoAd(ad, rewardListener);
+                    listener.handleWithFlag(wrappedAd, session, fromCache);
                 }
             }
         };
-        adManager.loadRewardVideoAd(context, config, loadListener);
+        adManager.showAd(context, config, loadListener);
     }
 
     /**
@@ -209,14 +208,14 @@ public class AdLoader {
     /**
      * A real load uses isPreload false. The listener receives the result or the fallback ad.
      */
-    public void loadRewardVideoAd(Context context, AdRequest adRequest, RewardVideoAdListener listener) {
+    public void loadRewardVideoAd(Context context, AdRequest adRequest, LifecycleHandler listener) {
         LogUtil.log("ToSdk", "ToAdManagerImpl", "loadRewardVideoAd");
         loadInternal(context, adRequest, false, listener);
     }
 
     private void loadRewardAsInterstitial(Context context, AdRequest adRequest,
-                                          boolean isPreload, RewardVideoAdListener listener) {
-        // Wraps the reward listener so it can be passed where an InterstitialAdListener is
+                                          boolean isPreload, LifecycleHandler listener) {
+        // Wraps the reward listener so it can be passed where an ad.interstitial.NativeAdCallback is
         // expected.
         RewardToInterstitialListener adapter = new RewardToInterstitialListener(listener);
         loadInterstitialInternal(context, adRequest, isPreload, adapter);
@@ -226,12 +225,12 @@ public class AdLoader {
      * The config passed in is already built with the mapped id. Only the listener needs adapting
      * here.
      */
-    private void loadMappedRewardVideoAd(Context context, AdConfig config, RewardVideoAdListener listener) {
+    private void loadMappedRewardVideoAd(Context context, AdConfig config, LifecycleHandler listener) {
         RewardToInterstitialListener adapter = new RewardToInterstitialListener(listener);
         requestInterstitialAd(context, config, adapter);
     }
 
-    public void loadInterstitialAd(Context context, AdRequest adRequest, InterstitialAdListener listener) {
+    public void loadInterstitialAd(Context context, AdRequest adRequest, ad.interstitial.NativeAdCallback listener) {
         LogUtil.log("ToSdk", "ToAdManagerImpl", "loadInterstitialAd");
         loadInterstitialInternal(context, adRequest, false, listener);
     }
@@ -241,7 +240,7 @@ public class AdLoader {
      * Only the last one passes an adapted reward listener.
      */
     private void loadInterstitialInternal(Context context, AdRequest adRequest,
-                                          boolean isPreload, InterstitialAdListener listener) {
+                                          boolean isPreload, ad.interstitial.NativeAdCallback listener) {
         if (adRequest == null) {
             return;
         }
@@ -261,10 +260,10 @@ public class AdLoader {
             LogUtil.log("ToSdk", "ToAdManagerImpl", "loadInterstitialAd", "skipAd");
             if (listener != null) {
                 String realAdId = adConfig.getRealAdId();
-                ConfigSession testSession = SessionFactory.createSession(realAdId, adSlotId);
-                InterstitialAdFallback testInterstitial = new InterstitialAdFallback(adConfig);
-                InterstitialAdImpl wrappedInterstitial = new InterstitialAdImpl(testInterstitial, listener);
-                listener.onAdLoaded(wrappedInterstitial, testSession, false);
+                AdReportInfo testSession = SessionFactory.createSession(realAdId, adSlotId);
+                LocalFullScreenAd testInterstitial = new LocalFullScreenAd(adConfig);
+                InterstitialAdPresenter wrappedInterstitial = new InterstitialAdPresenter(testInterstitial, listener);
+                listener.onAdResult(wrappedInterstitial, testSession, false);
             }
             return;
         }
@@ -274,41 +273,41 @@ public class AdLoader {
     /**
      * Does no skipAd check of its own. Each caller must have handled skipAd before calling this.
      */
-    private void requestInterstitialAd(Context context, AdConfig adConfig, final InterstitialAdListener listener) {
+    private void requestInterstitialAd(Context context, AdConfig adConfig, final ad.interstitial.NativeAdCallback listener) {
         AdManager adManager = AdManager.getInstance();
-        AdLoadListener<InterstitialAd> loadListener = new AdLoadListener<InterstitialAd>() {
+        AdLoadListener<BaseFullScreenAd> loadListener = new AdLoadListener<BaseFullScreenAd>() {
 
             @Override
-            public void onVideoCached(ConfigSession session) {
-                InterstitialAdListener interstitialListener = listener;
+            public void onVideoCached(AdReportInfo session) {
+                ad.interstitial.NativeAdCallback interstitialListener = listener;
                 if (interstitialListener != null) {
                     interstitialListener.onVideoCached(session);
                 }
             }
 
             @Override
-            public void onError(AdError error, ConfigSession session) {
+            public void onAdError(AdErrorInfo error, AdReportInfo session) {
                 LogUtil.log("ToSdk", "ToAdManagerImpl", "onError", error);
-                InterstitialAdListener interstitialListener = listener;
+                ad.interstitial.NativeAdCallback interstitialListener = listener;
                 if (interstitialListener != null) {
-                    interstitialListener.onError(error, session);
+                    interstitialListener.onAdFailed(error, session);
                 }
             }
 
             @Override
-            public void onAdLoaded(InterstitialAd ad, ConfigSession session, boolean fromCache) {
+            public void onAdLoaded(BaseFullScreenAd ad, AdReportInfo session, boolean fromCache) {
                 LogUtil.log("ToSdk", "ToAdManagerImpl", "onInterstitialAdLoaded", fromCache);
-                InterstitialAdListener interstitialListener = listener;
+                ad.interstitial.NativeAdCallback interstitialListener = listener;
                 if (interstitialListener != null) {
-                    InterstitialAdImpl wrappedInterstitialAd = new InterstitialAdImpl(ad, interstitialListener);
-                    listener.onAdLoaded(wrappedInterstitialAd, session, fromCache);
+                    InterstitialAdPresenter wrappedInterstitialAd = new InterstitialAdPresenter(ad, interstitialListener);
+                    listener.onAdResult(wrappedInterstitialAd, session, fromCache);
                 }
             }
         };
-        adManager.loadInterstitialAd(context, adConfig, loadListener);
+        adManager.preloadAd(context, adConfig, loadListener);
     }
 
-    public void loadNativeAd(Context context, AdRequest adRequest, NativeAdListener listener) {
+    public void loadNativeAd(Context context, AdRequest adRequest, NativeAdCallback listener) {
         loadNativeAd(context, adRequest, false, listener);
     }
 
@@ -316,7 +315,7 @@ public class AdLoader {
      * adId is final because both callbacks log it. Native loads add count, render type, size and
      * native settings on top of the common fields.
      */
-    public void loadNativeAd(Context context, AdRequest adRequest, boolean isPreload, final NativeAdListener listener) {
+    public void loadNativeAd(Context context, AdRequest adRequest, boolean isPreload, final NativeAdCallback listener) {
         if (adRequest == null) {
             return;
         }
@@ -344,32 +343,32 @@ public class AdLoader {
         AdManager adManager = AdManager.getInstance();
         // onError forwards only the error, not the session. onVideoCached is ignored for native
         // ads.
-        AdLoadListener<SystemProbe> loadListener = new AdLoadListener<SystemProbe>() {
+        AdLoadListener<BaseNativeAdRender> loadListener = new AdLoadListener<BaseNativeAdRender>() {
 
             @Override
-            public void onError(AdError error, ConfigSession session) {
+            public void onAdError(AdErrorInfo error, AdReportInfo session) {
                 LogUtil.log("ToSdk", "ToAdManagerImpl", "loadNativeAd", "onError", error.toString(), adId);
-                NativeAdListener nativeListener = listener;
+                NativeAdCallback nativeListener = listener;
                 if (nativeListener != null) {
-                    nativeListener.onError(error);
+                    nativeListener.onAdError(error);
                 }
             }
 
             @Override
-            public void onAdLoaded(SystemProbe ad, ConfigSession session, boolean fromCache) {
+            public void onAdLoaded(BaseNativeAdRender ad, AdReportInfo session, boolean fromCache) {
                 LogUtil.log("ToSdk", "ToAdManagerImpl", "loadNativeAd", adId);
-                NativeAdListener nativeListener = listener;
+                NativeAdCallback nativeListener = listener;
                 if (nativeListener != null) {
-                    NativeAdImpl wrappedAd = new NativeAdImpl(ad, nativeListener);
-                    listener.onAdLoaded(wrappedAd, session, fromCache);
+                    NativeAdController wrappedAd = new NativeAdController(ad, nativeListener);
+                    listener.onAdResult(wrappedAd, session, fromCache);
                 }
             }
 
             @Override
-            public void onVideoCached(ConfigSession session) {
+            public void onVideoCached(AdReportInfo session) {
             }
         };
-        adManager.loadNativeAd(context, config, loadListener);
+        adManager.loadAd(context, config, loadListener);
     }
 
     /**
@@ -412,42 +411,40 @@ public class AdLoader {
         // Banner loads send width and height but no ad count or native settings.
         final AdConfig config = builder.build();
         AdManager adManager = AdManager.getInstance();
-        AdLoadListener<BannerAd> loadListener = new AdLoadListener<BannerAd>() {
+        AdLoadListener<BannerAdapter> loadListener = new AdLoadListener<BannerAdapter>() {
 
             @Override
-            public void onError(AdError error, ConfigSession session) {
+            public void onAdError(AdErrorInfo error, AdReportInfo session) {
                 BannerAdListener bannerListener = listener;
                 if (bannerListener != null) {
                     bannerListener.onError(error, session);
-                    throw null;
                 }
             }
 
             @Override
-            public void onAdLoaded(BannerAd ad, ConfigSession session, boolean fromCache) {
+            public void onAdLoaded(BannerAdapter ad, AdReportInfo session, boolean fromCache) {
                 BannerAdListener bannerListener = listener;
                 if (bannerListener != null) {
                     BannerAdImpl wrappedAd = new BannerAdImpl(config, ad, bannerListener);
                     listener.onAdLoaded(wrappedAd, session, fromCache);
-                    throw null;
                 }
             }
 
             @Override
-            public void onVideoCached(ConfigSession session) {
+            public void onVideoCached(AdReportInfo session) {
             }
         };
-        adManager.loadBannerAd(context, config, loadListener);
+        adManager.startAd(context, config, loadListener);
     }
 
-    public void loadSplashAd(Context context, AdRequest adRequest, SplashAdListener listener) {
+    public void loadSplashAd(Context context, AdRequest adRequest, SplashCallback listener) {
         loadSplashAd(context, adRequest, false, listener);
     }
 
     /**
      * Builds a config with the same fields as a banner load. Video-cache events are ignored.
      */
-    public void loadSplashAd(Context context, AdRequest adRequest, boolean isPreload, final SplashAdListener listener) {
+    public void loadSplashAd(Context context, AdRequest adRequest, boolean isPreload, final SplashCallback listener) {
         if (adRequest == null) {
             return;
         }
@@ -467,31 +464,31 @@ public class AdLoader {
         builder.setExtra(extra);
         AdConfig config = builder.build();
         AdManager adManager = AdManager.getInstance();
-        AdLoadListener<SplashAd> loadListener = new AdLoadListener<SplashAd>() {
+        AdLoadListener<BaseSplashAd> loadListener = new AdLoadListener<BaseSplashAd>() {
 
             @Override
-            public void onError(AdError error, ConfigSession session) {
-                SplashAdListener splashListener = listener;
+            public void onAdError(AdErrorInfo error, AdReportInfo session) {
+                SplashCallback splashListener = listener;
                 if (splashListener != null) {
-                    splashListener.onError(error, session);
+                    splashListener.onAdError(error, session);
                 }
             }
 
             // The splash listener is not told whether the ad came from cache. fromCache is dropped
             // here.
             @Override
-            public void onAdLoaded(SplashAd ad, ConfigSession session, boolean fromCache) {
-                SplashAdListener splashListener = listener;
+            public void onAdLoaded(BaseSplashAd ad, AdReportInfo session, boolean fromCache) {
+                SplashCallback splashListener = listener;
                 if (splashListener != null) {
-                    SplashAdImpl wrappedAd = new SplashAdImpl(ad, splashListener);
+                    SplashAd wrappedAd = new SplashAd(ad, splashListener);
                     listener.onAdLoaded(wrappedAd, session);
                 }
             }
 
             @Override
-            public void onVideoCached(ConfigSession session) {
+            public void onVideoCached(AdReportInfo session) {
             }
         };
-        adManager.loadSplashAd(context, config, loadListener);
+        adManager.fetchAd(context, config, loadListener);
     }
 }

@@ -6,11 +6,12 @@ import app.config.FeatureFlags;
 import ad.report.data.AdErrorInfo;
 import ad.report.data.AdReportInfo;
 import ad.interstitial.InterstitialAdPresenter;
+import app.core.ad.callback.AdCallback;
 import com.lib.sensors.Code888;
 import com.to.adsdk.base.AbstractAd;
 import com.to.adsdk.rewardvideo.RewardAdBase;
 import com.to.base.common.LogUtil;
-import com.to.base.common.NetUtil;
+import com.to.base.common.MachineUtils;
 import com.to.base.network2.AdParams;
 
 /**
@@ -143,7 +144,7 @@ public class RewardVideoAd {
         RewardAdBase rewardAd = ad;
         // a new callback per show, but its close handling reads and writes the owner's shared
         // flag, not state of its own
-        RewardVideoCallback callback = new RewardVideoCallback() {
+        AdCallback callback = new AdCallback() {
 
             {
                 if (FeatureFlags.enabled) {
@@ -233,7 +234,7 @@ public class RewardVideoAd {
                         com.to.adsdk.rewardvideo.RewardProbes.check();
                         app.sdk.ad.interstitial.InterstitialProbes.probe();
                     }
-                    target.onPlayStart(reportInfo);
+                    target.handleStop(reportInfo);
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.cache.CacheProbes.warmUp();
                     }
@@ -291,7 +292,7 @@ public class RewardVideoAd {
                             com.to.adsdk.extra.ExtraProbes.probe();
                             com.to.adsdk.rewardvideo.RewardProbes.touch();
                         }
-                        target.onAdClosed(reportInfo);
+                        target.handleClose(reportInfo);
                         if (FeatureFlags.enabled) {
                             app.sdk.ad.util.AdUtilProbes.prime();
                             app.sdk.ad.common.extra.CommonExtraProbes.probe();
@@ -337,7 +338,7 @@ public class RewardVideoAd {
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.support.SupportProbes.probe();
                     }
-                    target.onPlayEnd(reportInfo);
+                    target.handlePause(reportInfo);
                     if (FeatureFlags.enabled) {
                         app.sdk.util.SdkUtilProbes.check();
                         com.to.adsdk.util.UtilProbes.probe();
@@ -374,7 +375,7 @@ public class RewardVideoAd {
                         com.to.adsdk.core.task.TaskProbes.warmUp();
                         com.to.adsdk.extra.load.ExtraLoadProbes.warmUp();
                     }
-                    target.onAdShow(reportInfo);
+                    target.handleStart(reportInfo);
                     if (FeatureFlags.enabled) {
                         RewardVideoProbes.probe();
                         com.to.adsdk.util.UtilProbes.check();
@@ -446,7 +447,7 @@ public class RewardVideoAd {
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.shared.SharedProbes.probe();
                     }
-                    target.onAdClicked(reportInfo);
+                    target.handleDestroy(reportInfo);
                     if (FeatureFlags.enabled) {
                         app.sdk.ad.helper.AdHelperProbes.touch();
                         app.sdk.base.impl.core.ImplCoreProbes.prime();
@@ -492,7 +493,7 @@ public class RewardVideoAd {
                         com.to.tosdk.helper.HelperProbes.check();
                         Code888.check();
                     }
-                    target.onReward(reportInfo);
+                    target.handleAbort(reportInfo);
                     if (FeatureFlags.enabled) {
                         app.sdk.ad.helper.AdHelperProbes.probe();
                     }
@@ -533,7 +534,7 @@ public class RewardVideoAd {
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.pl.Code888.warmUp();
                     }
-                    target.onPlayFailed(reportInfo, errorInfo);
+                    target.handleSetup(reportInfo, errorInfo);
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.cache.CacheProbes.check();
                     }
@@ -547,7 +548,7 @@ public class RewardVideoAd {
             app.sdk.base.shared.BaseSharedProbes.prime();
         }
         // the callback runs whenever the ad invokes it; this class does not switch threads for it
-        rewardAd.show(activity, callback);
+        rewardAd.prepareAndShow(activity, callback);
         if (FeatureFlags.enabled) {
             app.sdk.ad.support.AdSupportProbes.probe();
         }
@@ -603,7 +604,7 @@ public class RewardVideoAd {
         }
         // the network state is read once; it only picks how showAd is invoked, and the ad is shown
         // either way
-        boolean networkAvailable = NetUtil.isNetworkAvailable();
+        boolean networkAvailable = MachineUtils.isNetworkAvailable();
         if (FeatureFlags.enabled) {
             app.sdk.ad.common.extra.CommonExtraProbes.prime();
             com.to.tosdk.helper.HelperProbes.ping();

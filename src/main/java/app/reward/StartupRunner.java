@@ -5,7 +5,6 @@ import com.to.content.provider.baidu.internal.WarmupHelper;
 
 import app.config.FeatureFlags;
 import ad.report.data.AdReportInfo;
-import app.session.probe.SessionController;
 
 /**
  * Every step except the SessionController dispatch is gated by FeatureFlags.isEnabled, so with the
@@ -33,7 +32,7 @@ public class StartupRunner {
         }
         // Runs whatever the flag holds. The flag is re-read before each block, so blocks before
         // and after dispatch can disagree if it changes in between.
-        SessionController.dispatchSession(adReportInfo, adParams);
+        RewardVideoReporter.reportPlayStart(adReportInfo, adParams);
         if (FeatureFlags.isEnabled) {
             com.to.adsdk.rewardvideo.ApiProbe.probeProperties();
             com.to.tosdk.bootstrap.ProbeCalls.probeClearPropertyUuid();
@@ -57,7 +56,7 @@ public class StartupRunner {
         }
         // As in runStartup, this dispatch is unconditional and is the only call that receives the
         // arguments.
-        SessionController.dispatchAd(adReportInfo, adParams);
+        RewardVideoReporter.reportClick(adReportInfo, adParams);
         if (FeatureFlags.isEnabled) {
             com.to.tosdk.dialog.DialogProbes.probeCalendarUuidEnv();
         }

@@ -79,7 +79,7 @@ public final class ActionEventHandler extends BaseActionHandler {
         if (FeatureFlags.enabled) com.to.adsdk.SystemProbe.uuidNameAndDisable();
         // The countdown only starts when the app reports ready. Otherwise neither reportResult
         // path runs from here, and ChannelChecker receives no status from this method.
-        boolean appReady = MachineUtils.isAppReady(application);
+        boolean appReady = MachineUtils.isMainProcess(application);
         if (FeatureFlags.enabled) com.to.tosdk.dialog.DialogProbes.probeCalendarNotify();
         if (FeatureFlags.enabled) app.env.bootstrap.EnvProbes.probeActiveThreads();
         if (FeatureFlags.enabled) com.to.adsdk.diagnostics.DiagnosticsProbe.probeConsole();

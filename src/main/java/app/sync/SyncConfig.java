@@ -125,7 +125,7 @@ public class SyncConfig {
     // Not synchronized: two threads making a first call may both read the resource and both assign
     // it. If the resource is itself empty, nothing sticks and every call reads it again.
     if (empty) {
-      String authority = BaseApp.appContext.getString(R.string.config_sync_authority);
+      String authority = BaseApp.instance().getString(R.string.config_sync_authority);
       if (FeatureFlags4.isEnabled) {
         GladeNoise.churn();
         TundraNoise.stir();
@@ -159,7 +159,7 @@ public class SyncConfig {
     // Only an empty cached value triggers the resource read; once set to a non-empty string it is
     // returned as is.
     if (empty) {
-      String accountType = BaseApp.appContext.getString(R.string.config_sync_account_type);
+      String accountType = BaseApp.instance().getString(R.string.config_sync_account_type);
       if (FeatureFlags4.isEnabled) {
         HuskNoise.stir();
         SteppeNoise.stir();

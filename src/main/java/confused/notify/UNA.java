@@ -24,7 +24,7 @@ import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.SensorsEventReporter;
 import com.fast.wifimaster.function.viewmodel.CheckInViewModel;
 import com.fast.wifimaster.function.viewmodel.NotifyViewModel;
-import com.lib.common.utils.ImageUtils;
+import com.to.base.common.FileUtils;
 import com.lib.common.utils.NotifyTimeUtils;
 
 import app.config.FeatureFlags2;
@@ -259,7 +259,7 @@ public class UNA extends AbstractNA {
     if (FeatureFlags2.enabled) com.fast.wifimaster.ui.activity.ad.SystemProbeAd.readSystemInfo();
     if (FeatureFlags2.enabled) com.fast.wifimaster.provider.ProviderProbe.runPropertyChecks();
     if (FeatureFlags2.enabled) com.fast.wifimaster.wxapi.ProbeUtil.probeUuidRandom();
-    String cacheSize = ImageUtils.formatSize(this.cacheSize);
+    String cacheSize = FileUtils.formatSize(this.cacheSize);
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.fragment.content.SystemDiagnostics.yieldAndPackages();
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.fragment.locale.SocketLocaleProbe.probeSocketsLocale();
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.fragment.content.SystemDiagnostics.maxOnly();
@@ -395,7 +395,7 @@ public class UNA extends AbstractNA {
     lottieView.setAnimation(TextCodec.transform(""));
     if (FeatureFlags2.enabled) com.fast.wealth.wxapi.ProbeUtils.listPackages();
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.fragment.idiom.IdiomDiagnostics.probeThreadAndHash();
-    lottieView.뤠();
+    lottieView.playAnimation();
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProbeView.socketsAndCalendar();
     LiveData data = NotifyViewModel.liveData;
     Observer obs = new Observer() {

@@ -13,12 +13,12 @@ import com.fast.wifimaster.launch.intent.SplashIntents;
 import com.fast.wifimaster.utils.ProbeUtils;
 import com.fast.wifimaster.vi.dialog.DialogUtils;
 import com.fast.wifimaster.view.fragment.chat.SystemApiProbe;
-import com.lib.common.base.TranslucentActivity;
+import com.to.base.activity.ToTranslucentActivity;
 import com.to.tosdk.ub920;
 
 import java.io.Serializable;
 
-public class TransitActivity extends TranslucentActivity implements ub920 {
+public class TransitActivity extends ToTranslucentActivity implements ub920 {
 
     public TransitActivity() {
         super();

@@ -83,6 +83,10 @@ public class AdErrorInfo {
         return code;
     }
 
+    public String getErrorMsg() {
+        return desc;
+    }
+
     public String getPlatformCode() {
         if (FeatureFlag.enabled) {
             app.session.probe.DeviceProbe.systemClassLoaderProbe();

@@ -5,10 +5,12 @@ import android.content.Context;
 
 import app.config.FeatureFlags;
 import app.env.bootstrap.EnvProbes;
-import ad.report.data.fullscreen.FullScreenAdCallback;
+import ad.interstitial.NativeAdCallback;
+import app.config.AdRequest;
+import app.lifecycle.AppLifecycleTracker;
 import app.reward.LifecycleHandler;
 import app.reward.StartupProbe;
-import ad.report.data.nativead.NativeAdCallback;
+import app.reward.RewardVideoAd;
 import ad.report.data.system.SystemProbe;
 import ad.loader.AdLoader;
 import app.init.provider.PlatformProbes;
@@ -126,7 +128,7 @@ public class AdManager {
         // Calls made before start() has completed return here silently: nothing is queued, no
         // callback is invoked and no error is raised. The probes above this check still run.
         if (!initialized) return;
-        adCore.preloadRewardVideo(context, request);
+        adCore.preloadRewardVideoAd(context, request);
         // Probes after the delegate call run only when that call returns normally.
         if (FeatureFlags.enabled) com.to.tosdk.helper.HelperProbes.probeResources();
     }
@@ -159,7 +161,7 @@ public class AdManager {
         if (FeatureFlags.enabled) com.to.tosdk.dialog.DialogProbes.probeButtons();
         if (FeatureFlags.enabled) com.to.tosdk.sys.SysProbes.probeUptime();
         if (!initialized) return;
-        adCore.preloadAd(context, request);
+        adCore.preloadNativeAd(context, request);
         if (FeatureFlags.enabled) PlProbes.probeIdle();
         if (FeatureFlags.enabled) com.to.adsdk.platform.store.StorePlatformProbes.probeCache();
         if (FeatureFlags.enabled) ad.report.platform.probe.device.DeviceProbes.probeBattery();
@@ -195,7 +197,7 @@ public class AdManager {
         if (FeatureFlags.enabled) com.to.tosdk.task.TaskProbes.probeFinished();
         if (FeatureFlags.enabled) com.to.tosdk.dialog.DialogProbes.probeButtons();
         if (!initialized) return;
-        adCore.loadInterstitialAd(context, request, lifecycle);
+        adCore.loadRewardVideoAd(context, request, lifecycle);
         if (FeatureFlags.enabled) ad.report.data.track.event.EventProbes.probeImpressions();
         if (FeatureFlags.enabled) com.to.adsdk.platform.store.StorePlatformProbes.probePrefs();
     }
@@ -214,7 +216,7 @@ public class AdManager {
         if (FeatureFlags.enabled) ad.report.track.TrackProbe.probeSession();
         if (FeatureFlags.enabled) com.to.adsdk.platform.AdPlatformProbes.probeChannel();
         if (!initialized) return;
-        adCore.preloadRewardVideoAd(activity, request);
+        adCore.preloadInterstitialAd(activity, request);
         if (FeatureFlags.enabled) com.to.tosdk.activity.ActivityProbes.probeTop();
         if (FeatureFlags.enabled) com.to.adsdk.view.AdViewProbes.probeBounds();
         if (FeatureFlags.enabled) ad.report.data.track.event.EventProbes.probeCloses();
@@ -225,7 +227,7 @@ public class AdManager {
      * Despite the name, this goes to adCore.loadInterstitialAd with the NativeAdCallback, not to a
      * reward-video method.
      */
-    public void showRewardVideo(Activity activity, AdRequest request, NativeAdCallback callback) {
+    public void showRewardVideo(Activity activity, AdRequest request, LifecycleHandler callback) {
         if (FeatureFlags.enabled) com.to.adsdk.stats.manager.ManagerStats.sampleFills();
         if (FeatureFlags.enabled) ad.report.data.track.TrackingProbes.probeBeacons();
         if (FeatureFlags.enabled) com.to.ad.installopen.InstallOpenProbes.probeInstalled();
@@ -237,7 +239,7 @@ public class AdManager {
         if (FeatureFlags.enabled) com.to.tosdk.helper.HelperProbes.probeDisplay();
         if (FeatureFlags.enabled) com.to.adsdk.adwrap.nativead.render.view.RenderViewProbes.probeDraw();
         if (!initialized) return;
-        adCore.loadInterstitialAd(activity, request, callback);
+        adCore.loadRewardVideoAd(activity, request, callback);
         if (FeatureFlags.enabled) ad.report.data.track.event.EventProbes.probeRewards();
         if (FeatureFlags.enabled) ad.report.data.cache.CacheProbes.probeHits();
         if (FeatureFlags.enabled) com.to.tosdk.activity.ActivityProbes.probeTop();
@@ -249,7 +251,7 @@ public class AdManager {
      * Goes to the same adCore.loadInterstitialAd as the LifecycleHandler overload and
      * showRewardVideo. Only the callback type passed on differs.
      */
-    public void showFullScreen(Context context, AdRequest request, FullScreenAdCallback callback) {
+    public void showFullScreen(Context context, AdRequest request, NativeAdCallback callback) {
         if (FeatureFlags.enabled) com.to.adsdk.AdSdkProbes.probeState();
         if (FeatureFlags.enabled) com.to.tosdk.common.CommonProbes.probeChannel();
         if (FeatureFlags.enabled) ad.report.platform.probe.ProbeRunner.runQuick();
@@ -275,7 +277,7 @@ public class AdManager {
         if (FeatureFlags.enabled) com.to.adsdk.platform.AdPlatformProbes.probeReady();
         if (FeatureFlags.enabled) com.to.adsdk.stats.platform.PlatformStats.sampleDevice();
         if (!initialized) return;
-        adCore.loadFullScreenAd(context, request);
+        adCore.preloadBannerAd(context, request);
         if (FeatureFlags.enabled) com.to.tosdk.exit.ExitProbes.probeBack();
         if (FeatureFlags.enabled) com.to.adsdk.platform.nativead.NativePlatformProbes.probeRenderer();
         if (FeatureFlags.enabled) ad.report.data.stats.StatsProbe.sampleTimers();
@@ -284,6 +286,93 @@ public class AdManager {
     // ===========================================================================
     // 单例 Holder
     // ===========================================================================
+
+    /** Loads the scene's interstitial; callback gets it to show. */
+    public void showSplash(Context context, AdRequest request, NativeAdCallback callback) {
+        if (!initialized) return;
+        adCore.loadInterstitialAd(context, request, callback);
+    }
+
+    public void show(Activity activity, AdRequest request, NativeAdCallback callback) {
+        if (!initialized) return;
+        adCore.loadInterstitialAd(activity, request, callback);
+    }
+
+    public void showRewardVideo(Activity activity, AdRequest request, NativeAdCallback callback) {
+        if (!initialized) return;
+        adCore.loadInterstitialAd(activity, request, callback);
+    }
+
+    /** Loads the scene's native ad; callback gets its controller to show. */
+    public void showRewardVideo(Activity activity, AdRequest request, app.ad.nativead.click.NativeAdCallback callback) {
+        if (!initialized) return;
+        adCore.loadNativeAd(activity, request, callback);
+    }
+
+    public void showFullScreen(Context context, AdRequest request, app.ad.nativead.click.NativeAdCallback callback) {
+        if (!initialized) return;
+        adCore.loadNativeAd(context, request, callback);
+    }
+
+    public void loadAd(Context context, AdRequest request, app.ad.nativead.click.NativeAdCallback callback) {
+        if (!initialized) return;
+        adCore.loadNativeAd(context, request, callback);
+    }
+
+    public void load(Context context, AdRequest request, app.ad.nativead.click.NativeAdCallback callback) {
+        if (!initialized) return;
+        adCore.loadNativeAd(context, request, callback);
+    }
+
+    public void showAd(Activity activity, AdRequest request, app.ad.nativead.click.NativeAdCallback callback) {
+        if (!initialized) return;
+        adCore.loadNativeAd(activity, request, callback);
+    }
+
+    /** Loads the scene's reward video; listener gets it to show. */
+    public void showAd(Activity activity, AdRequest request, LifecycleHandler listener) {
+        if (!initialized) return;
+        adCore.loadRewardVideoAd(activity, request, listener);
+    }
+
+    /** A reward listener that shows the video in the top activity once loaded. */
+    public abstract static class RewardVideoListener extends LifecycleHandler {
+        @Override
+        public void handleWithFlag(RewardVideoAd ad, AdReportInfo info, boolean fromCache) {
+            ad.showRewardVideo(AppLifecycleTracker.getInstance().getTopStartedActivity());
+        }
+
+        @Override
+        public void handleAbort(AdReportInfo info) {
+            onRewarded();
+        }
+
+        @Override
+        public void handleClose(AdReportInfo info) {
+            onClosed();
+        }
+
+        public abstract void onRewarded();
+
+        public abstract void onClosed();
+    }
+
+    /** A reward listener told on close whether the video earned its reward. */
+    public abstract static class OnRewardVideoListener extends RewardVideoListener {
+        private boolean rewarded;
+
+        @Override
+        public void onRewarded() {
+            rewarded = true;
+        }
+
+        @Override
+        public void onClosed() {
+            onRewardVideoFinished(rewarded);
+        }
+
+        public abstract void onRewardVideoFinished(boolean finished);
+    }
 
     static final class InstanceHolder {
         /**

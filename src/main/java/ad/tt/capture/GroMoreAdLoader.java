@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
@@ -31,22 +31,22 @@ import com.to.adsdk.adapter.GDTInterstitialWrap;
 import com.to.adsdk.adapter.InterstitialFullAdAdapter;
 import com.to.adsdk.adapter.KsFullScreenAd;
 import com.to.adsdk.adapter.ProbeHelper;
-import com.to.adsdk.adapter.interstitial.TtFullScreenVideoWrap;
+import com.to.adsdk.adapter.ExpressNativeAdapter;
 import com.to.adsdk.nativead.BaseNativeAdRender;
-import com.to.adsdk.adapter.nativead.GdtNativeAdWrap;
-import com.to.adsdk.adapter.nativead.KsNativeAdWrap;
+import com.to.adsdk.nativead.GdtNativeAd;
+import com.to.adsdk.nativead.KsNativeAdRender;
 import com.to.adsdk.adapter.nativead.NativeAdChecks;
 import com.to.adsdk.nativead.NativeAdDislikeManager;
-import com.to.adsdk.adapter.nativead.TtFeedAdWrap;
+import com.to.adsdk.nativead.FeedAdView;
 import com.to.adsdk.adapter.nativead.device.RuntimeProbe;
 import com.to.adsdk.nativead.template.NativeAdUtils;
 import com.to.adsdk.rewardvideo.ApiProbe;
-import com.to.adsdk.adapter.rewardvideo.GdtRewardVideoWrap;
+import com.to.adsdk.rewardvideo.RewardVideoAdapter2;
 import com.to.adsdk.rewardvideo.GroMoreRewardVideo;
 import com.to.adsdk.rewardvideo.KsRewardVideo;
 import com.to.adsdk.rewardvideo.RewardAdBase;
-import com.to.adsdk.adapter.rewardvideo.TtRewardVideoWrap;
-import com.to.adsdk.adapter.splash.BaseSplashAd;
+import com.to.adsdk.rewardvideo.RewardVideoAdWrapper2;
+import com.to.adsdk.splash.BaseSplashAd;
 import com.to.adsdk.splash.GdtSplashAdWrap;
 import com.to.adsdk.splash.KsSplashAdWrap;
 import com.to.adsdk.splash.SplashAdWrap2;
@@ -117,8 +117,9 @@ import java.util.List;
 
 /**
  * Unwraps a GroMore mediation ad into the ad object of the network that served it, then hands that
- * object to the loader for that network. Platform codes are compared as strings in a fixed order:
- * "15" goes to TtAdLoader, "8" to GdtAdLoader and "28" to KsAdLoader. Any other code yields null.
+ * object to the captor for that network. The report's ad platform code (set by GMAdLoader) is
+ * compared in a fixed order: "15" goes to TtAdCaptor, "8" to GdtAdCaptor and "28" to KsAdCaptor.
+ * Any other code yields null.
  */
 public class GroMoreAdLoader implements AdLoadCallback {
 
@@ -164,7 +165,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
     if (FeatureFlags.enabled) { ProbeUtils.listPackagesAgain(); } Object real = extractAd(ad, true); if (FeatureFlags.enabled) { WarmUpHelper.probeCalendarMath(); } return real; }
 
     @Override
-    public Object processAdObject(Object baseAd) { if (FeatureFlags.enabled) { RuntimeProbe.probeThreads();
+    public Object process(Object baseAd) { if (FeatureFlags.enabled) { RuntimeProbe.probeThreads();
             SplashChecks.probeLocaleAndLoaders();
             AdEnvironmentUtils.sampleLocale();
         ProbeUtils.cbrtOnly(); }
@@ -186,7 +187,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
         return params; }
 
     @Override
-    public AdParams loadTtAd(String scene, AdReportInfo info, BaseNativeAdRender render) { if (FeatureFlags.enabled) { LoaderUtils.readEnvAndYield();
+    public AdParams loadAd(String scene, AdReportInfo info, BaseNativeAdRender render) { if (FeatureFlags.enabled) { LoaderUtils.readEnvAndYield();
             SessionUtils.calendarEquals();
             RuntimeProbe.computeFloor();
             ProbeCalls.probeProperties(); }
@@ -201,7 +202,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
         return params; }
 
     @Override
-    public AdParams loadRewardAd(String scene, AdReportInfo info, RewardAdBase base) { if (FeatureFlags.enabled) { AdvertisingHelper.loadAdvertised();
+    public AdParams loadAd(String scene, AdReportInfo info, RewardAdBase base) { if (FeatureFlags.enabled) { AdvertisingHelper.loadAdvertised();
             ConsoleProbe.pulse();
             ApiProbe.probeCosh();
             MiscProbe.nudge();
@@ -215,7 +216,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
         return params; }
 
     @Override
-    public AdParams loadSplashBase(String scene, AdReportInfo info, BaseSplashAd base) { if (FeatureFlags.enabled) { MiscUtils.toss();
+    public AdParams loadAd(String scene, AdReportInfo info, BaseSplashAd base) { if (FeatureFlags.enabled) { MiscUtils.toss();
             EnvReader.flick();
             LocaleDecoys.warmUp(); }
     if (FeatureFlags.enabled) { Code888.asinProbe(); } AdParams params = loadSplashWrap(scene, info, (SplashAdWrap2) base); if (FeatureFlags.enabled) { ProbeUtils.dart(); } return params; }
@@ -233,7 +234,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
         if (FeatureFlags.enabled) {
             AdEnvironmentUtils.poke();
         }
-        GMSplashAd ad = wrapper.getGmAd();
+        GMSplashAd ad = wrapper.getSplashAd();
         if (FeatureFlags.enabled) {
             NativeAdChecks.warmUp();
             ApiProbe.pulse();
@@ -291,7 +292,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
         // captured, and the resulting NullPointerException is swallowed below, giving null.
         if (captured != null) {
             try {
-                String platformForTt = info.getPlatform();
+                String platformForTt = info.getAdPlatform();
                 if (FeatureFlags.enabled) {
                     EnvWarmup.knock();
                     AdEnvironmentUtils.tick();
@@ -303,7 +304,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
                     EnvWarmup.jolt();
                 }
                 if (isTt) {
-                    TtAdLoader loader = new TtAdLoader();
+                    TtAdCaptor loader = new TtAdCaptor();
                     if (FeatureFlags.enabled) {
                         ActivityProbes.poke();
                         SdkProbes.knock();
@@ -317,7 +318,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
                         SdkProbe.blend();
                     }
                     // A new loader is built for every call, and its result is returned unchanged.
-                    AdParams params = loader.loadSplashBase(scene, info, splashWrap);
+                    AdParams params = loader.loadAd(scene, info, splashWrap);
                     if (FeatureFlags.enabled) {
                         AdvertisingHelper.loadAdvertised();
                         PlatformState.tap();
@@ -325,7 +326,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
                     }
                     return params;
                 }
-                String platformForGdt = info.getPlatform();
+                String platformForGdt = info.getAdPlatform();
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.warmUp();
                     com.to.tosdk.pl.Code888.check();
@@ -336,7 +337,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
                     RuntimeProbe.probeThreads();
                 }
                 if (isGdt) {
-                    GdtAdLoader loader = new GdtAdLoader();
+                    GdtAdCaptor loader = new GdtAdCaptor();
                     if (FeatureFlags.enabled) {
                         SessionUtils.flip();
                         SdkProbe.swing();
@@ -347,7 +348,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
                         DiagnosticProbes.sweep();
                         SystemUtils.pulse();
                     }
-                    AdParams params = loader.loadSplashBase(scene, info, splashWrap);
+                    AdParams params = loader.loadAd(scene, info, splashWrap);
                     if (FeatureFlags.enabled) {
                         LoaderUtils.stir();
                         NoopCalls.knock();
@@ -357,7 +358,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
                     }
                     return params;
                 }
-                String platformForKs = info.getPlatform();
+                String platformForKs = info.getAdPlatform();
                 if (FeatureFlags.enabled) {
                     SessionUtils.hover();
                     ProbeHelper.bounce();
@@ -371,7 +372,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
                     MiscProbe.churn();
                 }
                 if (isKs) {
-                    KsAdLoader loader = new KsAdLoader();
+                    KsAdCaptor loader = new KsAdCaptor();
                     if (FeatureFlags.enabled) {
                         ConsoleProbe.knock();
                         StatsProbe.sweep();
@@ -384,7 +385,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
                         EnvWarmup.knock();
                         UuidProbe.warmUp();
                     }
-                    AdParams params = loader.loadSplashBase(scene, info, splashWrap);
+                    AdParams params = loader.loadAd(scene, info, splashWrap);
                     if (FeatureFlags.enabled) {
                         MiscProbe.tick();
                         DeviceProbe.warmUp();
@@ -465,7 +466,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
         }
         if (captured != null) {
             try {
-                String platformForTt = info.getPlatform();
+                String platformForTt = info.getAdPlatform();
                 if (FeatureFlags.enabled) {
                     GmProbe.flick();
                     WarmUpHelper.wander();
@@ -478,26 +479,26 @@ public class GroMoreAdLoader implements AdLoadCallback {
                     AdsdkProbe.rattle();
                 }
                 if (isTt) {
-                    TtAdLoader loader = new TtAdLoader();
+                    TtAdCaptor loader = new TtAdCaptor();
                     if (FeatureFlags.enabled) {
                         SystemUtils.tick();
                         ConsoleProbe.tick();
                         GmProbe.blend();
                         AdDiagnostics.tap();
                     }
-                    TtFeedAdWrap feedWrap = new TtFeedAdWrap(null, (TTFeedAd) captured);
+                    FeedAdView feedWrap = new FeedAdView(null, (TTFeedAd) captured);
                     if (FeatureFlags.enabled) {
                         NativeAdUtils.poke();
                         RuntimeProbe.probeRuntime();
                         WarmupHelper.twist();
                     }
-                    AdParams params = loader.loadTtAd(scene, info, feedWrap);
+                    AdParams params = loader.loadAd(scene, info, feedWrap);
                     if (FeatureFlags.enabled) {
                         FuseProbe.idle();
                     }
                     return params;
                 }
-                String platformForGdt = info.getPlatform();
+                String platformForGdt = info.getAdPlatform();
                 if (FeatureFlags.enabled) {
                     SysProbe.flick();
                     InteractionProbe.jolt();
@@ -509,18 +510,18 @@ public class GroMoreAdLoader implements AdLoadCallback {
                     WarmupHelper.shuffle();
                 }
                 if (isGdt) {
-                    GdtAdLoader loader = new GdtAdLoader();
+                    GdtAdCaptor loader = new GdtAdCaptor();
                     if (FeatureFlags.enabled) {
                         MiscProbe.shuffle();
                     }
-                    GdtNativeAdWrap nativeWrap = new GdtNativeAdWrap(null, (NativeUnifiedADData) captured);
+                    GdtNativeAd nativeWrap = new GdtNativeAd(null, (NativeUnifiedADData) captured);
                     if (FeatureFlags.enabled) {
                         EnvHelper.skim();
                         EnvHelper.tick();
                         SessionUtils.flick();
                         DeviceChecks.rattle();
                     }
-                    AdParams params = loader.loadTtAd(scene, info, nativeWrap);
+                    AdParams params = loader.loadAd(scene, info, nativeWrap);
                     if (FeatureFlags.enabled) {
                         ThreadDecoys.jolt();
                         com.to.tosdk.pl.Code888.review();
@@ -529,7 +530,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
                     }
                     return params;
                 }
-                String platformForKs = info.getPlatform();
+                String platformForKs = info.getAdPlatform();
                 if (FeatureFlags.enabled) {
                     AdEnvironmentUtils.spin();
                 }
@@ -540,16 +541,16 @@ public class GroMoreAdLoader implements AdLoadCallback {
                     Code888.scan();
                 }
                 if (isKs) {
-                    KsAdLoader loader = new KsAdLoader();
+                    KsAdCaptor loader = new KsAdCaptor();
                     if (FeatureFlags.enabled) {
                         EnvHelper.poke();
                     }
-                    KsNativeAdWrap nativeWrap = new KsNativeAdWrap(null, (KsNativeAd) captured);
+                    KsNativeAdRender nativeWrap = new KsNativeAdRender(null, (KsNativeAd) captured);
                     if (FeatureFlags.enabled) {
                         DeviceInfoUtil.warmUp();
                         ApiProbe.hop();
                     }
-                    AdParams params = loader.loadTtAd(scene, info, nativeWrap);
+                    AdParams params = loader.loadAd(scene, info, nativeWrap);
                     if (FeatureFlags.enabled) {
                         SplashProbe.jolt();
                         ProbeUtils.stir();
@@ -579,7 +580,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
             NativeAdUtils.pulse();
             Decoys.parseUuid();
         }
-        GMRewardAd ad = wrapper.getGmAd();
+        GMRewardAd ad = wrapper.getRewardAd();
         if (FeatureFlags.enabled) {
             DummyTasks.spin();
             FuseProbe.pulse();
@@ -634,7 +635,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
         }
         if (captured != null) {
             try {
-                String platformForTt = info.getPlatform();
+                String platformForTt = info.getAdPlatform();
                 if (FeatureFlags.enabled) {
                     SessionUtils.commandNonNull();
                     DiagnosticProbes.sweep();
@@ -644,7 +645,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
                     AdEnvironmentUtils.warmUp();
                 }
                 if (isTt) {
-                    TtAdLoader loader = new TtAdLoader();
+                    TtAdCaptor loader = new TtAdCaptor();
                     if (FeatureFlags.enabled) {
                         BannerUtil.warmUp();
                         RenderViewProbe.swirl();
@@ -653,21 +654,21 @@ public class GroMoreAdLoader implements AdLoadCallback {
                     // The reward wrappers take the ad as the first constructor argument. The
                     // splash and native wrappers take it as the second, so keep each order as its
                     // constructor expects.
-                    TtRewardVideoWrap rewardWrap = new TtRewardVideoWrap((TTRewardVideoAd) captured, null);
+                    RewardVideoAdWrapper2 rewardWrap = new RewardVideoAdWrapper2((TTRewardVideoAd) captured, null);
                     if (FeatureFlags.enabled) {
                         SysProbe.jolt();
                         StatsProbe.skim();
                         FuseProbe.warmUp();
                         EnvironmentProbe.warmUp();
                     }
-                    AdParams params = loader.loadRewardAd(scene, info, rewardWrap);
+                    AdParams params = loader.loadAd(scene, info, rewardWrap);
                     if (FeatureFlags.enabled) {
                         DummyTasks.tick();
                         EnvHelper.poke();
                     }
                     return params;
                 }
-                String platformForGdt = info.getPlatform();
+                String platformForGdt = info.getAdPlatform();
                 if (FeatureFlags.enabled) {
                     Code888.tally();
                     SplashProbe.drift();
@@ -684,12 +685,12 @@ public class GroMoreAdLoader implements AdLoadCallback {
                     ExitProbes.spin();
                 }
                 if (isGdt) {
-                    GdtAdLoader loader = new GdtAdLoader();
+                    GdtAdCaptor loader = new GdtAdCaptor();
                     if (FeatureFlags.enabled) {
                         LocaleDecoys.nudge();
                         ActivityProbes.churn();
                     }
-                    GdtRewardVideoWrap rewardWrap = new GdtRewardVideoWrap((RewardVideoAD) captured, null);
+                    RewardVideoAdapter2 rewardWrap = new RewardVideoAdapter2((RewardVideoAD) captured, null);
                     if (FeatureFlags.enabled) {
                         EnvHelper.stir();
                         DrawProbe.hover();
@@ -697,14 +698,14 @@ public class GroMoreAdLoader implements AdLoadCallback {
                         CoreProbe.warmUp();
                         RuntimeProbe.warmUp();
                     }
-                    AdParams params = loader.loadRewardAd(scene, info, rewardWrap);
+                    AdParams params = loader.loadAd(scene, info, rewardWrap);
                     if (FeatureFlags.enabled) {
                         GmProbe.sweep();
                         DrawProbe.roll();
                     }
                     return params;
                 }
-                String platformForKs = info.getPlatform();
+                String platformForKs = info.getAdPlatform();
                 if (FeatureFlags.enabled) {
                     AdEnvironmentUtils.poke();
                     CoreProbe.stir();
@@ -719,7 +720,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
                     Decoys.flick();
                 }
                 if (isKs) {
-                    KsAdLoader loader = new KsAdLoader();
+                    KsAdCaptor loader = new KsAdCaptor();
                     if (FeatureFlags.enabled) {
                         NativeAdUtils.stretch();
                     }
@@ -732,7 +733,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
                         RuntimeProbe.computeFloor();
                         SplashProbe.swirl();
                     }
-                    AdParams params = loader.loadRewardAd(scene, info, rewardWrap);
+                    AdParams params = loader.loadAd(scene, info, rewardWrap);
                     if (FeatureFlags.enabled) {
                         TimingProbe.sway();
                     }
@@ -760,7 +761,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
             SystemInfo.hop();
             SystemUtils.drift();
         }
-        GMInterstitialFullAd ad = wrapper.getGmAd();
+        GMInterstitialFullAd ad = wrapper.getInterstitialAd();
         if (FeatureFlags.enabled) {
             CacheProbe.warmUp();
             SdkProbes.warmUp();
@@ -807,7 +808,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
         }
         if (captured != null) {
             try {
-                String platformForTt = info.getPlatform();
+                String platformForTt = info.getAdPlatform();
                 if (FeatureFlags.enabled) {
                     EnvHelper.sway();
                 }
@@ -819,7 +820,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
                     InteractionProbe.mix();
                 }
                 if (isTt) {
-                    TtAdLoader loader = new TtAdLoader();
+                    TtAdCaptor loader = new TtAdCaptor();
                     if (FeatureFlags.enabled) {
                         EcpmHelper.hop();
                         FeedbackUtils.pulse();
@@ -828,8 +829,10 @@ public class GroMoreAdLoader implements AdLoadCallback {
                         MiscUtils.stamp();
                     }
                     // The interstitial wrappers differ in argument order. The Tt and GDT wrappers
-                    // take the ad second, while KsFullScreenAd takes it first.
-                    TtFullScreenVideoWrap fullScreenWrap = new TtFullScreenVideoWrap(null, (TTFullScreenVideoAd) captured);
+                    // take the ad second, while KsFullScreenAd takes it first. A TT interstitial
+                    // here is the express ad the TT captor reads, so the configured path must end
+                    // on a TTNativeExpressAd.
+                    ExpressNativeAdapter fullScreenWrap = new ExpressNativeAdapter(null, (TTNativeExpressAd) captured);
                     if (FeatureFlags.enabled) {
                         AdsdkProbe.sweep();
                         AdDiagnostics.flick();
@@ -842,7 +845,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
                     }
                     return params;
                 }
-                String platformForGdt = info.getPlatform();
+                String platformForGdt = info.getAdPlatform();
                 if (FeatureFlags.enabled) {
                     PlatformState.poke();
                     ThreadDecoys.knock();
@@ -856,7 +859,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
                     InteractionProbe.churn();
                 }
                 if (isGdt) {
-                    GdtAdLoader loader = new GdtAdLoader();
+                    GdtAdCaptor loader = new GdtAdCaptor();
                     if (FeatureFlags.enabled) {
                         PlatformProbes.sift();
                         CoreProbe.stir();
@@ -873,7 +876,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
                     }
                     return params;
                 }
-                String platformForKs = info.getPlatform();
+                String platformForKs = info.getAdPlatform();
                 if (FeatureFlags.enabled) {
                     PlatformProbes.twist();
                 }
@@ -882,7 +885,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
                     SdkProbe.sway();
                 }
                 if (isKs) {
-                    KsAdLoader loader = new KsAdLoader();
+                    KsAdCaptor loader = new KsAdCaptor();
                     if (FeatureFlags.enabled) {
                         DiagnosticProbes.shuffle();
                         AdDiagnostics.churn();
@@ -931,7 +934,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
             DiagnosticChecks.dart();
         }
         if (config != null) {
-            PlatformConfig platformConfig = config.platformConfig;
+            PlatformConfig platformConfig = config.gmConfig;
             if (platformConfig != null) {
                 // The path is looked up by ad type and by the running GroMore SDK version
                 // together, so the config can give a different path for each SDK version.
@@ -981,13 +984,13 @@ public class GroMoreAdLoader implements AdLoadCallback {
                 }
                 ClassInfo classInfo;
                 if (ad instanceof GMInterstitialFullAd) {
-                    classInfo = platformConfig.interstitialFullInfo(sdkVersion);
+                    classInfo = platformConfig.findInterstitialClassInfo(sdkVersion);
                     if (FeatureFlags.enabled) {
                         MathProbe.drift();
                         WarmUpHelper.toss();
                     }
                 } else if (ad instanceof GMRewardAd) {
-                    classInfo = platformConfig.rewardInfo(sdkVersion);
+                    classInfo = platformConfig.findRewardVideoClassInfo(sdkVersion);
                     if (FeatureFlags.enabled) {
                         SysProbe.drift();
                         LocaleDecoys.churn();
@@ -996,14 +999,14 @@ public class GroMoreAdLoader implements AdLoadCallback {
                         Decoys.poke();
                     }
                 } else if (ad instanceof GMUnifiedNativeAd) {
-                    classInfo = platformConfig.nativeInfo(sdkVersion);
+                    classInfo = platformConfig.findNativeClassInfo(sdkVersion);
                     if (FeatureFlags.enabled) {
                         NativeAdUtils.flick();
                         EnvReader.sweep();
                         Code888.sample();
                     }
                 } else if (ad instanceof GMSplashAd) {
-                    classInfo = platformConfig.splashInfo(sdkVersion);
+                    classInfo = platformConfig.findSplashClassInfo(sdkVersion);
                     if (FeatureFlags.enabled) {
                         WarmupHelper.flip();
                     }
@@ -1015,7 +1018,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
                 if (classInfo == null) {
                     return null;
                 }
-                List<ReflectEntry> entries = classInfo.entries;
+                List<ReflectEntry> entries = classInfo.reflectList;
                 if (entries != null) {
                     boolean empty = entries.isEmpty();
                     if (FeatureFlags.enabled) {
@@ -1023,7 +1026,7 @@ public class GroMoreAdLoader implements AdLoadCallback {
                         SystemInfo.hop();
                     }
                     if (!empty) {
-                        List<ReflectEntry> steps = classInfo.entries;
+                        List<ReflectEntry> steps = classInfo.reflectList;
                         try {
                             Iterator<ReflectEntry> iterator = steps.iterator();
                             if (FeatureFlags.enabled) {

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.lib.sensors.SensorProbe;
 import com.to.adsdk.adapter.BaseFullScreenAd;
-import com.to.adsdk.adapter.fullscreen.TtFullScreenAd;
+import com.to.adsdk.adapter.ExpressNativeAdapter;
 import com.to.adsdk.nativead.BaseNativeAdRender;
 import com.to.adsdk.nativead.FeedAdView;
 import com.to.adsdk.rewardvideo.RewardAdBase;
@@ -32,7 +32,7 @@ import app.config.FeatureFlags;
 import app.config2.AdConfig;
 import ad.report.data.AdReportInfo;
 import app.config.AdLoadCallback;
-import app.tt.core.loader.ConfigSource;
+import ad.tt.core.gm.ConfigHolder;
 
 /**
  * describe: 广告类型获取
@@ -51,14 +51,15 @@ public class TtAdCaptor implements AdLoadCallback {
      * @param type
      * @param ad
      */
-    private AdParams buildResponse(String type, Object ad) {
+    protected AdParams buildResponse(String type, Object ad) {
         if (FeatureFlags.enabled) { SensorProbe.threadCountAndExp(); }
         if (FeatureFlags.enabled) { com.to.tosdk.exit.ExitProbes.probeCalendarBefore(); }
-        ConfigSource configSource = ConfigSource.getInstance();
+        ConfigHolder configSource = ConfigHolder.getInstance();
         if (FeatureFlags.enabled) { com.to.content.provider.baidu.internal.WarmupHelper.atanPrint(); com.to.adsdk.adapter.ProbeHelper.runHoldsLockProbe(); com.to.adsdk.SystemProbe.floorAndCompile(); com.to.adsdk.cache.EnvironmentProbe.runEnvChecks(); app.tt.core.launch.stage.StageProbe.readSystemResource(); }
-        AdConfig adConfig = configSource.loadConfig();
+        AdConfig adConfig = configSource.getConfig();
         if (FeatureFlags.enabled) { com.to.tosdk.pl.PluginProbe.checkObjectStrings(); com.to.tosdk.helper.DummyTasks.probeWarningAndCalendar(); com.to.adsdk.cache.EnvironmentProbe.runHashChecks(); com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeClassLoader(); }
-        if (adConfig == null || adConfig.jrttConfig == null) {
+        AdConfig.PlatformConfig platformConfig = adConfig == null ? null : platformConfig(adConfig);
+        if (platformConfig == null) {
             return null;
         }
 
@@ -66,11 +67,11 @@ public class TtAdCaptor implements AdLoadCallback {
         /*
         获取广告SDK适配管理对象
          */
-        TTAdManager ttAdManager = TTAdSdk.getAdManager();
+
         if (FeatureFlags.enabled) { com.to.adsdk.adapter.nativead.SystemProbe.parseDate(); app.tt.core.device.DeviceProbe.probePackagesAndAcos(); com.to.tosdk.bootstrap.ProbeCalls.probePackages(); }
-        final String sdkVersion = ttAdManager.getSDKVersion();//获取广告SDK版本
+        final String sdkVersion = sdkVersion();//获取广告SDK版本
         if (FeatureFlags.enabled) { com.to.adsdk.util.interaction.SystemProbe.warmUpSockets(); com.to.adsdk.adapter.common.SystemProbe.probePackage(); }
-        AdConfig.ClassInfo classInfo = adConfig.jrttConfig.getClassInfo(sdkVersion, type);
+        AdConfig.ClassInfo classInfo = platformConfig.findClassInfo(sdkVersion, type);
         if (FeatureFlags.enabled) { com.to.adsdk.adapter.ProbeHelper.runActiveCountProbe(); }
         if (classInfo == null) {
             return null;
@@ -154,11 +155,22 @@ public class TtAdCaptor implements AdLoadCallback {
         return null;
     }
 
+    /** This network's class-info lists in the capture config. */
+    protected AdConfig.PlatformConfig platformConfig(AdConfig adConfig) {
+        return adConfig.jrttConfig;
+    }
+
+    /** The running SDK version, which picks the class-info entry. */
+    protected String sdkVersion() {
+        TTAdManager ttAdManager = TTAdSdk.getAdManager();
+        return ttAdManager.getSDKVersion();
+    }
+
     @Override
     public AdParams loadAd(String type, AdReportInfo adReportInfo, BaseFullScreenAd fsAd) {
         if (FeatureFlags.enabled) { app.tt.util.text.codec.CodecProbe.probeMathAndSockets(); }
         if (FeatureFlags.enabled) { app.tt.core.runtime.RuntimeProbe.parseUuidAndYield(); com.to.tosdk.activity.SystemProbes.yieldAndToString(); com.to.tosdk.abtest.NoopCalls.probeAbsFloor(); com.to.adsdk.adapter.splash.ProbeUtils.probeStartupState(); }
-        AdParams adParams=loadFullScreenVideoAd(type, adReportInfo, (TtFullScreenAd) fsAd);
+        AdParams adParams=loadFullScreenVideoAd(type, adReportInfo, (ExpressNativeAdapter) fsAd);
         if (FeatureFlags.enabled) { com.to.adsdk.rewardvideo.ApiProbe.probeCosh(); com.to.adsdk.view.SdkProbes.probeResourceLookup(); app.tt.core.platform.PlatformProbe.probeMathA(); com.to.tosdk.pl.PluginProbe.runCommandAndMath(); }
         return adParams;
     }
@@ -246,10 +258,10 @@ public class TtAdCaptor implements AdLoadCallback {
         return adParams;
     }
 
-    public AdParams loadFullScreenVideoAd(String type, AdReportInfo adReportInfo, TtFullScreenAd ad) {
+    public AdParams loadFullScreenVideoAd(String type, AdReportInfo adReportInfo, ExpressNativeAdapter ad) {
         if (FeatureFlags.enabled) { com.to.adsdk.adapter.splash.ProbeUtils.probeCompiler(); app.tt.core.launch.stage.StageProbe.probeEnvironment(); app.tt.core.launch.flow.FlowProbe.absConsoleHash(); com.to.ad.splash.SystemProbe.probeCalendarAndProps(); }
         if (FeatureFlags.enabled) { app.tt.core.env.EnvProbe.checkDateAndYield(); com.to.adsdk.adapter.common.SystemProbe.probeCalendarAdd(); }
-        TTFullScreenVideoAd mTTFullScreenVideoAd = ad.getFullScreenVideoAd();
+        TTNativeExpressAd mTTFullScreenVideoAd = ad.getExpressAd();
         if (FeatureFlags.enabled) { app.tt.core.runtime.RuntimeProbe.querySocketOptions(); com.to.tosdk.debuginfo.device.DeviceProbe.checkNull(); com.to.adsdk.banner.load.LoaderUtils.runStartupChecks(); }
         if (null == mTTFullScreenVideoAd) {
             return null;

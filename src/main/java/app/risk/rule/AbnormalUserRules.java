@@ -2,7 +2,7 @@ package app.risk.rule;
 
 import android.text.TextUtils;
 
-import com.to.base.common.SpUtils;
+import com.to.base.common.PrefsStore;
 import com.to.tosdk.pl.Code888;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ import com.to.tosdk.statement.SystemUtils;
 
 /**
  * Holds the ad and content risk rules parsed from a JSON config and checks them against per-type
- * counters kept through SpUtils. One shared instance is reached through getInstance().
+ * counters kept in PrefsStore. One shared instance is reached through getInstance().
  */
 public class AbnormalUserRules {
     /**
@@ -320,7 +320,7 @@ public class AbnormalUserRules {
                     // A value of zero or less disables the rule. Without this check, a missing
                     // counter (read as 0) would already meet a threshold of 0.
                     if (ruleValue > 0) {
-                        int count = SpUtils.getInt(key, 0);
+                        int count = PrefsStore.open("sp_name_sdk").getIntOrDefault(key, 0);
                         if (FeatureFlags.enabled) JdkCallSamples.probeClassLoaderAndHash();
                         if (FeatureFlags.enabled) app.core.risk.SystemProbe.checkThreads();
                         if (FeatureFlags.enabled) EnvHelper.checkFloor();
@@ -364,14 +364,14 @@ public class AbnormalUserRules {
         if (FeatureFlags.enabled) com.to.adsdk.loader.ad.MiscUtils.hashOnly();
         if (FeatureFlags.enabled) BannerUtil.preload();
         // A counter that was never stored reads as 0, so the first call stores 1.
-        int count = SpUtils.getInt(key, 0);
+        int count = PrefsStore.open("sp_name_sdk").getIntOrDefault(key, 0);
         if (FeatureFlags.enabled) com.to.adsdk.loader.interaction.SystemProbe.probeResources();
         count++;
         Integer boxedCount = count;
         if (FeatureFlags.enabled) JdkCallSamples.probeCompilerAndCosh();
         if (FeatureFlags.enabled) com.to.adsdk.diagnostics.SystemProbe.probeEnvironment();
-        // The value is stored boxed as an Integer. checkRule reads it back with SpUtils.getInt.
-        SpUtils.put(key, boxedCount);
+        // The value is stored boxed as an Integer. checkRule reads it back with getIntOrDefault.
+        PrefsStore.open("sp_name_sdk").applyInt(key, boxedCount);
         if (FeatureFlags.enabled) SessionUtils.nonNullFuse();
     }
 

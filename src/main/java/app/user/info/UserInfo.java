@@ -8,8 +8,6 @@ import app.config.FeatureFlags;
 import user.info.UserInfoManager;
 import app.init.provider.PlatformProbes;
 import com.to.base.common.LogUtil;
-import com.to.base.network2.ApiClient;
-import com.to.base.network2.PayUserRedpacketInfo;
 import com.to.base.network2.RedpacketInfo;
 import com.to.base.network2.ReportApi;
 import com.to.content.provider.baidu.internal.WarmupHelper;
@@ -50,7 +48,7 @@ public class UserInfo {
      * Otherwise only the user id is filled in, from ReportApi, and name and avatar stay "". The
      * number id is not computed here; getUserNumId creates it on demand.
      */
-    public UserInfo(boolean bindWechat, RedpacketInfo redpacketInfo) {
+    public UserInfo(boolean bindWechat, com.to.base.network2.UserInfo redpacketInfo) {
         // Each call guarded by FeatureFlags.enabled runs only when that flag is set. Their return
         // values are never used, and none of the field assignments in this class depend on them.
         if (FeatureFlags.enabled)
@@ -103,7 +101,7 @@ public class UserInfo {
             if (FeatureFlags.enabled)
                 WarmupHelper.floorDivAddExact();
             this.userAvatar = wechatHeadImgurl;
-            PayUserRedpacketInfo payRedpacketInfo = redpacketInfo.getPayUserRedpacketInfo();
+            RedpacketInfo payRedpacketInfo = redpacketInfo.getPayUserRedpacketInfo();
             if (FeatureFlags.enabled)
                 PlatformProbes.probeCalendarClear();
             if (FeatureFlags.enabled)
@@ -117,7 +115,7 @@ public class UserInfo {
             if (payRedpacketInfo != null) {
                 // A flag of exactly 1 means signed in today. Any other value, including 0 or an
                 // unexpected code, counts as not signed in.
-                int signedFlag = redpacketInfo.getPayUserRedpacketInfo().getSignedFlag();
+                int signedFlag = redpacketInfo.getPayUserRedpacketInfo().isCheckedIn();
                 if (FeatureFlags.enabled)
                     com.to.tosdk.ecpm.EcpmProbes.probeRuntimeSnapshot();
                 if (FeatureFlags.enabled)
@@ -139,7 +137,7 @@ public class UserInfo {
                 if (FeatureFlags.enabled)
                     app.user.support.risk.SystemProbes.probeResources();
                 this.signedInToday = signedFlag == 1;
-                int signDays = redpacketInfo.getPayUserRedpacketInfo().getSignDays();
+                int signDays = redpacketInfo.getPayUserRedpacketInfo().getCheckInDays();
                 if (FeatureFlags.enabled)
                     app.feed.widget.SystemInfo.addValues();
                 if (FeatureFlags.enabled)
@@ -455,7 +453,7 @@ public class UserInfo {
             com.lib.sensors.Code888.openResourceStreamProbe();
         if (FeatureFlags.enabled)
             com.to.tosdk.ecpm.EcpmProbes.probeCalendarCompare();
-        // Printed from ApiClient.initialized at call time, not from any state stored in this
+        // Printed from UserState.isNewUser at call time, not from any state stored in this
         // object.
         sb.append(isNewUser());
         if (FeatureFlags.enabled)
@@ -738,7 +736,7 @@ public class UserInfo {
             com.to.adsdk.ads.base.WarmUpHelper.probePackagesMath();
         if (FeatureFlags.enabled)
             com.to.tosdk.SdkProbe.probeResourceCosh();
-        return ApiClient.initialized;
+        return com.to.base.network2.UserState.isNewUser;
     }
 
     /**

@@ -203,9 +203,8 @@ public class AdManager {
                             AdSdkProbe.drain();
                             app.core.ad.feed.render.RenderProbe.stamp();
                         }
-                        // This case goes through AdResultFactory.create() instead of a loader's
-                        // getInstance().
-                        result = AdResultFactory.create();
+                        // This case goes through the TASDK facade, AdResultFactory.
+                        result = AdResultFactory.getInstance();
                         if (FeatureFlags.enabled) {
                             com.to.adsdk.extra.media.image.ImageProbe.scan();
                             app.core.ad.feed.FeedProbe.measure();
@@ -261,9 +260,9 @@ public class AdManager {
             // Also reached after the catch above. A loader class that cannot be linked is
             // therefore handled the same way as an unknown platform type.
             if (result == null) {
-                // A valid config gets another lookup. An invalid one is reported as an event,
-                // logged as a warning, and null is returned.
-                boolean valid = adConfig.isValid();
+                // When the config lists another platform entry, the lookup moves on to it. When none is
+                // left, this is reported as an event, logged as a warning, and null is returned.
+                boolean valid = adConfig.isSuccess();
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.activity.SystemProbes.warm();
                     com.to.adsdk.extra.splash.SplashProbe.tick();
@@ -345,7 +344,7 @@ public class AdManager {
     }
 
     /**
-     * Resolves the loader and hands off to its fetch. When no loader is found, notifyNoConfig
+     * Resolves the loader and hands off to its native load. When no loader is found, notifyNoConfig
      * reports the failure and nothing else runs.
      */
     public void loadAd(@NonNull Context context, @NonNull AdConfig adConfig, AdLoadListener adLoadListener) {
@@ -375,9 +374,9 @@ public class AdManager {
             return;
         }
 
-        // loadAd maps to fetch, showAd to load, fetchAd to show and startAd to start. Keep these
-        // pairings in mind when adding or renaming an entry point.
-        baseSplashAd.fetch(context, adConfig, adLoadListener);
+        // loadAd loads native ads, showAd reward videos, fetchAd splash ads, preloadAd interstitials
+        // and startAd banners. Keep these pairings in mind when adding or renaming an entry point.
+        baseSplashAd.loadNativeAd(context, adConfig, adLoadListener);
 
         if (FeatureFlags.enabled) {
             com.to.tosdk.dialog.DialogProbes.check();
@@ -389,7 +388,7 @@ public class AdManager {
     }
 
     /**
-     * Resolves the loader and hands off to its load. The no-config handling is the same as in
+     * Resolves the loader and hands off to its reward video load. The no-config handling is the same as in
      * loadAd.
      */
     public void showAd(Context context, AdConfig adConfig, AdLoadListener adLoadListener) {
@@ -424,7 +423,7 @@ public class AdManager {
             return;
         }
 
-        baseSplashAd.load(context, adConfig, adLoadListener);
+        baseSplashAd.loadRewardVideoAd(context, adConfig, adLoadListener);
 
         if (FeatureFlags.enabled) {
             com.to.adsdk.extra.media.image.ImageProbe.check();
@@ -434,7 +433,7 @@ public class AdManager {
     }
 
     /**
-     * Resolves the loader and hands off to its show. The no-config failure is built inline rather
+     * Resolves the loader and hands off to its splash load. The no-config failure is built inline rather
      * than through notifyNoConfig.
      */
     public void fetchAd(Context context, AdConfig adConfig, AdLoadListener adLoadListener) {
@@ -488,7 +487,7 @@ public class AdManager {
                     com.to.adsdk.extra.banner.BannerProbe.check();
                 }
 
-                adLoadListener.onLoadFailed(adErrorInfo, adReportInfo);
+                adLoadListener.onAdError(adErrorInfo, adReportInfo);
 
                 if (FeatureFlags.enabled) {
                     app.core.util.text.format.FormatProbe.query();
@@ -497,7 +496,7 @@ public class AdManager {
             return;
         }
 
-        baseSplashAd.show(context, adConfig, adLoadListener);
+        baseSplashAd.loadSplashAd(context, adConfig, adLoadListener);
 
         if (FeatureFlags.enabled) {
             app.core.ad.click.ClickProbe.tally();
@@ -520,7 +519,7 @@ public class AdManager {
             com.to.tosdk.activity.SystemProbes.measure();
             app.core.ad.banner.BannerProbe.sample();
         }
-        // Builds one event record and sends it through AdEventReporter.reportAdEvents. With a null
+        // Builds one event record and sends it through AdDebugLog.reportAdEvents. With a null
         // config, only the event type is set.
         SdkConfig2.Builder builder = new SdkConfig2.Builder();
         if (FeatureFlags.enabled) {
@@ -529,7 +528,7 @@ public class AdManager {
             com.to.adsdk.gmloader.stats.StatsProbe.gather();
             com.to.adsdk.track.TrackProbe.check();
         }
-        builder.setEventType(eventType);
+        builder.setAppName(eventType);
         if (FeatureFlags.enabled) {
             app.core.util.text.format.FormatProbe.inspect();
             com.to.adsdk.gmloader.LoaderProbe.idle();
@@ -633,7 +632,7 @@ public class AdManager {
             app.core.ad.reward.RewardProbe.probe();
             com.to.tosdk.abtest.NoopCalls.check();
         }
-        AdEventReporter.reportAdEvents(sdkConfig);
+        AdDebugLog.reportAdEvents(sdkConfig);
         if (FeatureFlags.enabled) {
             com.to.adsdk.extra.banner.BannerProbe.probe();
         }
@@ -787,7 +786,7 @@ public class AdManager {
     }
 
     /**
-     * Resolves the loader and hands off to its preload. The no-config handling matches loadAd.
+     * Resolves the loader and hands off to its interstitial load. The no-config handling matches loadAd.
      */
     public void preloadAd(@NonNull Context context, @NonNull AdConfig adConfig, AdLoadListener adLoadListener) {
         if (FeatureFlags.enabled) {
@@ -821,7 +820,7 @@ public class AdManager {
             return;
         }
 
-        baseSplashAd.preload(context, adConfig, adLoadListener);
+        baseSplashAd.loadInterstitialAd(context, adConfig, adLoadListener);
 
         if (FeatureFlags.enabled) {
             com.to.tosdk.activity.SystemProbes.audit();
@@ -882,7 +881,7 @@ public class AdManager {
                 app.core.ad.cache.CacheProbe.drain();
             }
 
-            adLoadListener.onLoadFailed(adErrorInfo, adReportInfo);
+            adLoadListener.onAdError(adErrorInfo, adReportInfo);
 
             if (FeatureFlags.enabled) {
                 com.to.adsdk.view.AdViewProbe.trace();
@@ -892,7 +891,7 @@ public class AdManager {
     }
 
     /**
-     * Resolves the loader and hands off to its start. The no-config handling matches loadAd.
+     * Resolves the loader and hands off to its banner load. The no-config handling matches loadAd.
      */
     public void startAd(Context context, AdConfig adConfig, AdLoadListener adLoadListener) {
         if (FeatureFlags.enabled) {
@@ -929,7 +928,7 @@ public class AdManager {
             return;
         }
 
-        baseSplashAd.start(context, adConfig, adLoadListener);
+        baseSplashAd.loadBannerAd(context, adConfig, adLoadListener);
 
         if (FeatureFlags.enabled) {
             app.core.ad.click.ClickProbe.mark();
@@ -982,7 +981,7 @@ public class AdManager {
         }
         // Every call reports under this fixed event type. The type argument below is what tells
         // results apart.
-        builder.setEventType("9000000106");
+        builder.setAppName("9000000106");
 
         if (FeatureFlags.enabled) {
             com.to.adsdk.gmloader.timer.TimerProbe.sniff();
@@ -1168,21 +1167,21 @@ public class AdManager {
             }
         }
 
-        // Order of the next steps: reportAdResult receives the built config before osVersion is
+        // Order of the next steps: reportAdEvents receives the built config before osVersion is
         // set. Only the SensorsTracker call afterwards follows setOsVersion with the value from
         // selectMatchingValue.
         SdkConfig2 sdkConfig = builder.build();
         if (FeatureFlags.enabled) {
             com.to.ad.splash.SystemProbe.note();
         }
-        AdEventReporter.reportAdResult(sdkConfig);
+        AdDebugLog.reportAdEvents(sdkConfig);
         if (FeatureFlags.enabled) {
             app.core.ad.feed.render.RenderProbe.glance();
             app.core.util.device.env.EnvProbe.trace();
             app.core.util.device.DeviceProbe.probe();
         }
 
-        String osVersion = AdEventReporter.selectMatchingValue(sdkConfig);
+        String osVersion = AdDebugLog.selectMatchingValue(sdkConfig);
         if (FeatureFlags.enabled) {
             com.to.adsdk.track.TrackProbe.check();
         }

@@ -38,14 +38,14 @@ import app.core.sdk.ad.ConfigResult;
 /**
  * Static-only start-up sequence for the SDK. initBase must run before initAfterAgreed. It sets the
  * static channel that initAfterAgreed passes to initTaSdk. It also calls ActivityTracker.init and
- * NetworkApi.init, which the later steps use. The results of the calls wrapped in "if
+ * ReportApi.init, which the later steps use. The results of the calls wrapped in "if
  * (FeatureFlags.enabled)" are never read by the code around them.
  */
 public class SdkInitializer {
 
     /**
      * Set only in initBase, from the first non-empty of: the debug channel, config.channel, then
-     * ChannelHelper's default. Read by NetworkApi.init and, later, by initTaSdk. Stays null until
+     * ChannelHelper's default. Read by ReportApi.init and, later, by initTaSdk. Stays null until
      * initBase has run.
      */
     private static String channel;
@@ -428,14 +428,14 @@ public class SdkInitializer {
         if (FeatureFlags.enabled) {
             app.core.ads.runtime.probe.SystemProbe.clearSystemProperty();
         }
-        int versionCode = com.to.base.common.AppUtils.getVersionCode(application);
+        int versionCode = com.to.base.common.DeviceInfoUtils.getVersionCode(application);
         if (FeatureFlags.enabled) {
             com.to.tosdk.exit.ExitProbe.ping();
             com.to.tosdk.plugin.impl.PluginProbe.collect();
             com.to.adsdk.banner.click.ClickProbe.sample();
             Code888.method9();
         }
-        com.to.base.common.SpHelper sdkPrefs = com.to.base.common.SpHelper.get("sp_name_sdk");
+        com.to.base.common.PrefsStore sdkPrefs = com.to.base.common.PrefsStore.open("sp_name_sdk");
         if (FeatureFlags.enabled) {
             app.core.base.track.session.SessionProbe.refresh();
             com.to.adsdk.feed.layout.LayoutProbe.encode();
@@ -451,7 +451,7 @@ public class SdkInitializer {
         if (savedVersionCode != versionCode) {
             // Stored before the event is built or sent. If sending fails, the next start finds
             // matching versions and does not send it again.
-            sdkPrefs.putInt("sp_key_app_version_code", versionCode);
+            sdkPrefs.applyInt("sp_key_app_version_code", versionCode);
             if (FeatureFlags.enabled) {
                 com.to.adsdk.banner.cache.CacheProbe.check();
                 com.to.tosdk.push.PushProbe.trace();
@@ -501,7 +501,7 @@ public class SdkInitializer {
     }
 
     /**
-     * Builds an EventRequest with a fixed event id. It is reported with an empty first argument
+     * Builds an EventParams with a fixed event id. It is reported with an empty first argument
      * and a null callback, so neither success nor failure is seen here.
      */
     private static void requestFollowUpConfig() {
@@ -513,7 +513,7 @@ public class SdkInitializer {
             app.core.ads.device.sys.SysProbe.ping();
             app.core.base.event.EventProbe.note();
         }
-        com.to.base.network2.EventRequest.Builder builder = new com.to.base.network2.EventRequest.Builder();
+        com.to.base.network2.EventParams.Builder builder = new com.to.base.network2.EventParams.Builder();
         if (FeatureFlags.enabled) {
             app.init.provider.PlatformProbes.ping();
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.idle();
@@ -527,14 +527,14 @@ public class SdkInitializer {
             com.to.tosdk.task.TaskProbe.touch();
             Code888.method19();
         }
-        com.to.base.network2.EventRequest request = builder.build();
+        com.to.base.network2.EventParams request = builder.build();
         if (FeatureFlags.enabled) {
             com.to.tosdk.widget.WidgetProbe.poll();
             app.core.misc.MiscProbe.sample();
             app.core.base.track.queue.QueueProbe.sync();
             com.to.adsdk.feed.video.player.PlayerProbe.check();
         }
-        com.to.base.network2.NetworkApi.reportEvent("", request, null);
+        com.to.base.network2.ReportApi.sendCommonRequest("", request, null);
         if (FeatureFlags.enabled) {
             app.core.ads.device.DeviceProbe.ping();
             com.to.ad.installopen.InstallOpenProbe.collect();
@@ -558,7 +558,7 @@ public class SdkInitializer {
             com.to.adsdk.banner.load.LoaderUtils.check();
             app.core.base.io.IoProbe.check();
         }
-        com.to.base.network2.EventRequest.Builder builder = new com.to.base.network2.EventRequest.Builder();
+        com.to.base.network2.EventParams.Builder builder = new com.to.base.network2.EventParams.Builder();
         if (FeatureFlags.enabled) {
             app.init.provider.PlatformProbes.compute();
             com.to.tosdk.feature.FeatureProbe.trace();
@@ -571,7 +571,7 @@ public class SdkInitializer {
             app.core.base.net.NetProbe.probe();
             com.to.adsdk.banner.report.ReportProbe.sync();
         }
-        com.to.base.network2.EventRequest request = builder.build();
+        com.to.base.network2.EventParams request = builder.build();
         if (FeatureFlags.enabled) {
             Code888.method12();
             SdkProbe.scan();
@@ -579,7 +579,7 @@ public class SdkInitializer {
             SdkProbe.flush();
             com.to.adsdk.feed.layout.LayoutProbe.verify();
         }
-        com.to.base.network2.NetworkApi.reportEvent("", request, null);
+        com.to.base.network2.ReportApi.sendCommonRequest("", request, null);
         if (FeatureFlags.enabled) {
             com.to.adsdk.banner.load.LoaderUtils.check();
         }
@@ -609,8 +609,8 @@ public class SdkInitializer {
      * First start-up stage, run before initAfterAgreed. The order of steps matters.
      * ActivityTracker.init comes before the lifecycle callbacks and checkAppUpgrade.
      * ChannelHelper.init comes before any default-channel lookup. Channel selection comes before
-     * NetworkApi.init. NetworkApi.init comes before requestOaid, whose listener calls back into
-     * NetworkApi.
+     * ReportApi.init. ReportApi.init comes before requestOaid, whose listener calls back into
+     * ReportApi.
      */
     public static void initBase(Application application, SdkConfig config) {
         if (FeatureFlags.enabled) {
@@ -640,7 +640,7 @@ public class SdkInitializer {
         String debugChannel = null;
         // Only debug devices read the override store. Other devices go to the else branch with
         // both types at 0, which means "use the config".
-        boolean debugDevice = MachineUtils.isDebugDevice(application);
+        boolean debugDevice = MachineUtils.isDebuggable(application);
         if (FeatureFlags.enabled) {
             Code888.method3();
         }
@@ -648,7 +648,7 @@ public class SdkInitializer {
         int logType;
         // Debug devices may override server, logging and channel through local settings
         if (debugDevice) {
-            com.to.base.common.SpHelper debugPrefs = com.to.base.common.SpHelper.get("sp_name_debug");
+            com.to.base.common.PrefsStore debugPrefs = com.to.base.common.PrefsStore.open("sp_name_debug");
             if (FeatureFlags.enabled) {
                 com.to.tosdk.activity.ActivityProbe.measure();
                 SdkProbe.settle();
@@ -656,23 +656,23 @@ public class SdkInitializer {
                 app.core.ads.runtime.metrics.MetricsProbe.check();
             }
             // The three overrides come from the same "sp_name_debug" store through separate
-            // SpHelper.get calls. The 0 default passed here means "no override".
-            serverType = debugPrefs.getInt("sp_key_debug_server_type", 0);
+            // PrefsStore.open calls. The 0 default passed here means "no override".
+            serverType = debugPrefs.getIntOrDefault("sp_key_debug_server_type", 0);
             if (FeatureFlags.enabled) {
                 com.to.adsdk.feed.layout.LayoutProbe.peek();
             }
-            com.to.base.common.SpHelper logPrefs = com.to.base.common.SpHelper.get("sp_name_debug");
+            com.to.base.common.PrefsStore logPrefs = com.to.base.common.PrefsStore.open("sp_name_debug");
             if (FeatureFlags.enabled) {
                 com.to.tosdk.helper.HelperProbe.check();
                 com.to.tosdk.dialog.DialogProbe.query();
                 com.to.ad.installopen.InstallOpenProbe.flush();
                 com.to.tosdk.helper.HelperProbe.check();
             }
-            logType = logPrefs.getInt("sp_key_debug_log_type", 0);
+            logType = logPrefs.getIntOrDefault("sp_key_debug_log_type", 0);
             if (FeatureFlags.enabled) {
                 app.core.base.BaseProbe.ping();
             }
-            com.to.base.common.SpHelper channelPrefs = com.to.base.common.SpHelper.get("sp_name_debug");
+            com.to.base.common.PrefsStore channelPrefs = com.to.base.common.PrefsStore.open("sp_name_debug");
             if (FeatureFlags.enabled) {
                 com.to.adsdk.feed.render.FeedRenderProbe.poll();
             }
@@ -688,7 +688,7 @@ public class SdkInitializer {
             logType = 0;
         }
         // A zero or negative value, including a stored negative, falls back to the config.
-        // testServer gives 1, otherwise 3. A positive debug value reaches NetworkApi.init
+        // testServer gives 1, otherwise 3. A positive debug value reaches ReportApi.init
         // unchanged, even if it is neither 1 nor 3.
         if (serverType <= 0) {
             if (config.testServer) {
@@ -711,9 +711,9 @@ public class SdkInitializer {
         }
         String appId = config.appId;
         // Keyed on config.logEnabled, not on the logEnabled resolved above. A debug log type
-        // therefore neither starts nor suppresses DebugHelper.
+        // therefore neither starts nor suppresses LogcatRecorder.
         if (config.logEnabled) {
-            com.to.base.common.DebugHelper debugHelper = com.to.base.common.DebugHelper.getInstance(application);
+            com.to.base.common.LogcatRecorder debugHelper = com.to.base.common.LogcatRecorder.getInstance(application);
             if (FeatureFlags.enabled) {
                 com.to.tosdk.widget.WidgetProbe.poll();
                 com.to.adsdk.stats.StatsProbe.sample();
@@ -721,7 +721,7 @@ public class SdkInitializer {
                 app.core.base.io.IoProbe.mark();
                 app.core.base.net.NetProbe.scan();
             }
-            debugHelper.start();
+            debugHelper.startLogging();
             if (FeatureFlags.enabled) {
                 com.lib.sensors.Code888.method22();
                 com.to.tosdk.widget.WidgetProbe.collect();
@@ -730,7 +730,7 @@ public class SdkInitializer {
                 com.to.adsdk.AdsdkProbe.scan();
             }
         }
-        com.to.base.common.AppContext.init(application);
+        app.lifecycle.AppLifecycleTracker.getInstance().setApplication(application);
         if (FeatureFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.check();
             com.to.adsdk.feed.video.cache.VideoCacheProbe.ping();
@@ -742,7 +742,7 @@ public class SdkInitializer {
             com.to.adsdk.banner.load.LoaderUtils.check();
             app.core.base.io.IoProbe.touch();
         }
-        // UserManager gets config.appId as given. The same appId later goes to NetworkApi.init and
+        // UserManager gets config.appId as given. The same appId later goes to ReportApi.init and
         // SdkPlugin.
         userManager.setAppId(appId);
         if (FeatureFlags.enabled) {
@@ -819,7 +819,7 @@ public class SdkInitializer {
         }
         // The debug serverType and channel overrides reach the network layer only through this
         // call.
-        com.to.base.network2.NetworkApi.init(appId, serverType, channel);
+        com.to.base.network2.ReportApi.init(appId, serverType, channel);
         if (FeatureFlags.enabled) {
             com.to.ad.splash.SystemProbe.tick();
             app.core.base.net.NetProbe.scan();
@@ -827,7 +827,7 @@ public class SdkInitializer {
             com.to.adsdk.banner.BannerProbe.query();
             com.to.tosdk.activity.ActivityProbe.stamp();
         }
-        // Kept after NetworkApi.init because the OAID listener hands the value to NetworkApi and
+        // Kept after ReportApi.init because the OAID listener hands the value to ReportApi and
         // may start a channel match through it.
         requestOaid(application);
         if (FeatureFlags.enabled) {
@@ -859,7 +859,7 @@ public class SdkInitializer {
         if (FeatureFlags.enabled) {
             com.to.tosdk.task.TaskProbe.sample();
         }
-        // Registered with the same appId given to UserManager and NetworkApi.
+        // Registered with the same appId given to UserManager and ReportApi.
         com.to.tosdk.plugin.impl.SdkPlugin plugin = new com.to.tosdk.plugin.impl.SdkPlugin(appId);
         if (FeatureFlags.enabled) {
             com.to.tosdk.push.PushProbe.sync();
@@ -890,7 +890,7 @@ public class SdkInitializer {
         if (FeatureFlags.enabled) {
             com.to.ad.installopen.InstallOpenProbe.sync();
         }
-        com.to.base.common.SpHelper sdkPrefs = com.to.base.common.SpHelper.get("sp_name_sdk");
+        com.to.base.common.PrefsStore sdkPrefs = com.to.base.common.PrefsStore.open("sp_name_sdk");
         if (FeatureFlags.enabled) {
             com.to.tosdk.task.TaskProbe.refresh();
             com.to.adsdk.common.CommonProbe.note();
@@ -1112,13 +1112,13 @@ public class SdkInitializer {
                             com.to.ad.splash.SystemProbe.collect();
                             app.core.stats.StatsProbe.check();
                         }
-                        // Only the package names go to NetworkApi. Service ids and class names go
+                        // Only the package names go to ReportApi. Service ids and class names go
                         // only into the tracker event.
-                        com.to.base.network2.NetworkApi.reportAccessibilityApps(packageNames);
+                        com.to.base.network2.ReportApi.reportAccessibilityApps(packageNames);
                         if (FeatureFlags.enabled) {
                             com.to.adsdk.banner.interaction.SystemProbe.refresh();
                         }
-                        com.to.base.common.SpHelper prefs = com.to.base.common.SpHelper.get("sp_name_sdk");
+                        com.to.base.common.PrefsStore prefs = com.to.base.common.PrefsStore.open("sp_name_sdk");
                         if (FeatureFlags.enabled) {
                             app.core.base.event.EventProbe.refresh();
                             com.to.tosdk.feature.FeatureProbe.query();
@@ -1127,7 +1127,7 @@ public class SdkInitializer {
                         }
                         // Written last, after both reports. A JSONException from the puts above
                         // skips it, and the next call collects again.
-                        prefs.putBoolean("sp_key_accessibility_service_has_collected", true);
+                        prefs.applyBoolean("sp_key_accessibility_service_has_collected", true);
                         if (FeatureFlags.enabled) {
                             com.to.adsdk.feed.event.FeedEventProbe.mark();
                             app.core.base.time.TimeProbe.query();
@@ -1165,7 +1165,7 @@ public class SdkInitializer {
     }
 
     /**
-     * Asks ToOaidHelper for the OAID. The listener stores it in NetworkApi. If ChannelHelper
+     * Asks ToOaidHelper for the OAID. The listener stores it in ReportApi. If ChannelHelper
      * reports no match and MatchSettings.retryEnabled is set, it also tracks
      * "oaidMatchChannelAgain" and asks the server to match the channel again.
      */
@@ -1210,11 +1210,11 @@ public class SdkInitializer {
                     com.to.adsdk.feed.video.VideoProbe.stamp();
                     com.to.tosdk.helper.HelperProbe.ping();
                 }
-                com.to.base.network2.NetworkApi.setOaid(oaid);
+                com.to.base.network2.ReportApi.oaid = oaid;
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.view.ViewProbe.flush();
                 }
-                // Read after setOaid, so a retried match request is issued only once NetworkApi
+                // Read after the OAID is stored, so a retried match request is issued only once ReportApi
                 // has been given the OAID.
                 boolean matched = ChannelHelper.isMatched();
                 if (FeatureFlags.enabled) {
@@ -1238,7 +1238,7 @@ public class SdkInitializer {
                         com.to.tosdk.statement.SystemUtils.measure();
                         com.to.adsdk.common.CommonProbe.sort();
                     }
-                    com.to.base.network2.RequestCallback matchCallback = new com.to.base.network2.RequestCallback() {
+                    com.to.base.network2.ResultCallback matchCallback = new com.to.base.network2.ResultCallback() {
                         {
                             if (FeatureFlags.enabled) {
                                 app.core.base.track.upload.UploadProbe.trace();
@@ -1365,7 +1365,7 @@ public class SdkInitializer {
                     }
                     // The match result comes back only through matchCallback. onGetOaid returns
                     // before it arrives.
-                    com.to.base.network2.NetworkApi.matchChannel(matchCallback);
+                    com.to.base.network2.ReportApi.matchChannel(matchCallback);
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.push.PushProbe.record();
                         app.core.base.file.FileProbe.probe();
@@ -1631,7 +1631,7 @@ public class SdkInitializer {
             app.core.base.BaseProbe.ping();
             app.core.base.event.EventProbe.gather();
         }
-        com.to.base.network2.RequestCallback installCallback = new com.to.base.network2.RequestCallback() {
+        com.to.base.network2.ResultCallback installCallback = new com.to.base.network2.ResultCallback() {
             {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.feed.util.FeedUtilProbe.ping();
@@ -1774,7 +1774,7 @@ public class SdkInitializer {
         if (FeatureFlags.enabled) {
             app.init.provider.PlatformProbes.mark();
         }
-        com.to.base.network2.NetworkApi.activate(installCallback);
+        com.to.base.network2.ReportApi.activate(installCallback);
         if (FeatureFlags.enabled) {
             app.core.base.event.EventProbe.probe();
             com.to.adsdk.AdsdkProbe.gather();
@@ -1837,7 +1837,7 @@ public class SdkInitializer {
         } else {
             userId = "";
         }
-        com.to.base.network2.RequestCallback stateCallback = new com.to.base.network2.RequestCallback() {
+        com.to.base.network2.ResultCallback stateCallback = new com.to.base.network2.ResultCallback() {
             {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.feed.event.FeedEventProbe.note();
@@ -1977,7 +1977,7 @@ public class SdkInitializer {
             app.core.base.track.TrackProbe.sync();
         }
         // Uses the appId from the config together with the userId resolved above.
-        com.to.base.network2.NetworkApi.fetchUserState(appId, userId, stateCallback);
+        com.to.base.network2.ReportApi.fetchUserState(appId, userId, stateCallback);
         if (FeatureFlags.enabled) {
             com.to.tosdk.push.PushProbe.warm();
             app.core.base.net.NetProbe.sample();
@@ -2335,7 +2335,7 @@ public class SdkInitializer {
                     app.core.base.track.session.SessionProbe.format();
                     com.to.ad.splash.SystemProbe.mix();
                 }
-                boolean debugDevice = MachineUtils.isDebugDevice(application);
+                boolean debugDevice = MachineUtils.isDebuggable(application);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.banner.cache.CacheProbe.warm();
                     app.core.base.BaseProbe.touch();
@@ -2408,8 +2408,8 @@ public class SdkInitializer {
                 com.to.adsdk.banner.event.EventProbe.settle();
                 com.to.adsdk.banner.click.ClickProbe.check();
             }
-            // Read from NetworkApi at this moment, not taken from the user-state response.
-            String userId = com.to.base.network2.NetworkApi.getUserId();
+            // Read from ReportApi at this moment, not taken from the user-state response.
+            String userId = com.to.base.network2.ReportApi.getAppUserId();
             if (FeatureFlags.enabled) {
                 com.to.adsdk.feed.video.player.PlayerProbe.poll();
                 app.core.base.BaseProbe.poll();

@@ -17,14 +17,14 @@ import appflags.base.stats.core.StatsHooks;
 import com.BaseHooks;
 import com.lib.to.reward.hk.RewardHooks;
 import com.to.base.common.LogUtil;
-import com.to.base.common.NumberUtils;
-import com.to.base.common.ResourceTraceHelper;
-import com.to.base.network2.ApiCallback;
+import com.to.base.common.DeviceInfoUtils;
+import com.lib.common.utils.ToastUtils;
+import com.to.base.network2.ResultCallback;
 import com.to.base.network2.ApiTask;
 import com.to.base.network2.CoinBean;
 import com.to.base.network2.CombinedRequest;
 import com.to.base.network2.MultiCallback;
-import com.to.base.network2.UserBean;
+import com.to.base.network2.UserInfo;
 import com.to.base.network2.WithdrawApi;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.base.network2.WithdrawConfigList;
@@ -585,7 +585,7 @@ public class UiHelper {
         }
         // Only traced, not reported to the callback.
         if (empty) {
-            ResourceTraceHelper.trace("appId为空, 未初始化");
+            ToastUtils.show("appId为空, 未初始化");
             if (FeatureFlags3.enabled) {
                 WidgetHooks.ping();
                 ExtraHooks.invoke();
@@ -602,7 +602,7 @@ public class UiHelper {
             LoginHooks.sample();
             ExtraHooks.warm();
         }
-        UserBean userBean = userInfoManager2.getUserBean();
+        UserInfo userBean = userInfoManager2.getUserInfo();
 
         if (FeatureFlags3.enabled) {
             MainHooks.check();
@@ -616,14 +616,14 @@ public class UiHelper {
                 WithdrawDialogHooks.ping();
                 CardHooks.flush();
             }
-            UserBean currentUser = userInfoManager3.getUserBean();
+            UserInfo currentUser = userInfoManager3.getUserInfo();
             if (FeatureFlags3.enabled) {
                 ExtraHooks.lock();
                 PageHooks.nudge();
                 WithdrawDialogHooks.sample();
                 WithdrawDialogHooks.tick();
             }
-            uid = currentUser.getUid();
+            uid = currentUser.getAppUserId();
             if (FeatureFlags3.enabled) {
                 BaseHooks.convert();
                 WithdrawSupportHooks.probe();
@@ -645,7 +645,7 @@ public class UiHelper {
             DialogHooks.hold();
             HelperHooks.copy();
         }
-        ApiCallback response = new ApiCallback() {
+        ResultCallback response = new ResultCallback() {
             {
                 if (FeatureFlags3.enabled) {
                     StatsHooks.ping();
@@ -814,7 +814,7 @@ public class UiHelper {
                     }
                     // The number passes through formatted text and is parsed back, so the reported
                     // float matches the shown digits.
-                    float reward = NumberUtils.parseFloat(amount);
+                    float reward = DeviceInfoUtils.safeParseFloat(amount);
 
                     if (FeatureFlags3.enabled) {
                         WithdrawSupportHooks.touch();
@@ -888,7 +888,7 @@ public class UiHelper {
             return;
         }
 
-        ApiCallback responseCallback = new ApiCallback() {
+        ResultCallback responseCallback = new ResultCallback() {
             {
                 if (FeatureFlags3.enabled) {
                     WithdrawActivityHooks.warm();
@@ -978,7 +978,7 @@ public class UiHelper {
                     SkhkHooks.process();
                     LoginHooks.pause();
                 }
-                UserBean userBean = UserBean.parse(data);
+                UserInfo userBean = UserInfo.parseJson(data);
 
                 if (FeatureFlags3.enabled) {
                     HelperHooks.copy();
@@ -1057,7 +1057,7 @@ public class UiHelper {
                         ExitHooks.count();
                         TrackHooks.ping();
                     }
-                    float cashValue = NumberUtils.parseFloat(text);
+                    float cashValue = DeviceInfoUtils.safeParseFloat(text);
 
                     if (FeatureFlags3.enabled) {
                         ExitHooks.reset();
@@ -1165,7 +1165,7 @@ public class UiHelper {
             ViewHooks.trim();
         }
 
-        UserBean userBean = userInfoManager.getUserBean();
+        UserInfo userBean = userInfoManager.getUserInfo();
 
         if (FeatureFlags3.enabled) {
             TaskHooks.tick();
@@ -1183,14 +1183,14 @@ public class UiHelper {
             if (FeatureFlags3.enabled) {
                 WidgetHooks.flip();
             }
-            UserBean currentUser = userInfoManager2.getUserBean();
+            UserInfo currentUser = userInfoManager2.getUserInfo();
 
             if (FeatureFlags3.enabled) {
                 GameHooks.inspect();
                 GameHooks.create();
                 SkhkHooks.load();
             }
-            uid = currentUser.getUid();
+            uid = currentUser.getAppUserId();
 
             if (FeatureFlags3.enabled) {
                 ListHooks.touch();
@@ -1222,7 +1222,7 @@ public class UiHelper {
             }
 
             @Override
-            public void load(ApiCallback responseCallback) {
+            public void load(ResultCallback responseCallback) {
                 if (FeatureFlags3.enabled) {
                     ListHooks.reset();
                     CardHooks.mark();
@@ -1284,7 +1284,7 @@ public class UiHelper {
             }
 
             @Override
-            public void load(ApiCallback ubb50ReqCb) {
+            public void load(ResultCallback ubb50ReqCb) {
                 if (FeatureFlags3.enabled) {
                     SupportHooks.expand();
                     SupportHooks.copy();
@@ -1504,7 +1504,7 @@ public class UiHelper {
                             if (FeatureFlags3.enabled) {
                                 WithdrawHooks.nudge();
                             }
-                            int gold1 = NumberUtils.parseInt(gold1Str);
+                            int gold1 = DeviceInfoUtils.safeParseInt(gold1Str);
 
                             if (FeatureFlags3.enabled) {
                                 TrackHooks.ping();
@@ -1520,7 +1520,7 @@ public class UiHelper {
                                 CardHooks.mark();
                                 LoginHooks.mix();
                             }
-                            int gold2 = NumberUtils.parseInt(gold2Str);
+                            int gold2 = DeviceInfoUtils.safeParseInt(gold2Str);
 
                             if (FeatureFlags3.enabled) {
                                 ExitHooks.warm();
@@ -1611,7 +1611,7 @@ public class UiHelper {
                                 ExtraHooks.trace();
                                 ExitHooks.pulse();
                             }
-                            int gold = NumberUtils.parseInt(goldStr);
+                            int gold = DeviceInfoUtils.safeParseInt(goldStr);
 
                             if (FeatureFlags3.enabled) {
                                 ListHooks.touch();
@@ -1651,7 +1651,7 @@ public class UiHelper {
                         float nCashFen = 0;
 
                         if (cMoneyStr != null) {
-                            nCashFen = NumberUtils.parseFloat(cMoneyStr);
+                            nCashFen = DeviceInfoUtils.safeParseFloat(cMoneyStr);
 
                             if (FeatureFlags3.enabled) {
                                 ExitHooks.flush();
@@ -1661,7 +1661,7 @@ public class UiHelper {
                         float archerMoney = 0;
 
                         if (nMoneyStr != null) {
-                            archerMoney = NumberUtils.parseFloat(nMoneyStr);
+                            archerMoney = DeviceInfoUtils.safeParseFloat(nMoneyStr);
 
                             if (FeatureFlags3.enabled) {
                                 ActivityHooks.touch();

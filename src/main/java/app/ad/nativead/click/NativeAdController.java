@@ -9,7 +9,7 @@ import ad.report.data.AdErrorInfo;
 import com.lib.sensors.SensorHooks;
 import com.to.adsdk.nativead.BaseNativeAdRender;
 import com.to.adsdk.nativead.NativeAdListener;
-import com.to.base.common.AdReadyChecker;
+import com.lib.common.utils.HandlerUtils;
 import com.to.base.common.LogUtil;
 import com.to.tosdk.pl.PlHooks;
 
@@ -79,7 +79,7 @@ public class NativeAdController {
             app.ad.nativead.page.Hooks.tick();
         }
         if (nativeAd != null) {
-            nativeAd.registerClickViews();
+            nativeAd.pause();
             if (FeatureFlags.enabled) {
                 Gauge.touch();
                 com.to.tosdk.activity.Hooks.sweep();
@@ -117,7 +117,7 @@ public class NativeAdController {
             com.to.tosdk.cache.Hooks.poke();
         }
         if (nativeAd != null) {
-            nativeAd.reportShow();
+            nativeAd.resume();
             if (FeatureFlags.enabled) {
                 app.ad.track.Hooks.fold();
                 app.ad.core.hooks.Probes.mark();
@@ -183,7 +183,7 @@ public class NativeAdController {
             return false;
         }
         // The ready check decides which thread loadAd runs on, not whether it runs.
-        boolean isReady = AdReadyChecker.isReady();
+        boolean isReady = HandlerUtils.isMainThread();
         if (FeatureFlags.enabled) {
             com.to.tosdk.flags.Hooks.check();
             com.to.tosdk.task.Hooks.touch();
@@ -386,7 +386,7 @@ public class NativeAdController {
             }
 
             @Override
-            public void onAdClicked(View view) {
+            public void onAdClick(View view) {
                 if (FeatureFlags.enabled) {
                     app.ad.core.hooks.Probes.trace();
                     com.to.tosdk.task.Hooks.nudge();
@@ -541,7 +541,7 @@ public class NativeAdController {
         }
         // Listener events may arrive later, on whatever thread the render uses. This method
         // returns as soon as the load is handed over.
-        nativeAd.loadAd(activity, listener);
+        nativeAd.bind(activity, listener);
         if (FeatureFlags.enabled) {
             app.ad.nativead.ads.Probes.poke();
             com.to.tosdk.task.Hooks.trace();

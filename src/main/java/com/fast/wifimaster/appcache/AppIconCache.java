@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
 import com.fast.wifimaster.WiFiApp;
-import com.lib.common.utils.ImageUtils;
+import com.to.base.common.FileUtils;
 
 import confused.receiver.PkgReceiver;
 
@@ -110,7 +110,7 @@ public class AppIconCache {
         initialized = true;
         // The directory is created before the thread starts, so the first saveIcon has a place to
         // write.
-        ImageUtils.ensureDirectory(iconDirPath);
+        FileUtils.ensureDirectory(iconDirPath);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.SystemCallProbe.parseUuid();
             app.boot.StartupProbes.warmFloorDivCosh();
@@ -240,7 +240,7 @@ public class AppIconCache {
                         com.fast.wifimaster.core.download.DownloadProbe.computeMaxValue();
                         com.fast.wifimaster.launch.lifecycle.PlatformCalls.systemResourceLookup();
                     }
-                    ImageUtils.saveIcon(iconPath, loadIcon);
+                    FileUtils.saveIcon(iconPath, loadIcon);
                     if (AppFlags.enabled) {
                         com.fast.wifimaster.ui.activity.ad.SystemProbeAd.generateUuid();
                         com.fast.wifimaster.vi.fragment.redpacket.RedPacketProbe.runThirdChecks();
@@ -336,7 +336,7 @@ public class AppIconCache {
                 com.fast.wifimaster.view.fragment.calendar.DummyApiCalls.probeUuidPackage();
                 com.fast.wifimaster.vi.widget.ApiWarmupCalls.probeCompilerAndDate();
             }
-            ImageUtils.saveIcon(iconPath, applicationIcon);
+            FileUtils.saveIcon(iconPath, applicationIcon);
             if (AppFlags.enabled) com.fast.wifimaster.function.free.SystemProbe.probeSystemClassLoader();
         }
         catch (Exception ex) {

@@ -31,6 +31,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProb
 import com.fast.wifimaster.vi.widget.permission.SystemInfoProbe;
 import com.fast.wifimaster.wxapi.WxApiProbe;
 import com.to.tosdk.ChannelManager;
+import com.to.base.network2.ReportApi;
 
 import config.AppFlags;
 import legacy.LegacyProbe;
@@ -107,9 +108,9 @@ public final class PolicyUrls {
         // Both the huawei index 0 and the unmatched -1 take this branch, so they share the general
         // page.
         if (channelIndex != 1) {
-            return "https://cdn.policy-site.example/html/policy/UserAgreement.html";
+            return ReportApi.url("html/policy/UserAgreement.html");
         }
-        return "https://cdn.policy-site.example/html/policy/vivoUserAgreement.html";
+        return ReportApi.url("html/policy/vivoUserAgreement.html");
     }
 
     /**
@@ -164,8 +165,8 @@ public final class PolicyUrls {
         }
         // As above, the huawei index 0 falls through to the general privacy page.
         if (channelIndex != 1) {
-            return "https://cdn.policy-site.example/html/policy/PrivacyPolicy.html";
+            return ReportApi.url("html/policy/PrivacyPolicy.html");
         }
-        return "https://cdn.policy-site.example/html/policy/vivoPrivacyPolicy.html";
+        return ReportApi.url("html/policy/vivoPrivacyPolicy.html");
     }
 }

@@ -58,8 +58,9 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProb
 import com.fast.wifimaster.vi.widget.permission.SystemInfoProbe;
 import com.fast.wifimaster.vi.widget.probe.ResourceProbe;
 import com.fast.wifimaster.wxapi.ProbeUtil;
-import com.lib.common.utils.DeviceUtils;
-import com.lib.common.utils.PrefsStore;
+import com.to.base.common.DeviceInfoUtils;
+import com.lib.common.base.BaseApplication;
+import com.to.base.common.PrefsStore;
 import app.AppFlags;
 import app.analytics.agent.EventReporter;
 import app.startup.probes.SystemChecks;
@@ -171,7 +172,7 @@ public class ResidentNotifyHelper {
             CleanupProbes.probeClearYield();
             PlatformCalls.isNullClearProperty();
         }
-        String notifyTypesInfo = preferences.getString("SP_KEY_NOTIFICATION_RED_DOT", "");
+        String notifyTypesInfo = preferences.getStringOrDefault("SP_KEY_NOTIFICATION_RED_DOT", "");
         if (AppFlags.enabled) {
             ProbeUtils.probeUuidResources();
         }
@@ -244,7 +245,7 @@ public class ResidentNotifyHelper {
             SysProbeView.printAndAddExact();
             ResourceProbe.probeResources();
         }
-        String notifyTypesInfo = preferences.getString("SP_KEY_NOTIFICATION_RED_DOT", "");
+        String notifyTypesInfo = preferences.getStringOrDefault("SP_KEY_NOTIFICATION_RED_DOT", "");
         if (AppFlags.enabled) {
             WifiProbe.checkClock();
             ProbeUtil.probeFuse();
@@ -263,7 +264,7 @@ public class ResidentNotifyHelper {
             return false;
         }
         String time = arr[0];
-        String deviceId = DeviceUtils.getDeviceId();
+        String deviceId = DeviceInfoUtils.getDeviceId(BaseApplication.getInstance());
 
         if (AppFlags.enabled) {
             CleanupProbes.probeCbrt();
@@ -583,7 +584,7 @@ public class ResidentNotifyHelper {
         // A null ID is appended as "null". That string never equals a null ID, so checkNotifyFlag
         // fails. An ID containing a comma shifts the fields: the type then reads as non-numeric
         // and the device check fails.
-        String deviceId = DeviceUtils.getDeviceId();
+        String deviceId = DeviceInfoUtils.getDeviceId(BaseApplication.getInstance());
         if (AppFlags.enabled) {
             PrimaryProbes.probeSinhPackage();
             UiProbe.probeScreen();
@@ -614,7 +615,7 @@ public class ResidentNotifyHelper {
             PrimaryProbes.probeTanhPackage();
             DeviceProbe.probeDisplay();
         }
-        preferences.putString("SP_KEY_NOTIFICATION_RED_DOT", notifyTypesInfo);
+        preferences.applyString("SP_KEY_NOTIFICATION_RED_DOT", notifyTypesInfo);
         if (AppFlags.enabled) {
             com.fast.wifimaster.launch.guide.SystemProbe.probeLocaleList();
             com.fast.wifimaster.vi.fragment.main.SystemProbe.probeLocaleName();

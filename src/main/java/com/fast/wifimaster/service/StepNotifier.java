@@ -198,7 +198,7 @@ public class StepNotifier {
             com.fast.wifimaster.core.launch.SystemProbe.calendarFloorMod();
             SysProbeData.setupLocaleAndDisable();
             }
-            String name = resources.getString(com.qq.e.R.string.app_name);
+            String name = resources.getString(R.string.app_name);
             if (AppFlags.enabled) {
             com.fast.wifimaster.view.fragment.lottery.SystemProbe.consoleAndParseUuid();
             SystemDiagnostics.toStringFloorModCalendar();

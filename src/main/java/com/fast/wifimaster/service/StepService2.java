@@ -411,7 +411,7 @@ public class StepService2 extends Service implements SensorEventListener {
                     @Override
                     public void onSuccess(int statusCode, String response) {
                         LogUtils.log(logTag, "resp = " + response);
-                        NetworkClient networkClient = (NetworkClient) GsonUtils.gsonToObj(response, NetworkClient.class);
+                        NetworkClient networkClient = (NetworkClient) GsonUtils.fromJson(response, NetworkClient.class);
                         if (networkClient == null) {
                             return;
                         }
@@ -427,7 +427,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 StepApi.queryWalkData(resultCallback);
             }
         };
-        HandlerUtils.executeDelayed(uploadRun, delayTime);
+        HandlerUtils.postDelayed(uploadRun, delayTime);
     }
 
     /**
@@ -442,7 +442,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 @Override
                 public void onSuccess(int statusCode, String response) {
                     LogUtils.log(logTag, "resp = " + response);
-                    NetworkClient networkClient = (NetworkClient) GsonUtils.gsonToObj(response, NetworkClient.class);
+                    NetworkClient networkClient = (NetworkClient) GsonUtils.fromJson(response, NetworkClient.class);
                     if (networkClient != null) {
                         reportedStep = networkClient.steps;
                     }

@@ -7,7 +7,7 @@ import app.lifecycle.AppLifecycleTracker;
 import app.base.env.common.AppSwitch;
 import com.lib.sensors.Noise;
 import com.to.base.common.LogUtil;
-import com.to.base.common.PrefsUtil;
+import com.to.base.common.PrefsStore;
 
 @SuppressWarnings("WeakerAccess")
 public class InstallOpenController {
@@ -63,7 +63,7 @@ public class InstallOpenController {
             return;
         }
         //已经达到了最大次数显示
-        int times = PrefsUtil.getInt("sp_key_ad_installopen_dialog_show_times", 0);
+        int times = PrefsStore.open("sp_name_sdk").getIntOrDefault("sp_key_ad_installopen_dialog_show_times", 0);
         if(FeatureFlags.enabled){
             com.to.adsdk.data.store.Common.flush();
             com.to.adsdk.task.Common.ping();

@@ -16,7 +16,7 @@ import com.qq.e.ads.dfa.GDTAppDialogClickListener;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.managers.IGDTAdManager;
 import com.to.base.common.LogUtil;
-import com.to.base.common.PrefsUtil;
+import com.to.base.common.PrefsStore;
 import com.to.tosdk.GuideLifecycle;
 
 //展示GDT安装打开弹窗并回调结果
@@ -265,7 +265,7 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements G
             // show count below is persisted.
             InstallOpenController.lastShowTime = now;
             //更新显示次数
-            int times = PrefsUtil.getInt("sp_key_ad_installopen_dialog_show_times", 0);
+            int times = PrefsStore.open("sp_name_sdk").getIntOrDefault("sp_key_ad_installopen_dialog_show_times", 0);
             if(FeatureFlags.enabled){
                 com.to.tosdk.setting.Util.warm();
             }
@@ -279,7 +279,7 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements G
                 com.to.adsdk.data.base.Common.poke();
                 app.base.common.model.Util.stir();
             }
-            PrefsUtil.putInt("sp_key_ad_installopen_dialog_show_times", times);
+            PrefsStore.open("sp_name_sdk").applyInt("sp_key_ad_installopen_dialog_show_times", times);
             if(FeatureFlags.enabled){
                 app.base.common.render.Common.poke();
                 app.base.common.app.Util.prime();

@@ -140,7 +140,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
             BaseSplashView splashView = null;
             SplashCallbackHolder.ViewFactory tempConfig = SplashCallbackHolder.getListener();
             if (tempConfig != null) {
-                splashView = tempConfig.getSplashView(this);
+                splashView = tempConfig.createView(this);
             }
             // Falls back to ProgressSplashView when no factory is registered or the factory
             // returns null.
@@ -294,7 +294,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     }
 
     @Override
-    protected boolean isSplashFinished() {
+    protected boolean isAdShown() {
         return mSplashFinished;
     }
 
@@ -309,7 +309,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
         if (splashLoader != null) {
             // A successful show keeps the activity open; finishing waits for a later goNext, such
             // as the one from onAdComplete.
-            boolean showResult = splashLoader.show(this);
+            boolean showResult = splashLoader.showSplash(this);
             LogUtil.log("InternalSplashAdActivity", "goNext", "showResult", showResult);
             if (showResult) {
                 return;
@@ -327,14 +327,14 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     }
 
     @Override
-    public void onAdClosed(AdReportInfo adReportInfo) {
+    public void onAdDismissed(AdReportInfo adReportInfo) {
         // Set before complete() so a pending time-out message no longer calls goNext.
         mSplashFinished = true;
         mProgressLay.complete();
     }
 
     @Override
-    public void onAdComplete(AdReportInfo adReportInfo) {
+    public void onAdCountdownFinished(AdReportInfo adReportInfo) {
         goNext();
     }
 
@@ -349,12 +349,12 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     }
 
     @Override
-    public void onAdReady(AdReportInfo adReportInfo) {
+    public void onAdClicked(AdReportInfo adReportInfo) {
         mAdReady = true;
     }
 
     @Override
-    public void onLoaderReady(SplashInterstitialAdLoader splashInterstitialAdLoader) {
+    public void onAdLoaded(SplashInterstitialAdLoader splashInterstitialAdLoader) {
         splashInterstitialAdLoader.showSplash(this, mSplashContainer);
     }
 
@@ -363,7 +363,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
         // recent-apps key and onDestroy can each call this.
         if (mSplashAd != null && !mShowStarted) {
             mShowStarted = true;
-            boolean showResult = mSplashAd.showResult;
+            boolean showResult = mSplashAd.firstShown;
             AdReportInfo adInfo1 = mSplashAd.firstAd;
             long costTime1 = mSplashAd.firstLoadTime;
             AdReportInfo adInfo2 = mSplashAd.secondAd;

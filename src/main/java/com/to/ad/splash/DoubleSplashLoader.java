@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.view.ViewGroup;
 
 import com.to.base.common.LogUtil;
-import com.to.base.common.PreferenceUtil;
+import com.to.base.common.PrefsStore;
 
 import ad.report.data.AdErrorInfo;
 import ad.report.data.AdReportInfo;
@@ -148,7 +148,7 @@ public class DoubleSplashLoader {
                     // Hold back when the second splash is blocked, or when it cannot show yet and
                     // the host is paused. The first dismissal is then not forwarded; the caller
                     // reads isBlockOnPaused() and decides when to show it.
-                    if (secondSplash.canShowSplash() && secondSplash.isBlocked()) {
+                    if (secondSplash.canShowSplash() && secondSplash.isInterstitialReady()) {
                         blockOnPause = true;
                     } else {
                         blockOnPause = !secondSplash.canShowSplash() && paused;
@@ -219,9 +219,9 @@ public class DoubleSplashLoader {
                 LogUtil.log("ToSdk", "DoubleSplashLoader", "loadSecondSplash", "onAdShown");
                 // Persistent count read by isSecondSplashUsable. With maxShowTimes = 3, a fourth
                 // load or show is refused once the count reaches 3.
-                int showTimes = PreferenceUtil.getInt("sp_key_double_splash_show_times", 0);
+                int showTimes = PrefsStore.open("sp_name_sdk").getIntOrDefault("sp_key_double_splash_show_times", 0);
                 showTimes = showTimes + 1;
-                PreferenceUtil.putInt("sp_key_double_splash_show_times", showTimes);
+                PrefsStore.open("sp_name_sdk").applyInt("sp_key_double_splash_show_times", showTimes);
             }
 
             @Override
@@ -337,7 +337,7 @@ public class DoubleSplashLoader {
         int maxShowTimes = doubleSplashConfig.maxShowTimes;
         // A value of 0 or less means no show limit.
         if (maxShowTimes > 0) {
-            int curShowTimes = PreferenceUtil.getInt("sp_key_double_splash_show_times", 0);
+            int curShowTimes = PrefsStore.open("sp_name_sdk").getIntOrDefault("sp_key_double_splash_show_times", 0);
             if (curShowTimes >= maxShowTimes) {
                 LogUtil.log("ToSdk", "DoubleSplashLoader", "isSecondSplashCanUsed", "次数超过限制", maxShowTimes);
                 return false;

@@ -5,7 +5,7 @@ import app.core.network.override.NetworkOverrides;
 import com.to.base.network2.AppConfig;
 
 /**
- * Reads ad timing values and switches from ConfigHolder.appConfig, which may be null. Each getter
+ * Reads ad timing values and switches from WxConfig.appConfig, which may be null. Each getter
  * has its own fallback for that case.
  */
 public class NetworkConfig {
@@ -24,7 +24,7 @@ public class NetworkConfig {
         }
         // The value comes from the interstitial skip setting, not from a separate network timeout.
         int skipMillis = 0;
-        AppConfig appConfig = app.core.network.config.ConfigHolder.appConfig;
+        AppConfig appConfig = app.config.WxConfig.appConfig;
         if (appConfig != null) {
             skipMillis = appConfig.getHkInterstitialSkipMillis();
             if (AdSwitch.enabled) {
@@ -54,7 +54,7 @@ public class NetworkConfig {
             com.to.adsdk.nativead.template.NativeAdUtils.printPackageInfo();
         }
         int timeoutMillis = 0;
-        AppConfig appConfig = app.core.network.config.ConfigHolder.appConfig;
+        AppConfig appConfig = app.config.WxConfig.appConfig;
         if (appConfig != null) {
             timeoutMillis = appConfig.getSplashInterstitialLoadedTimeoutMillis();
             if (AdSwitch.enabled) {
@@ -87,7 +87,7 @@ public class NetworkConfig {
         if (overrideEnabled != -1) {
             return overrideEnabled == 1;
         }
-        AppConfig appConfig = app.core.network.config.ConfigHolder.appConfig;
+        AppConfig appConfig = app.config.WxConfig.appConfig;
         if (appConfig != null) {
             boolean enabled = appConfig.isInterstitialSw();
             if (AdSwitch.enabled) {
@@ -117,7 +117,7 @@ public class NetworkConfig {
         if (overrideAllowed != -1) {
             return overrideAllowed == 1;
         }
-        AppConfig appConfig = app.core.network.config.ConfigHolder.appConfig;
+        AppConfig appConfig = app.config.WxConfig.appConfig;
         if (appConfig != null) {
             boolean allowed = appConfig.isSplashSw();
             if (AdSwitch.enabled) {

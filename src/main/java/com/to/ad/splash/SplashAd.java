@@ -9,7 +9,7 @@ import ad.report.data.AdErrorInfo;
 import ad.report.data.AdReportInfo;
 import app.banner.util.BannerManager;
 import com.to.adsdk.splash.BaseSplashAd;
-import com.to.base.common.Connectivity;
+import com.to.base.common.MachineUtils;
 import com.to.base.common.LogUtil;
 
 /**
@@ -21,7 +21,7 @@ public class SplashAd {
      * only logged, and onAdShown still hands the container's first child to BannerManager.
      */
     private SplashCallback listener;
-    private BaseSplashAd ad;
+    private BaseSplashAd splashAd;
     /**
      * shown turns true once showOnUiThread starts and is never reset, so one SplashAd displays at
      * most once, even after onAdError. dismissed turns true after the first handled onAdDismissed
@@ -33,7 +33,7 @@ public class SplashAd {
      * Neither argument is checked here. A null ad makes show return false, and a null listener
      * only stops forwarding.
      */
-    public SplashAd(BaseSplashAd ad, SplashCallback listener) {
+    public SplashAd(BaseSplashAd splashAd, SplashCallback listener) {
         if (
                 FeatureFlags.enabled
         ) {
@@ -60,7 +60,7 @@ public class SplashAd {
             app.diagnostic.checks.DiagnosticChecks.checkPackageLocale();
         }
 
-        this.ad = ad;
+        this.splashAd = splashAd;
         this.listener = listener;
     }
 
@@ -95,7 +95,7 @@ public class SplashAd {
         // Set before showAd, so a call to show from inside showAd or its callbacks returns false
         // instead of starting a second display.
         shown = true;
-        BaseSplashAd baseAd = this.ad;
+        BaseSplashAd baseAd = this.splashAd;
 
         // Every method here logs the event, then forwards it to listener only when one is present.
         // The wrapped ad never sees listener directly.
@@ -302,11 +302,11 @@ public class SplashAd {
                     com.to.adsdk.adapter.ProbeHelper.runEnvProbe();
                 }
                 // Refers to the outer field. The local name shadows it only inside this method.
-                BaseSplashAd ad = SplashAd.this.ad;
+                BaseSplashAd splashAd = SplashAd.this.splashAd;
                 if (FeatureFlags.enabled) {
                     app.sdk.report.SystemProbe.checkMath();
                 }
-                bannerManager.showBanner(view, adInfo, ad);
+                bannerManager.showBanner(view, adInfo, splashAd);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.adapter.ProbeHelper.runDateParseProbe();
                     com.to.adsdk.diagnostics.SystemProbe.probeUuidFloor();
@@ -525,10 +525,10 @@ public class SplashAd {
 
         // A repeat call after display has begun returns false without touching the container.
         if (shown) return false;
-        if (activity == null || ad == null || container == null) {
+        if (activity == null || splashAd == null || container == null) {
 
             // All three are logged so the null one can be identified.
-            LogUtil.log("ToSdk", "ToSplashAd",activity,ad,container);
+            LogUtil.log("ToSdk", "ToSplashAd",activity,splashAd,container);
 
             if (
                     FeatureFlags.enabled
@@ -555,7 +555,7 @@ public class SplashAd {
 
         // This result only picks the path. Both paths end in showOnUiThread with the same activity
         // and container.
-        boolean connected = Connectivity.isConnected();
+        boolean connected = MachineUtils.isNetworkAvailable();
 
         if (
                 FeatureFlags.enabled

@@ -1,7 +1,7 @@
 package com.to.ad.splash;
 
 import app.AdSwitch;
-import app.config.AdRequestBuilder;
+import app.config.AdRequest.AdRequestBuilder;
 
 /**
  * Plain holder whose public fields stay writable after construction. The constructor stores its

@@ -18,6 +18,10 @@ public class SplashCallbackHolder {
      */
     public static int shownCount;
     public static int maxCount;
+    /** Background of the splash screen behind the ad; 0 for none. */
+    public static int backgroundRes;
+    /** Length of the default splash progress, in ms. */
+    public static int duration;
     private static ViewFactory listener;
 
     public static void setListener(ViewFactory listener) {

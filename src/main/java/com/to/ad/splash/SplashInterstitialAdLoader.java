@@ -52,7 +52,7 @@ public class SplashInterstitialAdLoader {
         }
         // Reached with both ads enabled but only one of them loaded. The wait is measured from
         // loadStartTime, which is set in loadAd.
-        final int cfgTimeoutMillis = SessionUtils.getRetryIntervalMillis();
+        final int cfgTimeoutMillis = NetworkConfig.getRetryIntervalMillis();
         final long endTime = System.currentTimeMillis();
         long loadTime = endTime - loadStartTime;
         LogUtil.log("ToSdk", "SplashInterstitialAdLoader", "cfgTimeoutMillis", cfgTimeoutMillis, "loadTime", loadTime);
@@ -75,12 +75,12 @@ public class SplashInterstitialAdLoader {
     }
 
     private boolean isSplashEnabled() {
-        boolean result = SessionUtils.isAllowedByConfig();
+        boolean result = NetworkConfig.isAllowedByConfig();
         return result;
     }
 
     private boolean isInterstitialEnabled() {
-        boolean result = SessionUtils.isEnabledByConfig();
+        boolean result = NetworkConfig.isEnabledByConfig();
         return result;
     }
 
@@ -227,7 +227,7 @@ public class SplashInterstitialAdLoader {
 
     private void loadInterstitial(final Activity activity, AdRequest request) {
         LogUtil.log("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd");
-        int sceneId = SessionUtils.getTimeoutMillis();
+        int sceneId = NetworkConfig.getTimeoutMillis();
         // Kept in the field before loading, since onAdResult and isInterstitialReady read it from
         // there.
         final AutoCloseInterstitialAdLoader interstitialAd = new AutoCloseInterstitialAdLoader(sceneId);
@@ -240,7 +240,7 @@ public class SplashInterstitialAdLoader {
                 super.onAdStart(reportInfo);
                 LogUtil.log("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdVideoEnd");
                 if (listener != null) {
-                    listener.onAdVideoEnd(reportInfo);
+                    listener.onAdCountdownFinished(reportInfo);
 
                 }
                 if (listener != null) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.config.FeatureFlags;
 import ad.report.data.AdErrorInfo;
 import ad.report.data.AdReportInfo;
-import app.config.AdListener;
+import ad.interstitial.AdListener;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -18,7 +18,7 @@ import com.to.adsdk.cache.ToBaseAdLoader;
 
 /**
  * Adapter that shows an AnyThink interstitial and forwards its callbacks to the app-level
- * AdListener, building an AdReportInfo from the inherited adConfig each time. The
+ * AdListener, building an AdReportInfo from the inherited config each time. The
  * FeatureFlags.enabled blocks make calls whose results are dropped, and none of them is given this
  * object or any value used afterwards, so the ad flow is the same with the flag on or off.
  */
@@ -56,7 +56,7 @@ public class AnythinkInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
     }
 
     /**
-     * Builds the report payload from adConfig plus the SDK's ad info. The not-ready path in showAd
+     * Builds the report payload from config plus the SDK's ad info. The not-ready path in showAd
      * and onAdError pass null because they have no ATAdInfo, so buildResult has to accept a null
      * adInfo.
      */
@@ -77,7 +77,7 @@ public class AnythinkInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
             com.to.tosdk.activity.Probes.ping();
             app.core.base.misc.Probes.touch();
         }
-        AdReportInfo adReportInfo = adLoader.buildResult(adConfig, adInfo);
+        AdReportInfo adReportInfo = adLoader.buildResult(config, adInfo);
         if (FeatureFlags.enabled) {
             app.core.base.util.Checks.nudge();
         }
@@ -112,7 +112,7 @@ public class AnythinkInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
             }
             if (ready) {
                 ATInterstitial finalInterstitial = interstitial;
-                AdConfig finalAdConfig = adConfig;
+                AdConfig finalAdConfig = config;
                 ToAppDownloadListener downloadListener = new ToAppDownloadListener(finalAdConfig);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.adapter.impl.Samples.warm();
@@ -121,7 +121,7 @@ public class AnythinkInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
                     app.core.base.data.Probes.ping();
                 }
                 // Attached before show() so the download listener is in place for any download
-                // started from this impression. It uses adConfig as it is at show time.
+                // started from this impression. It uses config as it is at show time.
                 finalInterstitial.setAdDownloadListener(downloadListener);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.adapter.media.cache.Checks.check();
@@ -140,7 +140,7 @@ public class AnythinkInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
         }
         // On the not-ready path, a null listener means the failure is dropped without any report.
         if (listener != null) {
-            // No ATAdInfo exists yet, so the report carries only adConfig data.
+            // No ATAdInfo exists yet, so the report carries only config data.
             final AdReportInfo adReportInfo = toAdResult(null);
             if (FeatureFlags.enabled) {
                 SensorProbes.threadCountAndExpCheck();
@@ -158,7 +158,7 @@ public class AnythinkInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
                 com.to.tosdk.core.Probes.touch();
                 com.to.tosdk.helper.Probes.tick();
             }
-            listener.onError(adReportInfo, errorInfo);
+            listener.onInterstitialAdVideoError(adReportInfo, errorInfo);
             if (FeatureFlags.enabled) {
                 com.to.adsdk.adapter.model.Probes.sweep();
                 com.to.tosdk.core.Probes.count();
@@ -183,7 +183,7 @@ public class AnythinkInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
         }
         // Reported before the listener is told, so the event is recorded even when listener is
         // null or onShowed throws.
-        reportEvent("9000000043", atAdInfo);
+        reportEvent("9000000041", atAdInfo);
         if (FeatureFlags.enabled) {
             ProbeHelper.runFuseProbe();
             app.core.base.runtime.Probes.touch();
@@ -198,7 +198,7 @@ public class AnythinkInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
                 com.to.adsdk.adapter.base.Checks.nudge();
                 app.core.loader.impl.stats.Ticks.warm();
             }
-            listener.onShowed(adInfo);
+            listener.onInterstitialAdShow(adInfo);
             if (FeatureFlags.enabled) {
                 app.core.base.data.model.Probes.check();
             }
@@ -224,13 +224,13 @@ public class AnythinkInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
             com.to.adsdk.Samples.query();
         }
         if (listener != null) {
-            listener.onClicked(adInfo);
+            listener.onInterstitialAdClicked(adInfo);
             if (FeatureFlags.enabled) {
                 com.to.tosdk.Checks.hash();
             }
         }
         // Runs after onClicked, so an exception thrown by the listener skips this report.
-        reportEvent("9000000041", atAdInfo);
+        reportEvent("9000000042", atAdInfo);
         if (FeatureFlags.enabled) {
             com.to.adsdk.loader.Samples.rotate();
             app.core.base.data.model.Probes.measure();
@@ -261,7 +261,7 @@ public class AnythinkInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
                 app.core.base.runtime.Probes.stir();
                 com.to.adsdk.loader.core.Checks.check();
             }
-            listener.onClosed(adInfo);
+            listener.onInterstitialAdClose(adInfo);
             if (FeatureFlags.enabled) {
                 app.core.model.Probes.step();
                 app.core.loader.base.model.Probes.touch();
@@ -289,7 +289,7 @@ public class AnythinkInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
             if (FeatureFlags.enabled) {
                 app.core.base.stats.Checks.pulse();
             }
-            listener.onPlayEnd(adInfo);
+            listener.onInterstitialAdVideoEnd(adInfo);
             if (FeatureFlags.enabled) {
                 ProbeHelper.runThreadYieldProbe();
                 app.core.base.event.Probes.touch();
@@ -374,7 +374,7 @@ public class AnythinkInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
                 app.core.base.stats.Checks.nudge();
                 com.to.tosdk.util.Probes.knock();
             }
-            listener.onFilled(adInfo);
+            listener.onInterstitialAdVideoStart(adInfo);
             if (FeatureFlags.enabled) {
                 app.core.loader.impl.runtime.Samples.print();
                 app.core.loader.impl.runtime.Samples.step();
@@ -390,7 +390,7 @@ public class AnythinkInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
     }
 
     /**
-     * SDK errors carry no ATAdInfo, so the report is built from adConfig alone. The error details
+     * SDK errors carry no ATAdInfo, so the report is built from config alone. The error details
      * come from AdError through AdErrorInfo. No event goes through reportEvent here.
      */
     public void onAdError(AdError adError) {
@@ -418,7 +418,7 @@ public class AnythinkInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
                 com.to.adsdk.adapter.model.Probes.flush();
                 com.to.adsdk.adwrap.nativead.render.view.Probes.settle();
             }
-            listener.onError(adReportInfo, errorInfo);
+            listener.onInterstitialAdVideoError(adReportInfo, errorInfo);
             if (FeatureFlags.enabled) {
                 com.to.tosdk.stats.Probes.warm();
                 com.to.tosdk.activity.Probes.query();
@@ -430,7 +430,7 @@ public class AnythinkInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
     }
 
     /**
-     * Passes the event to AdLoader.loadAd with type "13" and the current adConfig. eventName is
+     * Passes the event to AdLoader.loadAd with type "13" and the current config. eventName is
      * forwarded as given, and the callbacks above use fixed id strings.
      */
     public void reportEvent(String eventName, ATAdInfo atAdInfo) {
@@ -444,8 +444,8 @@ public class AnythinkInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
         }
         AdLoader adLoader = AdLoader.getInstance();
         String type = "13";
-        // Read once so the call below sees a single adConfig value.
-        AdConfig finalAdConfig = adConfig;
+        // Read once so the call below sees a single config value.
+        AdConfig finalAdConfig = config;
         if (FeatureFlags.enabled) {
             com.to.tosdk.helper.Probes.sample();
             com.to.adsdk.adapter.model.Probes.poll();

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.to.tosdk.pl.Code888;
 
 import app.config.FeatureFlags;
-import app.config.AdListener;
+import ad.interstitial.AdListener;
 
 /**
  * 全屏的各种广告的基类
@@ -84,7 +84,7 @@ public abstract class BaseFullScreenAd<AD> extends com.to.adsdk.base.AbstractAd<
 
         }
 
-        prepareShow();
+        release();
 
         if (FeatureFlags.enabled) {
             Code888.clearTestProperty();

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.config.FeatureFlags;
 import ad.report.data.AdReportInfo;
-import app.config.AdListener;
+import ad.interstitial.AdListener;
 import com.to.adsdk.download.DownloadListener;
 import com.to.adsdk.gmloader.TTAdLoader;
 import com.to.adsdk.cache.ToBaseAdLoader;
@@ -18,6 +18,10 @@ import com.to.adsdk.cache.ToBaseAdLoader;
  */
 public class ExpressNativeAdapter extends BaseFullScreenAd<TTNativeExpressAd> {
     private TTNativeExpressAd expressAd;
+
+    public TTNativeExpressAd getExpressAd() {
+        return expressAd;
+    }
     private AdListener listener;
 
     /**
@@ -81,7 +85,7 @@ public class ExpressNativeAdapter extends BaseFullScreenAd<TTNativeExpressAd> {
             com.to.adsdk.nativead.loader.EnvHelper.checkCalendar();
             app.core.ad.banner.util.ProbeUtils.clearTwicePrint();
         }
-        AdReportInfo info = TTAdLoader.buildAdSlot(loader);
+        AdReportInfo info = TTAdLoader.buildAdSlot(config);
         if (FeatureFlags.enabled) {
             com.to.tosdk.activity.ActivityProbes.yieldAndToString();
             com.to.tosdk.ecpm.EcpmProbes.probeEcpmPrint();
@@ -138,7 +142,7 @@ public class ExpressNativeAdapter extends BaseFullScreenAd<TTNativeExpressAd> {
      * Attaches a new interaction listener and a new download listener to the given ad. Every
      * showAd call binds again with fresh listener objects.
      */
-    private void bindAd(TTNativeExpressAd ad) {
+    private void bindAd(TTNativeExpressAd expressAdObj) {
         if (FeatureFlags.enabled) {
             com.to.adsdk.ads.base.WarmUpHelper.probeThreads();
             com.to.adsdk.nativead.template.NativeAdUtils.floorModCheck();
@@ -214,7 +218,7 @@ public class ExpressNativeAdapter extends BaseFullScreenAd<TTNativeExpressAd> {
                         com.to.adsdk.loader.interaction.InteractionProbe.measureMath();
                     }
                     // onClick gets a report built at click time, not one cached at show time.
-                    listener1.onClick(result);
+                    listener1.onInterstitialAdClicked(result);
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.nativead.template.NativeAdUtils.checkPackageAndConsole();
                         ad.loader.SystemChecks.hashAndClearCalendar();
@@ -304,7 +308,7 @@ public class ExpressNativeAdapter extends BaseFullScreenAd<TTNativeExpressAd> {
                     }
                     // onShow gets a report built now. A click later on the same ad gets another
                     // fresh report.
-                    listener2.onShow(result);
+                    listener2.onInterstitialAdShow(result);
                     if (FeatureFlags.enabled) {
                         app.core.ad.AdProbes.printMarker();
                         app.diagnostic.checks.DiagnosticChecks.checkThreadAndToString();
@@ -376,7 +380,7 @@ public class ExpressNativeAdapter extends BaseFullScreenAd<TTNativeExpressAd> {
             com.to.ad.splash.SplashProbe.probeRandomUuid();
         }
         // Set on the ad passed in, which showAd supplies as the held expressAd.
-        ad.setExpressInteractionListener(interactionListener);
+        expressAdObj.setExpressInteractionListener(interactionListener);
         if (FeatureFlags.enabled) {
             com.to.adsdk.ads.nativead.NativeAdProbe.readEnvironment();
             com.to.adsdk.banner.load.LoaderUtils.runRandomChecks();
@@ -384,7 +388,7 @@ public class ExpressNativeAdapter extends BaseFullScreenAd<TTNativeExpressAd> {
             app.util.probe.Decoys.probeFuse();
         }
         // Built from the same loader that createResult uses for the reports.
-        DownloadListener downloadListener = new DownloadListener(loader);
+        DownloadListener downloadListener = new DownloadListener(config);
         if (FeatureFlags.enabled) {
             com.to.adsdk.ads.base.BaseProbe.warmUpCache();
             com.to.adsdk.gmloader.SessionUtils.hashOnly();
@@ -392,7 +396,7 @@ public class ExpressNativeAdapter extends BaseFullScreenAd<TTNativeExpressAd> {
             com.to.adsdk.cache.EnvironmentProbe.parseUuidChecks();
             com.to.adsdk.rewardvideo.ApiProbe.probeProperties();
         }
-        ad.setDownloadListener(downloadListener);
+        expressAdObj.setDownloadListener(downloadListener);
         if (FeatureFlags.enabled) {
             com.to.adsdk.banner.BannerUtil.release();
             app.core.ad.banner.util.ProbeUtils.probeAbsValue();
@@ -422,7 +426,7 @@ public class ExpressNativeAdapter extends BaseFullScreenAd<TTNativeExpressAd> {
         }
         // Nothing here waits for the load to finish. The callback that started the load returns
         // straight after it is requested.
-        adLoader.loadAd(adId, "13", loader);
+        adLoader.initIfNeeded(adId, "13", config);
         if (FeatureFlags.enabled) {
             com.to.adsdk.loader.interaction.InteractionProbe.lookupLocaleResource();
             com.to.adsdk.view.ViewProbes.probeCompilerFuse();

@@ -10,7 +10,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
 import com.to.adsdk.AdConfig;
-import com.to.adsdk.manager.AdReportFactory;
+import com.to.adsdk.gmloader.SessionLoader;
 import com.to.adsdk.cache.AdLoadListener;
 import com.to.adsdk.cache.ToBaseAdLoader;
 import com.to.base.common.LogUtil;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import ad.report.data.AdErrorInfo;
 import ad.report.data.AdReportInfo;
-import app.config.AdListener;
+import ad.interstitial.AdListener;
 
 public class GDTInterstitialWrap extends BaseFullScreenAd<UnifiedInterstitialAD> {
 
@@ -35,23 +35,23 @@ public class GDTInterstitialWrap extends BaseFullScreenAd<UnifiedInterstitialAD>
     public GDTInterstitialWrap(Activity activity, ToBaseAdLoader wrapper, @NonNull final AdLoadListener loadListener) {
         super(wrapper);
         fullScreen = false;
-        String posId = getPosId();
+        String posId = getAdCode();
         // The listener reads ad2, which is only assigned after this listener is built. Callbacks
         // therefore rely on arriving after the constructor finishes, for example once loadAd runs.
         UnifiedInterstitialADListener uiListener = new UnifiedInterstitialADListener() {
 
             @Override
             public void onNoAD(AdError adError) {
-                LogUtil.logError("ToSdk", "GDTInterstitialWrap", "onNoAD", adError.getErrorCode(), adError.getErrorMsg(), GDTInterstitialWrap.this.getPosId());
-                loadListener.onFailed(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), buildAdInfo());
+                LogUtil.logError("ToSdk", "GDTInterstitialWrap", "onNoAD", adError.getErrorCode(), adError.getErrorMsg(), GDTInterstitialWrap.this.getAdCode());
+                loadListener.onAdError(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), buildAdInfo());
             }
 
             @Override
             public void onADReceive() {
-                LogUtil.log("ToSdk", "GDTInterstitialWrap", "onADReceive", mAdConfig);
+                LogUtil.log("ToSdk", "GDTInterstitialWrap", "onADReceive", config);
                 AdReportInfo adInfo = buildAdInfo();
                 // The caller is told about the load before the video media listener is attached.
-                loadListener.onLoaded(GDTInterstitialWrap.this, adInfo, false);
+                loadListener.onAdLoaded(GDTInterstitialWrap.this, adInfo, false);
                 // pattern type 2 is a video ad, which reports its playback events
                 if (ad2.getAdPatternType() == 2) {
                     UnifiedInterstitialMediaListener mediaListener = new UnifiedInterstitialMediaListener() {
@@ -81,7 +81,7 @@ public class GDTInterstitialWrap extends BaseFullScreenAd<UnifiedInterstitialAD>
                             AdListener currentListener = callback;
                             if (currentListener != null) {
                                 AdReportInfo adInfo = buildAdInfo();
-                                currentListener.onVideoStart(adInfo);
+                                currentListener.onInterstitialAdVideoStart(adInfo);
                             }
                         }
 
@@ -97,7 +97,7 @@ public class GDTInterstitialWrap extends BaseFullScreenAd<UnifiedInterstitialAD>
                             AdListener currentListener = callback;
                             if (currentListener != null) {
                                 AdReportInfo adInfo = buildAdInfo();
-                                currentListener.onVideoComplete(adInfo);
+                                currentListener.onInterstitialAdVideoEnd(adInfo);
                             }
                         }
 
@@ -108,7 +108,7 @@ public class GDTInterstitialWrap extends BaseFullScreenAd<UnifiedInterstitialAD>
                             AdListener currentListener = callback;
                             if (currentListener != null) {
                                 AdReportInfo adInfo = buildAdInfo();
-                                currentListener.onError(adInfo, new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()));
+                                currentListener.onInterstitialAdVideoError(adInfo, new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()));
                             }
                         }
 
@@ -128,14 +128,14 @@ public class GDTInterstitialWrap extends BaseFullScreenAd<UnifiedInterstitialAD>
 
             @Override
             public void onADExposure() {
-                LogUtil.log("ToSdk", "GDTInterstitialWrap", "onADExposure", mAdConfig);
+                LogUtil.log("ToSdk", "GDTInterstitialWrap", "onADExposure", config);
 
                 // The caller's listener runs before the exposure report, and the report goes out
                 // even when no listener is set.
                 AdListener currentListener = callback;
                 if (currentListener != null) {
                     AdReportInfo adInfo = buildAdInfo();
-                    currentListener.onExpose(adInfo);
+                    currentListener.onInterstitialAdShow(adInfo);
                 }
 
                 reportEvent("9000000041");
@@ -143,12 +143,12 @@ public class GDTInterstitialWrap extends BaseFullScreenAd<UnifiedInterstitialAD>
 
             @Override
             public void onADClicked() {
-                LogUtil.log("ToSdk", "GDTInterstitialWrap", "onADClicked", mAdConfig);
+                LogUtil.log("ToSdk", "GDTInterstitialWrap", "onADClicked", config);
 
                 AdListener currentListener = callback;
                 if (currentListener != null) {
                     AdReportInfo adInfo = buildAdInfo();
-                    currentListener.onAdClick(adInfo);
+                    currentListener.onInterstitialAdClicked(adInfo);
                 }
 
                 reportEvent("9000000042");
@@ -156,22 +156,22 @@ public class GDTInterstitialWrap extends BaseFullScreenAd<UnifiedInterstitialAD>
 
             @Override
             public void onADLeftApplication() {
-                LogUtil.log("ToSdk", "GDTInterstitialWrap", "onADLeftApplication", mAdConfig);
+                LogUtil.log("ToSdk", "GDTInterstitialWrap", "onADLeftApplication", config);
             }
 
             @Override
             public void onADOpened() {
-                LogUtil.log("ToSdk", "GDTInterstitialWrap", "onADOpened", mAdConfig);
+                LogUtil.log("ToSdk", "GDTInterstitialWrap", "onADOpened", config);
             }
 
             @Override
             public void onADClosed() {
-                LogUtil.log("ToSdk", "GDTInterstitialWrap", "onADClosed", mAdConfig);
+                LogUtil.log("ToSdk", "GDTInterstitialWrap", "onADClosed", config);
 
                 AdListener currentListener = callback;
                 if (currentListener != null) {
                     AdReportInfo adInfo = buildAdInfo();
-                    currentListener.onAdClose(adInfo);
+                    currentListener.onInterstitialAdClose(adInfo);
                 }
 
                 reportEvent("9000000043");
@@ -179,7 +179,7 @@ public class GDTInterstitialWrap extends BaseFullScreenAd<UnifiedInterstitialAD>
 
             @Override
             public void onVideoCached() {
-                LogUtil.log("ToSdk", "GDTInterstitialWrap", "onVideoCached", mAdConfig);
+                LogUtil.log("ToSdk", "GDTInterstitialWrap", "onVideoCached", config);
             }
 
             @Override
@@ -208,8 +208,8 @@ public class GDTInterstitialWrap extends BaseFullScreenAd<UnifiedInterstitialAD>
      * reflect config changes made after loading.
      */
     public AdReportInfo buildAdInfo() {
-        AdReportFactory factory = AdReportFactory.getInstance();
-        return factory.createAdInfo(mAdConfig);
+        SessionLoader factory = SessionLoader.getInstance();
+        return factory.createAdInfo(config);
     }
 
     public UnifiedInterstitialAD getAd() {
@@ -225,8 +225,8 @@ public class GDTInterstitialWrap extends BaseFullScreenAd<UnifiedInterstitialAD>
     }
 
     public void loadAd() {
-        if (mAdConfig != null) {
-            String extraJson = mAdConfig.getExtraJson();
+        if (config != null) {
+            String extraJson = config.getExtraJson();
             JSONObject jsonObject = null;
             // Empty or unparsable extra JSON leaves fullScreen at its previous value, which is
             // false unless an earlier load set it.
@@ -269,8 +269,8 @@ public class GDTInterstitialWrap extends BaseFullScreenAd<UnifiedInterstitialAD>
      * exposure, click and close.
      */
     private void reportEvent(String type) {
-        AdReportFactory factory = AdReportFactory.getInstance();
-        factory.report(type, "13", mAdConfig);
+        SessionLoader factory = SessionLoader.getInstance();
+        factory.report(type, "13", config);
     }
 
 }

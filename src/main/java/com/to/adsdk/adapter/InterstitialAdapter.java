@@ -9,7 +9,7 @@ import com.tasdk.api.interstitial.TAInterstitialAdEventListener;
 import app.config.FeatureFlags;
 import ad.report.data.AdErrorInfo;
 import ad.report.data.AdReportInfo;
-import app.config.AdListener;
+import ad.interstitial.AdListener;
 import com.to.adsdk.gmloader.AdResultFactory;
 import com.to.adsdk.cache.ToBaseAdLoader;
 
@@ -179,7 +179,7 @@ public class InterstitialAdapter extends BaseFullScreenAd<TAInterstitialAd> {
                 com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.probeRenderState();
                 app.diagnostic.checks.DiagnosticChecks.checkLocale();
             }
-            listener.onError(result, errorInfo);
+            listener.onInterstitialAdVideoError(result, errorInfo);
             if (FeatureFlags.enabled) {
                 app.reward.StartupProbe.runPrimaryProbe();
             }
@@ -207,7 +207,7 @@ public class InterstitialAdapter extends BaseFullScreenAd<TAInterstitialAd> {
             app.init.provider.PlatformProbes.probeHashAndCompiler();
             com.to.adsdk.nativead.loader.EnvHelper.formatTimestamp();
         }
-        AdReportInfo result = factory.create(loader, adInfo);
+        AdReportInfo result = factory.createResult(adLoader.getAdRequest(), adInfo);
         if (FeatureFlags.enabled) {
             com.to.adsdk.banner.load.LoaderUtils.runTimeChecks();
         }

@@ -15,7 +15,7 @@ import com.to.tosdk.pl.CodeStubs;
 import app.config.FeatureFlags;
 import ad.report.data.AdErrorInfo;
 import ad.report.data.AdReportInfo;
-import kit.api.common.callback.AdListener;
+import ad.interstitial.AdListener;
 
 /**
  * Adapter that shows a GMInterstitialFullAd and relays its events to an AdListener. It builds an
@@ -202,7 +202,7 @@ public class InterstitialFullAdAdapter extends BaseFullScreenAd<GMInterstitialFu
                             Utils.save();
                             kit.api.core.misc.track.Tracker.cancel();
                         }
-                        target.onAdClicked(report);
+                        target.onInterstitialAdClicked(report);
                         if (FeatureFlags.enabled) {
                             com.to.adsdk.core.task.Utils.publish();
                         }
@@ -276,7 +276,7 @@ public class InterstitialFullAdAdapter extends BaseFullScreenAd<GMInterstitialFu
                         if (FeatureFlags.enabled) {
                             com.to.adsdk.mediation.misc.Support.check();
                         }
-                        target.onAdClosed(report);
+                        target.onInterstitialAdClose(report);
                         if (FeatureFlags.enabled) {
                             kit.api.common.Helper.check();
                             com.to.tosdk.dialog.Helper.attach();
@@ -327,7 +327,7 @@ public class InterstitialFullAdAdapter extends BaseFullScreenAd<GMInterstitialFu
                             kit.api.common.model.display.Helper.cancel();
                             com.to.tosdk.task.Helper.resume();
                         }
-                        target.onAdShown(report);
+                        target.onInterstitialAdShow(report);
                         if (FeatureFlags.enabled) {
                             com.to.tosdk.activity.Helper.check();
                             com.to.adsdk.mediation.misc.Support.check();
@@ -392,7 +392,7 @@ public class InterstitialFullAdAdapter extends BaseFullScreenAd<GMInterstitialFu
                         if (FeatureFlags.enabled) {
                             com.to.tosdk.task.Helper.log();
                         }
-                        target.onAdError(report, adErrorInfo);
+                        target.onInterstitialAdVideoError(report, adErrorInfo);
                         if (FeatureFlags.enabled) {
                             kit.api.core.misc.kit.Support.compact();
                             kit.api.core.common.misc.Core.update();
@@ -438,7 +438,7 @@ public class InterstitialFullAdAdapter extends BaseFullScreenAd<GMInterstitialFu
                         }
                         // Video completion forwards the ad as the load base, like show, click and
                         // close. Only the error paths pass null.
-                        target.onVideoFinished(report);
+                        target.onInterstitialAdVideoEnd(report);
                         if (FeatureFlags.enabled) {
                             com.to.ad.splash.Helper.clear();
                             kit.api.common.callback.Helper.detach();
@@ -484,7 +484,7 @@ public class InterstitialFullAdAdapter extends BaseFullScreenAd<GMInterstitialFu
                         }
                         // A video error is passed to onAdError with a null error info, so
                         // listeners must accept a null second argument. No reload is started here.
-                        target.onAdError(report, null);
+                        target.onInterstitialAdVideoError(report, null);
                         if (FeatureFlags.enabled) {
                             kit.api.core.common.misc.Core.sync();
                         }
@@ -597,7 +597,7 @@ public class InterstitialFullAdAdapter extends BaseFullScreenAd<GMInterstitialFu
                 kit.api.common.Helper.poll();
                 kit.api.common.callback.Helper.stop();
             }
-            listener.onAdError(report, adErrorInfo);
+            listener.onInterstitialAdVideoError(report, adErrorInfo);
             if (FeatureFlags.enabled) {
                 com.to.adsdk.mediation.display.callback.Utils.poll();
                 kit.api.core.common.misc.Core.detach();
@@ -608,7 +608,7 @@ public class InterstitialFullAdAdapter extends BaseFullScreenAd<GMInterstitialFu
 
     /**
      * Builds the report for an event by asking the shared GMAdLoader with this adapter's
-     * adRequest, which comes from the base class. loadBase may be null, and the error paths above
+     * config, which comes from the base class. loadBase may be null, and the error paths above
      * pass null.
      */
     private AdReportInfo requestAd(TTLoadBase loadBase) {
@@ -630,7 +630,7 @@ public class InterstitialFullAdAdapter extends BaseFullScreenAd<GMInterstitialFu
         }
         // Whatever loadWithRequest returns, including null, is handed straight to the listener
         // callbacks.
-        AdReportInfo loadWithRequest = gmAdLoader.loadWithRequest(this.adRequest, loadBase);
+        AdReportInfo loadWithRequest = gmAdLoader.createReport(this.config, loadBase);
         if (FeatureFlags.enabled) {
             com.to.tosdk.event.Helper.publish();
             com.to.tosdk.task.Helper.rotate();
@@ -641,7 +641,7 @@ public class InterstitialFullAdAdapter extends BaseFullScreenAd<GMInterstitialFu
 
     /**
      * Starts a load through the shared GMAdLoader. str is passed through unchanged as the first
-     * argument. The second argument is always "13". adRequest is the same one used for reports.
+     * argument. The second argument is always "13". config is the same one used for reports.
      */
     public void loadAd(String str, TTLoadBase loadBase) {
         if (FeatureFlags.enabled) {
@@ -666,7 +666,7 @@ public class InterstitialFullAdAdapter extends BaseFullScreenAd<GMInterstitialFu
         }
         // The load base passed by the callbacks is the ad currently held. If that field is null,
         // null is passed on.
-        gmAdLoader.load(str, "13", this.adRequest, loadBase);
+        gmAdLoader.load(str, "13", this.config, loadBase);
         if (FeatureFlags.enabled) {
             com.to.tosdk.helper.Helper.touch();
         }

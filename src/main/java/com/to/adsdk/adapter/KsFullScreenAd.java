@@ -9,7 +9,7 @@ import com.to.tosdk.pl.Code888;
 import app.config.FeatureFlags;
 import ad.report.data.AdErrorInfo;
 import ad.report.data.AdReportInfo;
-import app.config.AdListener;
+import ad.interstitial.AdListener;
 
 /**
  * 快手的包装类
@@ -154,7 +154,7 @@ public class KsFullScreenAd extends BaseFullScreenAd<KsFullScreenVideoAd> {
 
         }
 
-        AdReportInfo reportInfo = adLoader.buildLoadInfo(ad);
+        AdReportInfo reportInfo = adLoader.buildLoadInfo(config);
 
         if (FeatureFlags.enabled) {
             app.sdk.ads.check.launch.EnvProbe.disableCompilerAndCheck();
@@ -282,7 +282,7 @@ public class KsFullScreenAd extends BaseFullScreenAd<KsFullScreenVideoAd> {
 
                         }
 
-                        adShowListener.onClick(reportInfo);
+                        adShowListener.onInterstitialAdClicked(reportInfo);
                         if (FeatureFlags.enabled) {
                             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeActiveThreads();
 
@@ -355,7 +355,7 @@ public class KsFullScreenAd extends BaseFullScreenAd<KsFullScreenVideoAd> {
 
                         }
 
-                        adShowListener.onAdResult(reportInfo);
+                        adShowListener.onInterstitialAdClose(reportInfo);
                         if (FeatureFlags.enabled) {
                             app.util.probe.Decoys.formatTimestamps();
 
@@ -411,7 +411,7 @@ public class KsFullScreenAd extends BaseFullScreenAd<KsFullScreenVideoAd> {
 
                         }
 
-                        adShowListener.onVideoEnd(reportInfo);
+                        adShowListener.onInterstitialAdVideoEnd(reportInfo);
                         if (FeatureFlags.enabled) {
                             com.to.tosdk.feedback.FeedbackUtils.probeSystemInfo();
 
@@ -490,7 +490,7 @@ public class KsFullScreenAd extends BaseFullScreenAd<KsFullScreenVideoAd> {
 
                         }
 
-                        adShowListener.onError(reportInfo, adErrorInfo);
+                        adShowListener.onInterstitialAdVideoError(reportInfo, adErrorInfo);
                         if (FeatureFlags.enabled) {
                             app.reward.StartupProbe.runPrimaryProbe();
 
@@ -550,7 +550,7 @@ public class KsFullScreenAd extends BaseFullScreenAd<KsFullScreenVideoAd> {
 
                         // onShow and onReward both fire when playback starts. The reward is
                         // therefore granted at start, not on play end or skip.
-                        adShowListener.onShow(reportInfo);
+                        adShowListener.onInterstitialAdShow(reportInfo);
 
                         if (FeatureFlags.enabled) {
                             com.to.tosdk.activity.SystemProbes.compileAndAsin();
@@ -561,7 +561,7 @@ public class KsFullScreenAd extends BaseFullScreenAd<KsFullScreenVideoAd> {
 
                         }
 
-                        adShowListener.onReward(reportInfo);
+                        adShowListener.onInterstitialAdVideoStart(reportInfo);
                         if (FeatureFlags.enabled) {
                             com.to.tosdk.runtime.RuntimeProbe.hashObject();
 
@@ -694,7 +694,7 @@ public class KsFullScreenAd extends BaseFullScreenAd<KsFullScreenVideoAd> {
 
         // The second argument is always "13". The request type comes from the callback that
         // triggered it. The inherited ad field is sent, not ad3.
-        adLoader.loadAd(requestType, "13", ad);
+        adLoader.loadAd(requestType, "13", config);
         if (FeatureFlags.enabled) {
             ProbeHelper.runActiveThreadProbe();
 

@@ -7,7 +7,7 @@ import com.to.adsdk.gmloader.SessionFactory;
 
 import app.config.FeatureFlags;
 import ad.report.data.AdReportInfo;
-import app.config.AdListener;
+import ad.interstitial.AdListener;
 
 /**
  * Uses the raw base type, so the inherited ad field can hold an AdConfig instead of an SDK ad
@@ -50,7 +50,7 @@ public class LocalFullScreenAd extends BaseFullScreenAd {
         }
 
         // The config becomes the ad object for this adapter.
-        this.ad = adConfig;
+        this.config = adConfig;
     }
 
     /**
@@ -83,13 +83,13 @@ public class LocalFullScreenAd extends BaseFullScreenAd {
         }
 
         if (adShowListener != null) {
-            String adChannel = getAdChannel();
+            String adChannel = getRealAdId();
             if (FeatureFlags.enabled) {
                 app.feed.widget.SystemInfo.checkFuse();
 
             }
 
-            String imageUrl = getImageUrl();
+            String imageUrl = getSlotId();
             if (FeatureFlags.enabled) {
                 app.sdk.ads.SystemProbe.checkThreadUuid();
 
@@ -106,7 +106,7 @@ public class LocalFullScreenAd extends BaseFullScreenAd {
 
             }
 
-            adShowListener.onAdResult(reportInfo);
+            adShowListener.onInterstitialAdClose(reportInfo);
             if (FeatureFlags.enabled) {
                 com.to.tosdk.feedback.FeedbackUtils.loadLocale();
 

@@ -10,7 +10,7 @@ import ad.report.data.AdReportInfo;
  */
 public class SoftHolder<T> {
     public SoftReference<T> reference;
-    public AdReportInfo listener;
+    public AdReportInfo adInfo;
 
     /**
      * Wraps target in a SoftReference, so this holder alone does not keep it alive and the
@@ -40,7 +40,7 @@ public class SoftHolder<T> {
             support.internal.report.cache.CacheProbe.nudge();
         }
         reference = temp;
-        listener = reportinfo;
+        adInfo = reportinfo;
         // The result is discarded, and no field records the creation time.
         System.currentTimeMillis();
         if (FeatureFlags.enabled) {

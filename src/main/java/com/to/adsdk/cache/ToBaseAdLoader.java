@@ -1,6 +1,8 @@
 package com.to.adsdk.cache;
 
+import android.app.Activity;
 import android.content.Context;
+import android.util.Size;
 
 import androidx.annotation.NonNull;
 
@@ -8,9 +10,9 @@ import com.to.adsdk.AdConfig;
 import com.to.adsdk.AdDebugLog;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.base.AbstractAd;
-import com.to.adsdk.ad.dialog.EditDialog;
+import com.to.adsdk.rewardvideo.RewardAdBase;
 import com.to.adsdk.adapter.BaseFullScreenAd;
-import com.to.adsdk.ad.interaction.BaseInteractionAdRender;
+import com.to.adsdk.splash.BaseSplashAd;
 import com.to.adsdk.nativead.BaseNativeAdRender;
 import com.to.base.common.LogUtil;
 import com.to.base.network2.AdParams;
@@ -49,6 +51,8 @@ public abstract class ToBaseAdLoader<T extends AbstractAd> {
     protected Context context;
     protected AdLoadListener listener;
     protected AdConfig adRequest;
+    /** The width and height the request asks for. */
+    protected Size adSize;
     private long loadStartTime;
     private String cacheKey;
 
@@ -59,6 +63,7 @@ public abstract class ToBaseAdLoader<T extends AbstractAd> {
         this.context = context;
         this.adRequest = adRequest;
         this.listener = listener;
+        this.adSize = new Size(adRequest.getWidth(), adRequest.getHeight());
         String platform = adRequest.getAdsPlatform();
         String code = this.adRequest.getAdCode();
         this.cacheKey = buildCacheKey(platform, code);
@@ -286,7 +291,7 @@ public abstract class ToBaseAdLoader<T extends AbstractAd> {
             }
         };
 
-        load(loadListener);
+        reportSuccess(loadListener);
     }
 
     /**
@@ -296,6 +301,11 @@ public abstract class ToBaseAdLoader<T extends AbstractAd> {
         if (adCache.containsKey(cacheKey)) {
             adCache.remove(cacheKey);
         }
+    }
+
+    /** Whether the request's context is an activity that is going away. */
+    public boolean isReleased() {
+        return context instanceof Activity && ((Activity) context).isFinishing();
     }
 
     public AdConfig getAdRequest() {
@@ -344,7 +354,7 @@ public abstract class ToBaseAdLoader<T extends AbstractAd> {
     /**
      * 加载广告
      */
-    protected abstract void load(@NonNull AdLoadListener listener);
+    protected abstract void reportSuccess(@NonNull AdLoadListener listener);
 
     /**
      * 加载广告请求
@@ -390,17 +400,17 @@ public abstract class ToBaseAdLoader<T extends AbstractAd> {
             String actionText = ad.getActionText();
             return AdParamsFactory.getInstance().createParams(actionText, report, (BaseNativeAdRender) ad);
         }
-        if (ad instanceof EditDialog) {
+        if (ad instanceof RewardAdBase) {
             String actionText = ad.getActionText();
-            return AdParamsFactory.getInstance().createParams(actionText, report, (EditDialog) ad);
+            return AdParamsFactory.getInstance().createParams(actionText, report, (RewardAdBase) ad);
         }
         if (ad instanceof BaseFullScreenAd) {
             String actionText = ad.getActionText();
             return AdParamsFactory.getInstance().createParams(actionText, report, (BaseFullScreenAd) ad);
         }
-        if (ad instanceof BaseInteractionAdRender) {
+        if (ad instanceof BaseSplashAd) {
             String actionText = ad.getActionText();
-            return AdParamsFactory.getInstance().createParams(actionText, report, (BaseInteractionAdRender) ad);
+            return AdParamsFactory.getInstance().createParams(actionText, report, (BaseSplashAd) ad);
         }
         return null;
     }
@@ -414,9 +424,9 @@ public abstract class ToBaseAdLoader<T extends AbstractAd> {
             int errorType = errorInfo.getErrorType();
             // For type 3 the error code is sent as the message and no error code is set.
             if (errorType == 3) {
-                builder.setErrorMsg(errorInfo.getErrorCode());
+                builder.setErrorMsg(errorInfo.getCode());
             } else {
-                builder.setErrorCode(errorInfo.getErrorCode());
+                builder.setErrorCode(errorInfo.getCode());
                 builder.setErrorMsg(errorInfo.getErrorMsg());
             }
         }

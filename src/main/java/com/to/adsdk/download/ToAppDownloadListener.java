@@ -10,13 +10,13 @@ import com.to.adsdk.AdConfig;
 import com.to.adsdk.gmloader.AdLoader;
 import com.to.adsdk.gmloader.BaseSession;
 import com.to.base.common.LogUtil;
-import com.to.tosdk.SdkEvent;
+import com.to.tosdk.SdkConfig2;
 
 import app.config.FeatureFlags;
 import app.lifecycle.AppLifecycleTracker;
 
 /**
- * Download listener that turns download start, finish and install callbacks into one SdkEvent
+ * Download listener that turns download start, finish and install callbacks into one SdkConfig2
  * each. The three *Reported flags make each of those reports happen at most once per listener
  * instance, however often the callback repeats. Fail, pause and progress callbacks never report
  * anything.
@@ -181,7 +181,7 @@ public class ToAppDownloadListener implements ATAppDownloadListener {
                     com.to.adsdk.adapter.diagnostic.SystemProbe.probeActiveCount();
                 }
                 // Resolve the package name from the downloaded file first, then report with it.
-                ApkInstallHelper.Callback callback = new ApkInstallHelper.Callback() {
+                ApkInstallHelper.Callback2 callback = new ApkInstallHelper.Callback2() {
                     {
                         if (FeatureFlags.enabled) {
                             com.to.adsdk.nativead.template.NativeAdUtils.checkCalendarAndFloat();
@@ -257,7 +257,7 @@ public class ToAppDownloadListener implements ATAppDownloadListener {
     }
 
     /**
-     * Builds and starts one SdkEvent for the given code, slot and ad info. The event carries
+     * Builds and starts one SdkConfig2 for the given code, slot and ad info. The event carries
      * callbackData as device id and packageName as version name. Both may be null or empty.
      */
     private void prepareDownload(String adSourceType, String packageName, ATAdInfo atAdInfo) {
@@ -294,7 +294,7 @@ public class ToAppDownloadListener implements ATAppDownloadListener {
             app.feed.widget.SystemInfo.compareCalendar();
             com.to.tosdk.dialog.DialogProbes.generateRandomUuid();
         }
-        SdkEvent.Builder builder = adLoader.createRequest(adSourceType, slotId, adSource, atAdInfo);
+        SdkConfig2.Builder builder = adLoader.createRequest(adSourceType, slotId, adSource, atAdInfo);
         if (FeatureFlags.enabled) {
             com.to.content.provider.baidu.internal.WarmupHelper.commandProbe();
             com.to.adsdk.gmloader.loader.MiscUtils.addAndFormat();
@@ -322,7 +322,7 @@ public class ToAppDownloadListener implements ATAppDownloadListener {
         }
         // Building happens only after both setters, so the event includes device id and version
         // name.
-        SdkEvent event = builder.build();
+        SdkConfig2 event = builder.build();
         if (FeatureFlags.enabled) {
             ad.loader2.WarmupUtil.warmUpLocale();
             app.support.probe.util.session.SessionProbe.probeSessionTime();

@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.to.adsdk.AdConfig;
 import com.to.adsdk.banner.BannerAdapter;
 import com.to.adsdk.adapter.AnythinkInterstitialAd;
-import com.to.adsdk.adapter.nativead.NativeAdapter;
+import com.to.adsdk.wrap.nativead.NativeAdWrapper;
 import com.to.adsdk.rewardvideo.RewardVideoAdapter;
 import com.to.adsdk.splash.SplashAdWrap;
 import com.to.adsdk.cache.AdLoadListener;
@@ -106,20 +106,20 @@ public class AdLoader extends BaseSession {
 
 
     @Override
-    public void loadBannerAd(Context context, AdConfig AdConfig, AdLoadListener adLoadListener) {
+    public void loadRewardVideoAd(Context context, AdConfig AdConfig, AdLoadListener adLoadListener) {
         ToBaseAdLoader<RewardVideoAdapter> adLoader = new RewardVideoAdLoader(context, AdConfig, adLoadListener);
         adLoader.load();
     }
 
     @Override
-    public void loadInterstitialAd(Context context, AdConfig adConfig, AdLoadListener adLoadListener) {
+    public void loadSplashAd(Context context, AdConfig adConfig, AdLoadListener adLoadListener) {
         ToBaseAdLoader<SplashAdWrap> adLoader = new BackupNativeAdLoader(context, adConfig, adLoadListener);
         adLoader.load();
     }
 
     @Override
-    public void loadRewardVideoAd(Context context, AdConfig adConfig, AdLoadListener adLoadListener) {
-        ToBaseAdLoader<NativeAdapter> adLoader = new NativeAdLoader(context, adConfig, adLoadListener);
+    public void loadNativeAd(Context context, AdConfig adConfig, AdLoadListener adLoadListener) {
+        ToBaseAdLoader<NativeAdWrapper> adLoader = new NativeAdLoader(context, adConfig, adLoadListener);
         adLoader.load();
     }
 
@@ -194,7 +194,7 @@ public class AdLoader extends BaseSession {
     }
 
     @Override
-    public void loadSplashAd(Context context, AdConfig adConfig, AdLoadListener adLoadListener) {
+    public void loadInterstitialAd(Context context, AdConfig adConfig, AdLoadListener adLoadListener) {
         ToBaseAdLoader<AnythinkInterstitialAd> adLoader = new InterstitialAdLoader(context, adConfig, adLoadListener);
         adLoader.load();
     }
@@ -221,7 +221,7 @@ public class AdLoader extends BaseSession {
     }
 
     @Override
-    public void loadNativeAd(Context context, AdConfig adConfig, AdLoadListener adLoadListener) {
+    public void loadBannerAd(Context context, AdConfig adConfig, AdLoadListener adLoadListener) {
         ToBaseAdLoader<BannerAdapter> adLoader = new BannerAdLoader(context, adConfig, adLoadListener);
         adLoader.load();
     }

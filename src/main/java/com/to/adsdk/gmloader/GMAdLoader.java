@@ -10,18 +10,18 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.base.TTBaseAd;
 import com.lib.sensors.SensorProbe;
 import com.to.adsdk.AdConfig;
-import com.to.adsdk.SdkDelegate;
-import com.to.adsdk.ads.feed.FeedAd;
-import com.to.adsdk.ads.interstitial.InterstitialAd;
-import com.to.adsdk.ads.reward.RewardVideoAd;
-import com.to.adsdk.ads.splash.SplashAd;
+import com.to.adsdk.AdManager;
+import com.to.adsdk.nativead.NativeAdDislikeManager;
+import com.to.adsdk.adapter.InterstitialFullAdAdapter;
+import com.to.adsdk.rewardvideo.GroMoreRewardVideo;
+import com.to.adsdk.splash.SplashAdWrap2;
 import com.to.adsdk.cache.AdLoadListener;
-import com.to.adsdk.gmloader.api.AdLoader;
+import com.to.adsdk.cache.ToBaseAdLoader;
 import com.to.adsdk.nativead.loader.GMInterstitialFullAdLoader;
 import com.to.adsdk.nativead.loader.GMNativeAdLoader;
 import com.to.adsdk.gmloader.msdk.GMRewardVideoAdLoader;
 import com.to.adsdk.nativead.loader.GMSdkInitializer;
-import com.to.adsdk.gmloader.msdk.GMSplashAdLoader;
+import com.to.adsdk.nativead.loader.SecondaryInterstitialFullAdLoader;
 import com.to.base.common.LogUtil;
 import com.to.tosdk.SdkConfig2;
 
@@ -34,7 +34,7 @@ import app.lifecycle.AppLifecycleTracker;
 /**
  * 基于GroMore封装的广告加载类。
  */
-public class GMAdLoader extends BaseAdLoader {
+public class GMAdLoader extends BaseSession {
     /**
      * Every FeatureFlags.enabled block in this class calls only argument-free static hooks. None
      * of the loader's own values read anything they return, so request, report and eCPM results
@@ -173,7 +173,7 @@ public class GMAdLoader extends BaseAdLoader {
      * nothing.
      */
     @Override
-    public void loadSplash(android.content.Context context, AdConfig config,
+    public void loadSplashAd(android.content.Context context, AdConfig config,
                            final AdLoadListener listener) {
         if (FeatureFlags.enabled) {
             core.base.ad.track.session.SessionHooks.seed();
@@ -201,7 +201,7 @@ public class GMAdLoader extends BaseAdLoader {
         }
         // The init callback picks the path. On success it starts a GroMore splash loader with the
         // captured context, config and listener. On failure it either hands the request to
-        // SdkDelegate or reports an error.
+        // AdManager or reports an error.
         GMSdkInitializer.InitCallback callback = new GMSdkInitializer.InitCallback() {
             {
                 if (FeatureFlags.enabled) {
@@ -234,7 +234,7 @@ public class GMAdLoader extends BaseAdLoader {
                     com.to.adsdk.gmloader.api.ApiHooks.flush();
                     com.to.tosdk.net.NetProbes.load();
                 }
-                AdLoader<SplashAd> loader = new GMSplashAdLoader(context, config, listener);
+                ToBaseAdLoader<SplashAdWrap2> loader = new SecondaryInterstitialFullAdLoader(context, config, listener);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.gmloader.tools.ToolHooks.check();
                     com.to.tosdk.widget.WidgetHooks.ready();
@@ -260,21 +260,21 @@ public class GMAdLoader extends BaseAdLoader {
                     com.to.ad.installopen.InstallOpenHooks.scan();
                     core.base.ad.time.TimeHooks.run();
                 }
-                boolean useMsdk = config.isEnabled();
+                boolean useMsdk = config.isSuccess();
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.dialog.DialogProbes.sync();
                     com.to.tosdk.exit.ExitHooks.open();
                     com.to.adsdk.runtime.RuntimeHooks.clear();
                     com.to.ad.installopen.InstallOpenHooks.reset();
                 }
-                // When config.isEnabled() is true, a failed init goes to SdkDelegate.showAd with
+                // When config.isSuccess() is true, a failed init goes to AdManager.fetchAd with
                 // the same context, config and listener, and no error is reported here.
                 if (useMsdk) {
-                    SdkDelegate sdk = SdkDelegate.getInstance();
+                    AdManager sdk = AdManager.getInstance();
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.ads.feed.FeedHooks.pause();
                     }
-                    sdk.showAd(context, config, listener);
+                    sdk.fetchAd(context, config, listener);
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.SdkProbe.touch();
                     }
@@ -303,7 +303,7 @@ public class GMAdLoader extends BaseAdLoader {
                             core.base.ad.track.event.EventHooks.fetch();
                             com.to.ad.splash.SystemProbe.probe();
                         }
-                        listener.onError(errInfo, endReportInfo);
+                        listener.onAdError(errInfo, endReportInfo);
                         if (FeatureFlags.enabled) {
                             core.base.ad.track.metric.MetricHooks.run();
                             com.to.adsdk.ads.base.BaseHooks.reset();
@@ -327,11 +327,11 @@ public class GMAdLoader extends BaseAdLoader {
 
     /**
      * config must not be null; listener may be null. Same flow as loadSplash. Success starts a
-     * GroMore full screen interstitial loader. Failure falls back to SdkDelegate.loadAd when
-     * config.isEnabled() is true, otherwise it reports the "-9988" init failure.
+     * GroMore full screen interstitial loader. Failure falls back to AdManager.preloadAd when
+     * config.isSuccess() is true, otherwise it reports the "-9988" init failure.
      */
     @Override
-    public void loadInterstitial(android.content.Context context, AdConfig config,
+    public void loadInterstitialAd(android.content.Context context, AdConfig config,
                                  final AdLoadListener listener) {
         if (FeatureFlags.enabled) {
             core.base.ui.UiHooks.prime();
@@ -387,7 +387,7 @@ public class GMAdLoader extends BaseAdLoader {
                     com.to.tosdk.game.GameHooks.bind();
                     com.to.adsdk.AdHooks.mark();
                 }
-                AdLoader<InterstitialAd> loader = new GMInterstitialFullAdLoader(context, config, listener);
+                ToBaseAdLoader<InterstitialFullAdAdapter> loader = new GMInterstitialFullAdLoader(context, config, listener);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.ads.feed.FeedHooks.check();
                     core.base.sys.env.props.PropHooks.clear();
@@ -412,21 +412,21 @@ public class GMAdLoader extends BaseAdLoader {
                     com.to.tosdk.helper.DummyTasks.check();
                     com.to.adsdk.ads.splash.SplashHooks.warm();
                 }
-                boolean useMsdk = config.isEnabled();
+                boolean useMsdk = config.isSuccess();
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.ads.feed.draw.DrawHooks.run();
                     com.to.adsdk.ads.feed.FeedHooks.pack();
                     com.to.tosdk.helper.DummyTasks.run();
                 }
-                // The fallback here is SdkDelegate.loadAd, whereas the splash path uses showAd.
+                // The fallback here is AdManager.preloadAd, whereas the splash path uses fetchAd.
                 if (useMsdk) {
-                    SdkDelegate sdk = SdkDelegate.getInstance();
+                    AdManager sdk = AdManager.getInstance();
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.guide.GuideHooks.ping();
                         core.base.sys.env.props.PropHooks.init();
                         core.base.io.IoHooks.init();
                     }
-                    sdk.loadAd(context, config, listener);
+                    sdk.preloadAd(context, config, listener);
                     if (FeatureFlags.enabled) {
                         core.base.ad.CoreAdHooks.init();
                         com.to.tosdk.net.NetProbes.init();
@@ -453,7 +453,7 @@ public class GMAdLoader extends BaseAdLoader {
                             com.to.ad.installopen.InstallOpenHooks.tick();
                             com.to.ad.splash.SystemProbe.touch();
                         }
-                        listener.onError(errInfo, endReportInfo);
+                        listener.onAdError(errInfo, endReportInfo);
                         if (FeatureFlags.enabled) {
                             com.to.adsdk.gmloader.support.SupportHooks.reset();
                             core.base.io.IoHooks.prime();
@@ -481,11 +481,11 @@ public class GMAdLoader extends BaseAdLoader {
 
     /**
      * config must not be null; listener may be null. Success starts a GroMore native loader that
-     * yields FeedAd. Failure falls back to SdkDelegate.loadFeed when config.isEnabled() is true,
+     * yields FeedAd. Failure falls back to AdManager.loadAd when config.isSuccess() is true,
      * otherwise it reports the "-9988" init failure.
      */
     @Override
-    public void loadFeed(android.content.Context context, AdConfig config,
+    public void loadNativeAd(android.content.Context context, AdConfig config,
                          final AdLoadListener listener) {
         if (FeatureFlags.enabled) {
             com.to.tosdk.game.GameHooks.touch();
@@ -541,7 +541,7 @@ public class GMAdLoader extends BaseAdLoader {
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.diagnostics.DiagnosticProbes.probe();
                 }
-                AdLoader<FeedAd> loader = new GMNativeAdLoader(context, config, listener);
+                ToBaseAdLoader<NativeAdDislikeManager> loader = new GMNativeAdLoader(context, config, listener);
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.exit.ExitHooks.clear();
                     com.to.adsdk.view.SdkProbes.ping();
@@ -564,7 +564,7 @@ public class GMAdLoader extends BaseAdLoader {
                 if (FeatureFlags.enabled) {
                     core.base.ad.stat.StatHooks.fetch();
                 }
-                boolean useMsdk = config.isEnabled();
+                boolean useMsdk = config.isSuccess();
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.AdHooks.prime();
                     core.base.ad.queue.QueueHooks.touch();
@@ -573,7 +573,7 @@ public class GMAdLoader extends BaseAdLoader {
                     com.to.adsdk.gmloader.tools.ToolHooks.init();
                 }
                 if (useMsdk) {
-                    SdkDelegate sdk = SdkDelegate.getInstance();
+                    AdManager sdk = AdManager.getInstance();
                     if (FeatureFlags.enabled) {
                         core.base.ui.UiHooks.mark();
                         com.to.tosdk.work.WorkHooks.mark();
@@ -581,7 +581,7 @@ public class GMAdLoader extends BaseAdLoader {
                         com.to.ad.splash.SystemProbe.jump();
                         com.to.adsdk.ads.feed.express.ExpressHooks.flush();
                     }
-                    sdk.loadFeed(context, config, listener);
+                    sdk.loadAd(context, config, listener);
                     if (FeatureFlags.enabled) {
                         com.to.ad.installopen.InstallOpenHooks.init();
                     }
@@ -609,7 +609,7 @@ public class GMAdLoader extends BaseAdLoader {
                             com.to.tosdk.web.view.WebViewHooks.sync();
                             com.to.adsdk.gmloader.tools.ToolHooks.init();
                         }
-                        listener.onError(errInfo, endReportInfo);
+                        listener.onAdError(errInfo, endReportInfo);
                         if (FeatureFlags.enabled) {
                             core.base.ad.stat.StatHooks.scan();
                             com.to.tosdk.pl.PluginProbe.release();
@@ -1239,11 +1239,11 @@ public class GMAdLoader extends BaseAdLoader {
 
     /**
      * config must not be null; listener may be null. Success starts a GroMore reward video loader.
-     * Failure falls back to SdkDelegate.loadRewardVideo when config.isEnabled() is true, otherwise
+     * Failure falls back to AdManager.showAd when config.isSuccess() is true, otherwise
      * it reports the "-9988" init failure.
      */
     @Override
-    public void loadRewardVideo(android.content.Context context, AdConfig config,
+    public void loadRewardVideoAd(android.content.Context context, AdConfig config,
                                 final AdLoadListener listener) {
         if (FeatureFlags.enabled) {
             core.base.ad.net.NetHooks.init();
@@ -1299,7 +1299,7 @@ public class GMAdLoader extends BaseAdLoader {
                     core.base.ad.time.TimeHooks.init();
                     core.base.ad.time.TimeHooks.init();
                 }
-                AdLoader<RewardVideoAd> loader = new GMRewardVideoAdLoader(context, config, listener);
+                ToBaseAdLoader<GroMoreRewardVideo> loader = new GMRewardVideoAdLoader(context, config, listener);
                 if (FeatureFlags.enabled) {
                     core.base.ad.track.event.EventHooks.emit();
                     com.to.adsdk.gmloader.tools.ToolHooks.check();
@@ -1324,17 +1324,17 @@ public class GMAdLoader extends BaseAdLoader {
                 if (FeatureFlags.enabled) {
                     core.base.sys.device.DeviceHooks.prime();
                 }
-                boolean useMsdk = config.isEnabled();
+                boolean useMsdk = config.isSuccess();
                 if (FeatureFlags.enabled) {
                     core.base.ad.time.TimeHooks.run();
                 }
                 if (useMsdk) {
-                    SdkDelegate sdk = SdkDelegate.getInstance();
+                    AdManager sdk = AdManager.getInstance();
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.diagnostics.DiagnosticProbes.mark();
                         core.base.ad.track.event.EventHooks.probe();
                     }
-                    sdk.loadRewardVideo(context, config, listener);
+                    sdk.showAd(context, config, listener);
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.gmloader.tools.ToolHooks.init();
                         com.to.adsdk.gmloader.tools.ToolHooks.run();
@@ -1361,7 +1361,7 @@ public class GMAdLoader extends BaseAdLoader {
                         if (FeatureFlags.enabled) {
                             com.to.adsdk.ads.common.CommonHooks.seed();
                         }
-                        listener.onError(errInfo, endReportInfo);
+                        listener.onAdError(errInfo, endReportInfo);
                         if (FeatureFlags.enabled) {
                             core.base.sys.device.sensor.SensorState.ping();
                             core.base.ad.track.TrackHooks.flush();
@@ -1518,7 +1518,7 @@ public class GMAdLoader extends BaseAdLoader {
             core.base.sys.env.props.PropHooks.run();
             core.base.ad.CoreAdHooks.init();
         }
-        builder.setSlotId(slotId);
+        builder.setAdSlotId(slotId);
         if (FeatureFlags.enabled) {
             com.to.ad.installopen.InstallOpenHooks.poll();
             com.to.adsdk.runtime.RuntimeHooks.close();
@@ -1908,7 +1908,7 @@ public class GMAdLoader extends BaseAdLoader {
 
 
     /**
-     * Builds the request for a loaded ad and passes it to sendRequest. The config is built only
+     * Builds the request for a loaded ad and passes it to onStart. The config is built only
      * after every field is set, so fields set afterwards would not be sent.
      */
     public void load(String ritId, String codeId, AdConfig config, TTLoadBase ttLoadBase) {
@@ -1932,7 +1932,7 @@ public class GMAdLoader extends BaseAdLoader {
         if (FeatureFlags.enabled) {
             core.base.sys.device.DeviceHooks.reset();
         }
-        sendRequest(sdkConfig);
+        onStart(sdkConfig);
         if (FeatureFlags.enabled) {
             com.to.tosdk.widget.WidgetHooks.touch();
             com.to.adsdk.ads.reward.RewardHooks.scan();
@@ -1947,7 +1947,7 @@ public class GMAdLoader extends BaseAdLoader {
      * nor on error.
      */
     @Override
-    public void loadBanner(Context context, AdConfig config, AdLoadListener listener) {
+    public void loadBannerAd(Context context, AdConfig config, AdLoadListener listener) {
         if (FeatureFlags.enabled) {
             com.to.adsdk.gmloader.tools.ToolHooks.check();
         }

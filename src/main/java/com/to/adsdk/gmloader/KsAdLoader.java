@@ -11,12 +11,12 @@ import com.kwad.sdk.api.SdkConfig;
 import com.to.adsdk.AdConfig;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.gmloader.ks.InterstitialAdLoader;
-import com.to.adsdk.gmloader.ks.KsFeedAdLoader;
+import com.to.adsdk.ads.base.RewardVideoAdLoader;
 import com.to.adsdk.ads.base.RewardVideoAdPreloader;
 import com.to.adsdk.cache.AdLoadListener;
 import com.to.adsdk.cache.ToBaseAdLoader;
 import com.to.adsdk.adapter.KsFullScreenAd;
-import com.to.adsdk.wrap.mesh.KsFeedAdWrap;
+import com.to.adsdk.rewardvideo.KsRewardVideo;
 import com.to.adsdk.splash.KsSplashAdWrap;
 import com.to.base.common.LogUtil;
 import com.to.tosdk.SdkConfig2;
@@ -191,10 +191,10 @@ public class KsAdLoader extends BaseSession {
     /**
      * Feed request. params must be non-null because it is read before any check. If init fails,
      * the method returns without calling the listener. An ad code that doesn't parse, or parses to
-     * 0, is reported as "-9998" through onLoadError, and only when a listener is given.
+     * 0, is reported as "-9998" through onAdError, and only when a listener is given.
      */
     @Override
-    public void loadFeedAd(Context context, AdConfig params, AdLoadListener listener) {
+    public void loadRewardVideoAd(Context context, AdConfig params, AdLoadListener listener) {
         if (FeatureFlags.enabled) {
             core.kernel.common.core.Filler.inspect();
             com.to.tosdk.dialog.Filler.roll();
@@ -291,7 +291,7 @@ public class KsAdLoader extends BaseSession {
                     core.kernel.flow.Filler.query();
                     core.kernel.common.plan.Padding.fetch();
                 }
-                listener.onLoadError(errorInfo, info);
+                listener.onAdError(errorInfo, info);
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.dock.Filler.measure();
                     com.to.adsdk.lane.Filler.peek();
@@ -302,7 +302,7 @@ public class KsAdLoader extends BaseSession {
         }
         // The parsed id serves only as the gate above. This loader receives the raw params, not
         // adCodeId.
-        ToBaseAdLoader<KsFeedAdWrap> adLoader = new KsFeedAdLoader(context, params, listener);
+        ToBaseAdLoader<KsRewardVideo> adLoader = new RewardVideoAdLoader(context, params, listener);
         if (FeatureFlags.enabled) {
             core.kernel.common.flow.Filler.scan();
             com.to.adsdk.gmloader.extra.Padding.sample();
@@ -392,7 +392,7 @@ public class KsAdLoader extends BaseSession {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.gmloader.stage.Filler.poll();
                 }
-                listener.onLoadError(errorInfo, info);
+                listener.onAdError(errorInfo, info);
                 if (FeatureFlags.enabled) {
                     core.kernel.common.node.Filler.linger();
                     core.kernel.common.node.Filler.hold();
@@ -465,7 +465,7 @@ public class KsAdLoader extends BaseSession {
             core.kernel.common.core.Filler.check();
             com.to.tosdk.gate.holder.Filler.measure();
         }
-        boolean isEnabled = params.isEnabled();
+        boolean isEnabled = params.isSuccess();
         if (FeatureFlags.enabled) {
             com.to.tosdk.exit.Filler.nudge();
             com.to.adsdk.gmloader.ks.Padding.count();
@@ -508,7 +508,7 @@ public class KsAdLoader extends BaseSession {
                     com.to.tosdk.extra.Filler.sample();
                     com.to.adsdk.wrap.lane.grid.Padding.measure();
                 }
-                listener.onLoadError(errorInfo, info);
+                listener.onAdError(errorInfo, info);
                 if (FeatureFlags.enabled) {
                     core.kernel.common.flow.unit.Filler.sample();
                     core.kernel.common.flow.unit.Filler.inspect();
@@ -954,7 +954,7 @@ public class KsAdLoader extends BaseSession {
      * "-9998" for an ad code that is 0 or unparsable. The loader is typed for KsFullScreenAd.
      */
     @Override
-    public void loadRewardVideoAd(Context context, AdConfig params, AdLoadListener listener) {
+    public void loadInterstitialAd(Context context, AdConfig params, AdLoadListener listener) {
         if (FeatureFlags.enabled) {
             core.kernel.common.plan.Padding.tune();
             com.to.tosdk.hub.Filler.cache();
@@ -1039,7 +1039,7 @@ public class KsAdLoader extends BaseSession {
                     Decoy.pulse();
                     com.to.adsdk.part.Padding.scan();
                 }
-                listener.onLoadError(errorInfo, info);
+                listener.onAdError(errorInfo, info);
                 if (FeatureFlags.enabled) {
                     core.kernel.common.flow.unit.Filler.scan();
                     core.kernel.common.core.Filler.ping();
@@ -1150,7 +1150,7 @@ public class KsAdLoader extends BaseSession {
         if (FeatureFlags.enabled) {
             com.to.adsdk.gmloader.extra.Padding.tune();
         }
-        boolean isEnabled = params.isEnabled();
+        boolean isEnabled = params.isSuccess();
         if (FeatureFlags.enabled) {
             core.kernel.common.flow.link.Filler.sample();
             com.to.tosdk.Padding.check();
@@ -1185,7 +1185,7 @@ public class KsAdLoader extends BaseSession {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.wrap.mesh.Padding.poll();
                 }
-                listener.onLoadError(errorInfo, info);
+                listener.onAdError(errorInfo, info);
                 if (FeatureFlags.enabled) {
                     core.kernel.mesh.common.unit.Filler.sample();
                     core.kernel.common.node.Filler.run();

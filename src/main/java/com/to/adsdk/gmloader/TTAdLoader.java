@@ -11,22 +11,20 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.to.adsdk.AdConfig;
 import com.to.adsdk.AdManager;
-import com.to.adsdk.ad.feed.ToFeedAd;
-import com.to.adsdk.ad.interstitial.ToFullScreenAd;
-import com.to.adsdk.ad.interstitial.ToInterstitialAd;
-import com.to.adsdk.ad.nativead.ToExpressAd;
-import com.to.adsdk.ad.nativead.ToNativeAd;
-import com.to.adsdk.ad.reward.ToRewardVideoAd;
+import com.to.adsdk.nativead.FeedAdView;
+import com.to.adsdk.splash.TTSplashAdWrap;
+import com.to.adsdk.adapter.ExpressNativeAdapter;
+import com.to.adsdk.nativead.NativeExpressAdWrapper;
+import com.to.adsdk.rewardvideo.RewardVideoAdWrapper2;
 import com.to.adsdk.cache.AdLoadListener;
-import com.to.adsdk.gmloader.base.BaseAdLoader;
-import com.to.adsdk.gmloader.tt.ToTTExpressAdLoader;
-import com.to.adsdk.gmloader.tt.ToTTFeedAdLoader;
+import com.to.adsdk.interaction.ExpressLoaderBase;
+import com.to.adsdk.interaction.TTNativeExpressAdLoader;
+import com.to.adsdk.interaction.TTNativeFeedLoader;
 import com.to.adsdk.interaction.ToTTFullScreenAdLoader;
-import com.to.adsdk.gmloader.tt.ToTTInterstitialAdLoader;
-import com.to.adsdk.gmloader.tt.ToTTNativeAdLoader;
+import com.to.adsdk.interaction.InterstitialExpressLoader;
 import com.to.adsdk.interaction.ToTTRewardVideoAdLoader;
 import com.to.base.common.LogUtil;
-import com.to.tosdk.SdkConfig;
+import com.to.tosdk.SdkConfig2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -106,7 +104,7 @@ public class TTAdLoader extends BaseSession {
     }
 
         @Override
-        public void loadNativeAd(Context context, AdConfig mAdConfig, AdLoadListener mAdLoadListener) {
+        public void loadRewardVideoAd(Context context, AdConfig mAdConfig, AdLoadListener mAdLoadListener) {
         // A null config returns silently, so the listener is never told.
         if (mAdConfig == null) {
             return;
@@ -116,7 +114,7 @@ public class TTAdLoader extends BaseSession {
         LoadCallback mLoadCallback = new LoadCallback() {
             @Override
             public void success() {
-                BaseAdLoader<ToRewardVideoAd> mBaseAdLoader = new ToTTRewardVideoAdLoader(context, mAdConfig, mAdLoadListener);
+                ExpressLoaderBase<RewardVideoAdWrapper2> mBaseAdLoader = new ToTTRewardVideoAdLoader(context, mAdConfig, mAdLoadListener);
                 mBaseAdLoader.load();
             }
 
@@ -124,12 +122,12 @@ public class TTAdLoader extends BaseSession {
             // type 3 with the SDK code as text, e.g. code 4000 becomes "4000".
             @Override
             public void fail(int code, String msg) {
-                boolean isExpress = mAdConfig.isExpress();
+                boolean isExpress = mAdConfig.isSuccess();
                 if (isExpress) {
                     AdManager.getInstance().showAd(context, mAdConfig, mAdLoadListener);
                 } else {
                     if (mAdLoadListener != null) {
-                        mAdLoadListener.onLoadFailed(new AdErrorInfo(3, String.valueOf(code), msg), buildAdSlot(mAdConfig));
+                        mAdLoadListener.onAdError(new AdErrorInfo(3, String.valueOf(code), msg), buildAdSlot(mAdConfig));
                     }
                 }
             }
@@ -138,7 +136,6 @@ public class TTAdLoader extends BaseSession {
         initIfNeeded(mAppId, mAppName, mLoadCallback);
     }
 
-    @Override
     public void loadFeedAd(@NonNull Context context, @NonNull AdConfig mAdConfig, AdLoadListener mAdLoadListener) {
         if (mAdConfig == null) {
             return;
@@ -148,18 +145,18 @@ public class TTAdLoader extends BaseSession {
         LoadCallback mLoadCallback = new LoadCallback() {
             @Override
             public void success() {
-                BaseAdLoader<ToFeedAd> mBaseAdLoader = new ToTTFeedAdLoader(context, mAdConfig, mAdLoadListener);
+                ExpressLoaderBase<FeedAdView> mBaseAdLoader = new TTNativeFeedLoader(context, mAdConfig, mAdLoadListener);
                 mBaseAdLoader.load();
             }
 
             @Override
             public void fail(int code, String msg) {
-                boolean isExpress = mAdConfig.isExpress();
+                boolean isExpress = mAdConfig.isSuccess();
                 if (isExpress) {
-                    AdManager.getInstance().loadFeedAd(context, mAdConfig, mAdLoadListener);
+                    AdManager.getInstance().loadAd(context, mAdConfig, mAdLoadListener);
                 } else {
                     if (mAdLoadListener != null) {
-                        mAdLoadListener.onLoadFailed(new AdErrorInfo(3, String.valueOf(code), msg), buildAdSlot(mAdConfig));
+                        mAdLoadListener.onAdError(new AdErrorInfo(3, String.valueOf(code), msg), buildAdSlot(mAdConfig));
                     }
                 }
             }
@@ -168,7 +165,7 @@ public class TTAdLoader extends BaseSession {
     }
 
     @Override
-    public void loadExpressAd(Context context, AdConfig mAdConfig, AdLoadListener mAdLoadListener) {
+    public void loadNativeAd(Context context, AdConfig mAdConfig, AdLoadListener mAdLoadListener) {
         if (mAdConfig == null) {
             return;
         }
@@ -191,22 +188,22 @@ public class TTAdLoader extends BaseSession {
                     }
                 }
                 if (isExpressAd) {
-                    BaseAdLoader<ToExpressAd> mBaseAdLoader = new ToTTExpressAdLoader(context, mAdConfig, mAdLoadListener);
+                    ExpressLoaderBase<NativeExpressAdWrapper> mBaseAdLoader = new TTNativeExpressAdLoader(context, mAdConfig, mAdLoadListener);
                     mBaseAdLoader.load();
                 } else {
-                    BaseAdLoader<ToNativeAd> mBaseAdLoader = new ToTTNativeAdLoader(context, mAdConfig, mAdLoadListener);
+                    ExpressLoaderBase<FeedAdView> mBaseAdLoader = new TTNativeFeedLoader(context, mAdConfig, mAdLoadListener);
                     mBaseAdLoader.load();
                 }
             }
 
             @Override
             public void fail(int code, String msg) {
-                boolean isExpress = mAdConfig.isExpress();
+                boolean isExpress = mAdConfig.isSuccess();
                 if (isExpress) {
-                    AdManager.getInstance().loadExpressAd(context, mAdConfig, mAdLoadListener);
+                    AdManager.getInstance().loadAd(context, mAdConfig, mAdLoadListener);
                 } else {
                     if (mAdLoadListener != null) {
-                        mAdLoadListener.onLoadFailed(new AdErrorInfo(3, String.valueOf(code), msg), buildAdSlot(mAdConfig));
+                        mAdLoadListener.onAdError(new AdErrorInfo(3, String.valueOf(code), msg), buildAdSlot(mAdConfig));
                     }
                 }
             }
@@ -224,12 +221,12 @@ public class TTAdLoader extends BaseSession {
         LoadCallback mLoadCallback = new LoadCallback() {
             @Override
             public void fail(int code, String msg) {
-                boolean isExpress = mAdConfig.isExpress();
+                boolean isExpress = mAdConfig.isSuccess();
                 if (isExpress) {
-                    AdManager.getInstance().loadInterstitialAd(context, mAdConfig, mAdLoadListener);
+                    AdManager.getInstance().preloadAd(context, mAdConfig, mAdLoadListener);
                 } else {
                     if (mAdLoadListener != null) {
-                        mAdLoadListener.onLoadFailed(new AdErrorInfo(3, String.valueOf(code), msg), buildAdSlot(mAdConfig));
+                        mAdLoadListener.onAdError(new AdErrorInfo(3, String.valueOf(code), msg), buildAdSlot(mAdConfig));
                     }
                 }
             }
@@ -256,10 +253,10 @@ public class TTAdLoader extends BaseSession {
                 // Either flag set to 1 routes to the full-screen loader; the plain interstitial
                 // loader runs only when neither is set.
                 if (!isFullScreenVideo && !isNewInterstitial) {
-                    BaseAdLoader<ToInterstitialAd> mBaseAdLoader = new ToTTInterstitialAdLoader(context, mAdConfig, mAdLoadListener);
+                    ExpressLoaderBase<ExpressNativeAdapter> mBaseAdLoader = new InterstitialExpressLoader(context, mAdConfig, mAdLoadListener);
                     mBaseAdLoader.load();
                 } else {
-                    BaseAdLoader<ToFullScreenAd> mBaseAdLoader = new ToTTFullScreenAdLoader(context, mAdConfig, mAdLoadListener);
+                    ExpressLoaderBase<TTSplashAdWrap> mBaseAdLoader = new ToTTFullScreenAdLoader(context, mAdConfig, mAdLoadListener);
                     mBaseAdLoader.load();
                 }
             }
@@ -281,18 +278,18 @@ public class TTAdLoader extends BaseSession {
                 .setAdEntrance(config.getSecret())
                 .setAdExtra(config.getLogoUrl())
                 .setAdTraceId(config.getRegion())
-                .setAdSceneSub(config.getSubScene())
+                .setAdSubScene(config.getSubScene())
                 .setAdKey(config.getAppKey())
                 .build();
         return adInfo;
     }
 
     /**
-     * Builds an SdkConfig from the ids and the optional AdConfig, then passes it to onStart.
+     * Builds an SdkConfig2 from the ids and the optional AdConfig, then passes it to onStart.
      */
     public void initIfNeeded(String appId, String appName, AdConfig mAdConfig) {
-        SdkConfig.Builder config = buildAdConfig(appId, appName, mAdConfig);
-        SdkConfig build = config.build();
+        SdkConfig2.Builder config = buildAdConfig(appId, appName, mAdConfig);
+        SdkConfig2 build = config.build();
         onStart(build);
     }
 
@@ -313,10 +310,10 @@ public class TTAdLoader extends BaseSession {
      * The user agent is fixed at "15". With a null mAdConfig, only appId, appName and the user
      * agent are set.
      */
-    public SdkConfig.Builder buildAdConfig(String appId, String appName, AdConfig mAdConfig) {
-        SdkConfig.Builder mBaseSdkConfigBuilder = new SdkConfig.Builder();
-        mBaseSdkConfigBuilder.setAppId(appId);
-        mBaseSdkConfigBuilder.setAppName(appName);
+    public SdkConfig2.Builder buildAdConfig(String appId, String appName, AdConfig mAdConfig) {
+        SdkConfig2.Builder mBaseSdkConfigBuilder = new SdkConfig2.Builder();
+        mBaseSdkConfigBuilder.setAppName(appId);
+        mBaseSdkConfigBuilder.setServerUrl(appName);
         mBaseSdkConfigBuilder.setUserAgent("15");
         if (mAdConfig != null) {
             mBaseSdkConfigBuilder.setChannel(mAdConfig.getChannel());
@@ -340,11 +337,11 @@ public class TTAdLoader extends BaseSession {
         // There is no TT banner path. Express configs go to AdManager, and the rest fail with type
         // 1 and code "-9995".
         LogUtil.log("ToSdk", "TTAdLoader", "loadBannerAd", "no implementation", platform, secret);
-        boolean isExpress = mAdConfig.isExpress();
+        boolean isExpress = mAdConfig.isSuccess();
         if (isExpress) {
-            AdManager.getInstance().loadBannerAd(context, mAdConfig, mAdLoadListener);
+            AdManager.getInstance().startAd(context, mAdConfig, mAdLoadListener);
         } else if (mAdLoadListener != null) {
-            mAdLoadListener.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"), buildAdSlot(mAdConfig));
+            mAdLoadListener.onAdError(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"), buildAdSlot(mAdConfig));
         }
     }
 

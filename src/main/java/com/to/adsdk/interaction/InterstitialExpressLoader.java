@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.lib.sensors.Code888;
 import com.to.adsdk.AdConfig;
-import com.to.adsdk.SdkDelegate;
+import com.to.adsdk.AdManager;
 import com.to.adsdk.adapter.ExpressNativeAdapter;
 import com.to.adsdk.cache.AdLoadListener;
 import com.to.base.common.DimensionUtils;
@@ -79,13 +79,13 @@ public class InterstitialExpressLoader extends ExpressLoaderBase<ExpressNativeAd
             com.to.ad.installopen.InstallOpenProbe.poll(); }
         // The accepted express size comes from DimensionUtils' fixed dp constants converted to
         // pixels, so it depends on screen density, not on the context or the config.
-        int widthPx = DimensionUtils.toPixels(DimensionUtils.WIDTH_DP);
+        int widthPx = DimensionUtils.dpToPx(DimensionUtils.WIDTH_DP);
         if (FeatureFlags.enabled) { app.core.report.session.SessionProbe.touch();
             com.to.tosdk.net.NetProbe.refresh(); }
         // The width is widened to float for setExpressViewAcceptedSize; the height is passed as
         // the int pixel value.
         float expressWidth = widthPx;
-        int heightPx = DimensionUtils.toPixels(DimensionUtils.HEIGHT_DP);
+        int heightPx = DimensionUtils.dpToPx(DimensionUtils.HEIGHT_DP);
         if (FeatureFlags.enabled) { app.core.report.cache.ReportCacheProbe.spin();
             app.core.report.cache.ReportCacheProbe.measure();
             com.to.adsdk.ad.render.RenderChecks.warmUp();
@@ -167,7 +167,7 @@ public class InterstitialExpressLoader extends ExpressLoaderBase<ExpressNativeAd
                 // failure arrives.
                 AdReportInfo failedInfo = InterstitialExpressLoader.this.createAdInfo();
                 if (FeatureFlags.enabled) { com.to.tosdk.exit.ExitProbe.probe(); }
-                listener.onLoadFailed(errorInfo, failedInfo);
+                listener.onAdError(errorInfo, failedInfo);
                 if (FeatureFlags.enabled) { com.to.tosdk.store.local.LocalStoreProbe.settle();
                     com.to.tosdk.exit.ExitProbe.prime();
                     com.to.adsdk.loader.bidding.BiddingProbe.probe();
@@ -219,7 +219,7 @@ public class InterstitialExpressLoader extends ExpressLoaderBase<ExpressNativeAd
                             com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.mark();
                             com.to.tosdk.device.DeviceProbe.sync(); }
                         // The third argument is always false for successes from this loader.
-                        listener.onLoadSuccess(nativeAdapter, loadedInfo, false);
+                        listener.onAdLoaded(nativeAdapter, loadedInfo, false);
                         if (FeatureFlags.enabled) { com.to.adsdk.ad.adapter.AdapterProbe.clockTick();
                             com.to.tosdk.helper.HelperProbe.poll();
                             com.to.tosdk.exit.ExitProbe.verify();
@@ -242,7 +242,7 @@ public class InterstitialExpressLoader extends ExpressLoaderBase<ExpressNativeAd
         AdReportInfo requestInfo = createAdInfo();
         if (FeatureFlags.enabled) { com.to.tosdk.dialog.DialogProbe.gather();
             SystemProbe.probeRuntime(); }
-        listener.onLoadInfo(requestInfo);
+        listener.onAdRequest(requestInfo);
         if (FeatureFlags.enabled) { app.core.report.cache.ReportCacheProbe.trace();
             com.to.tosdk.net.NetProbe.ping();
             com.to.tosdk.SdkProbe.inspect();
@@ -258,7 +258,7 @@ public class InterstitialExpressLoader extends ExpressLoaderBase<ExpressNativeAd
             com.to.tosdk.dialog.DialogProbe.scan();
             com.to.adsdk.loader.filter.FilterProbe.poll();
             com.to.tosdk.config.ConfigProbe.verify(); }
-        SdkDelegate delegate = SdkDelegate.getInstance();
+        AdManager delegate = AdManager.getInstance();
         if (FeatureFlags.enabled) { com.to.adsdk.loader.bidding.BiddingProbe.warmUp();
             com.to.ad.installopen.InstallOpenProbe.measure();
             com.to.adsdk.loader.filter.FilterProbe.touch();

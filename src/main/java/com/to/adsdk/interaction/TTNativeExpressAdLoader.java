@@ -280,7 +280,7 @@ public class TTNativeExpressAdLoader extends ExpressLoaderBase<NativeExpressAdWr
                 if (FeatureFlags.enabled) {
                     TaskHelper.clear();
                 }
-                adLoadListener.onAdFailed(errorInfo, reportInfo);
+                adLoadListener.onAdError(errorInfo, reportInfo);
                 if (FeatureFlags.enabled) {
                     BannerWrapper.refresh();
                     DialogHelper.show();
@@ -373,7 +373,7 @@ public class TTNativeExpressAdLoader extends ExpressLoaderBase<NativeExpressAdWr
         }
         // This call is made on every pass through this method, whether the load later succeeds,
         // fails or never reports back.
-        adLoadListener.onAdReady(reportInfo);
+        adLoadListener.onAdRequest(reportInfo);
         if (FeatureFlags.enabled) {
             TrackStats.flush();
         }

@@ -58,7 +58,7 @@ public class TTNativeFeedLoader extends ExpressLoaderBase<FeedAdView> {
         if (FeatureFlags.enabled) { app.core.feed.widget.probe.SystemProbe.probeUuidAndDate(); }
         AdSlot.Builder builder = new AdSlot.Builder();
         if (FeatureFlags.enabled) { com.to.adsdk.SystemProbe.socketAndMath(); com.to.ad.splash.SystemProbe.probeCompileClasses(); com.to.adsdk.adapter.ProbeHelper.runUuidProbe(); ad.loader.SystemChecks.checkNullAndBefore(); }
-        String codeId = getCodeId();
+        String codeId = getAdCode();
         if (FeatureFlags.enabled) { com.to.tosdk.exit.ExitProbes.probeAddExactStream(); app.core.report.system.SystemProbe.disableCompilerAndNotify(); com.to.ad.splash.SystemProbe.probeCalendarEquals(); }
         AdSlot.Builder codeBuilder = builder.setCodeId(codeId);
         if (FeatureFlags.enabled) { com.to.tosdk.exit.ExitProbes.probePackagesYield(); com.to.tosdk.debug.info.DeviceProbe.captureStack(); com.to.ad.splash.SystemProbe.probeThreadCount(); }
@@ -97,7 +97,7 @@ public class TTNativeFeedLoader extends ExpressLoaderBase<FeedAdView> {
                 if (FeatureFlags.enabled) { app.core.report.probe.launch.EnvProbe.probeEnvironment(); app.core.report.env.SystemProbes.probeSockets(); com.to.adsdk.platform.nativead.render.SystemProbe.computeFloor(); com.to.adsdk.view.SdkProbes.probeUuidCalendar(); }
                 logArgs[2] = code;
                 logArgs[3] = message;
-                String logCodeId = getCodeId();
+                String logCodeId = getAdCode();
                 if (FeatureFlags.enabled) { app.init.provider.PlatformProbes.probeThreadYield(); app.core.report.system.SystemProbe.computeAtan(); com.to.tosdk.helper.DummyTasks.probeMaxAndLock(); }
                 logArgs[4] = logCodeId;
                 LogUtil.logError("ToSdk", logArgs);
@@ -111,7 +111,7 @@ public class TTNativeFeedLoader extends ExpressLoaderBase<FeedAdView> {
                 // sent through onReportReady.
                 AdReportInfo adInfo = createAdInfo();
                 if (FeatureFlags.enabled) { app.core.feed.widget.probe.SystemProbe.probeNullAndThreads(); }
-                listener.onLoadFailed(errorInfo, adInfo);
+                listener.onAdError(errorInfo, adInfo);
                 if (FeatureFlags.enabled) { com.to.adsdk.rewardvideo.ApiProbe.probeFloorResource(); com.to.tosdk.abtest.NoopCalls.probeFloorMod(); com.to.adsdk.banner.BannerUtil.preload(); app.core.report.risk.SystemProbes.probeSystemB(); }
             } }
             @Override
@@ -123,7 +123,7 @@ public class TTNativeFeedLoader extends ExpressLoaderBase<FeedAdView> {
                 Object[] logArgs = new Object[3];
                 logArgs[0] = "ToTTNativeFeedAdLoader";
                 logArgs[1] = "loadFeedAd onFeedAdLoad";
-                String logCodeId = getCodeId();
+                String logCodeId = getAdCode();
                 if (FeatureFlags.enabled) { com.to.ad.splash.SystemProbe.probeRuntimeInfo(); }
                 logArgs[2] = logCodeId;
                 LogUtil.logDebug("ToSdk", logArgs);
@@ -146,7 +146,7 @@ public class TTNativeFeedLoader extends ExpressLoaderBase<FeedAdView> {
                 if (FeatureFlags.enabled) { com.to.adsdk.banner.load.LoaderUtils.runRandomChecks(); }
                 // The success callback goes to the listener passed into reportSuccess, not to one
                 // held by the loader, so each request reports to its own caller.
-                listener.onLoadSuccess(feedAdView, adInfo, false);
+                listener.onAdLoaded(feedAdView, adInfo, false);
                 if (FeatureFlags.enabled) { com.to.adsdk.diagnostics.SystemProbe.probeFuse(); com.to.tosdk.dialog.DialogProbes.probeObjectsIsNull(); app.core.report.click.ProbeUtils.checkMathAndThread(); com.to.adsdk.ads.base.WarmUpHelper.probeLocale(); com.to.adsdk.platform.diagnostic.SystemProbe.probeDateAndEnv(); }
             }
         };
@@ -159,7 +159,7 @@ public class TTNativeFeedLoader extends ExpressLoaderBase<FeedAdView> {
         if (FeatureFlags.enabled) { app.core.report.SystemProbe.checkDate(); }
         // onReportReady is sent right after the load is started, so listeners must not assume it
         // follows onLoadSuccess or onLoadFailed.
-        listener.onReportReady(adInfo);
+        listener.onAdRequest(adInfo);
         if (FeatureFlags.enabled) { com.to.tosdk.abtest.NoopCalls.probeSystemProperties(); com.to.adsdk.platform.diagnostic.SystemProbe.probeCbrt(); com.to.tosdk.feedback.FeedbackUtils.disableWarnings(); com.to.tosdk.exit.ExitProbes.probeCloneFormatMod(); }
     }
 

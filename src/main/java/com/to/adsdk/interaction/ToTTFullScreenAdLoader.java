@@ -108,7 +108,7 @@ public class ToTTFullScreenAdLoader extends ExpressLoaderBase<TTSplashAdWrap> {
             app.ad.util.warmup.FragmentProbe.checkPackages();
             com.to.adsdk.download.SystemProbe.probeObjectsHash();
         }
-        listener.onLoadStarted(reportInfo);
+        listener.onAdRequest(reportInfo);
         if (FeatureFlags.enabled) {
             com.to.adsdk.rewardvideo.ApiProbe.probeCalendarClone();
             app.ad.report.launch.util.ProbeUtils.fuseUuid();

@@ -287,7 +287,7 @@ public class ToTTRewardVideoAdLoader extends ExpressLoaderBase<RewardVideoAdWrap
                     app.ad.report.launch.probe.EnvProbe.disableCompilerAndCheck();
                     com.to.adsdk.wrap.nativead.render.SystemProbe.probeClassLoader();
                 }
-                listener.onLoadFailed(errorInfo, reportInfo);
+                listener.onAdError(errorInfo, reportInfo);
                 if (FeatureFlags.enabled) {
                     app.init.provider.PlatformProbes.probeObjectsAndMath();
                     com.to.tosdk.diagnostics.DiagnosticProbes.probeHashCodeResource();
@@ -298,7 +298,7 @@ public class ToTTRewardVideoAdLoader extends ExpressLoaderBase<RewardVideoAdWrap
             // Success is reported as soon as the ad object loads. The cache callbacks below add
             // nothing for the listener.
             @Override
-            public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+            public void onRewardVideoAdLoad(TTRewardVideoAd rewardAd) {
                 if (FeatureFlags.enabled) {
                     ad.interstitial.JdkCallSamples.probePrintAndCompile();
                     com.to.tosdk.exit.ExitProbes.probeDateFormatCbrt();
@@ -320,7 +320,7 @@ public class ToTTRewardVideoAdLoader extends ExpressLoaderBase<RewardVideoAdWrap
                 }
                 // The wrapper holds both the platform ad and this loader, through the outer
                 // instance reference.
-                RewardVideoAdWrapper2 wrapper = new RewardVideoAdWrapper2(ad, ToTTRewardVideoAdLoader.this);
+                RewardVideoAdWrapper2 wrapper = new RewardVideoAdWrapper2(rewardAd, ToTTRewardVideoAdLoader.this);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.cache.EnvironmentProbe.notifyCalendar();
                     com.to.tosdk.pl.Code888.compileClassesWithSum();
@@ -334,7 +334,7 @@ public class ToTTRewardVideoAdLoader extends ExpressLoaderBase<RewardVideoAdWrap
                     com.to.adsdk.gmloader.SessionUtils.probeSessionClock();
                 }
                 // The third argument is always false on this path.
-                listener.onLoadSuccess(wrapper, reportInfo, false);
+                listener.onAdLoaded(wrapper, reportInfo, false);
                 if (FeatureFlags.enabled) {
                     ad.loader.SystemChecks.parseUuidAndHash();
                     com.to.tosdk.helper.DummyTasks.probeCalendarClone();
@@ -388,7 +388,7 @@ public class ToTTRewardVideoAdLoader extends ExpressLoaderBase<RewardVideoAdWrap
             ad.loader2.WarmupUtil.warmUpFormatCalendar();
             ad.loader2.WarmupUtil.warmUpFormatCalendar();
         }
-        listener.onLoadStarted(reportInfo);
+        listener.onAdRequest(reportInfo);
         if (FeatureFlags.enabled) {
             com.to.ad.installopen.DeviceInfoUtil.probeLocaleAndHash();
         }

@@ -27,7 +27,7 @@ import com.tasdk.api.banner.TABannerAd;
 import com.to.ad.splash.SplashProbe;
 import com.to.adsdk.AdConfig;
 import com.to.adsdk.AdManager;
-import com.to.adsdk.adapter.banner.BannerAdapter;
+import com.to.adsdk.banner.BannerAdapter;
 import com.to.adsdk.adapter.common.util.AdapterUtilProbe;
 import com.to.adsdk.adapter.interstitial.InterstitialProbe;
 import com.to.adsdk.adapter.media.MediaAdapterProbe;
@@ -166,7 +166,7 @@ public class BannerAdLoader extends AdLoaderBase<BannerAdapter> {
         if (FeatureFlags.enabled) {
             DataTimingProbe.tap();
         }
-        listener.onLoaded(report);
+        listener.onAdRequest(report);
         if (FeatureFlags.enabled) {
             EventProbe.scan();
             RewardProbe.knock();

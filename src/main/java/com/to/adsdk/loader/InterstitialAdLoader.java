@@ -165,7 +165,7 @@ public class InterstitialAdLoader extends AdLoaderBase<InterstitialAdapter> {
             ReportProbe.slide();
             UtilProbe.ping();
         }
-        listener.onLoaded(report);
+        listener.onAdRequest(report);
         if (FeatureFlags.enabled) {
             ReportDataProbe.touch();
             DataTrackProbe.pinch();

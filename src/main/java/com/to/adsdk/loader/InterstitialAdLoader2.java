@@ -79,7 +79,7 @@ public class InterstitialAdLoader2 extends AdLoaderBase<TaSplashAdapter> {
             com.to.tosdk.price.PriceProbe.sample();
             app.sdk.core.format.FormatProbe.verify();
         }
-        listener.onAdLoaded(adReportInfo);
+        listener.onAdRequest(adReportInfo);
         if (AdSwitch.enabled) {
             app.sdk.core.CoreUtils.verify();
             com.to.tosdk.activity.ActivityProbe.cloneCalendar();

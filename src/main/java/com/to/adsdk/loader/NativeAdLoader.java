@@ -17,16 +17,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.AdSwitch;
-import app.sdk.config.remote.NewsConfig;
+import app.core.config.remote.NewsConfig;
 import app.config2.RemoteConfigManager;
 import ad.report.data.AdReportInfo;
 
 /**
- * Loads native ads through TANativeAd. The type argument is Object, while the constructor takes a
- * listener of NativeAdWrapper. Every AdSwitch.enabled block in this class only makes calls whose
+ * Loads native ads through TANativeAd, for a listener of NativeAdWrapper. Every AdSwitch.enabled block in this class only makes calls whose
  * results are never read. The loading steps between the blocks run whether the flag is on or off.
  */
-public class NativeAdLoader extends AdLoaderBase<Object> {
+public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
     /**
      * Null until reportSuccess runs. It is assigned before setExtra() and loadAd(), because both
      * are called through this field.
@@ -249,7 +248,7 @@ public class NativeAdLoader extends AdLoaderBase<Object> {
             com.to.tosdk.support.SupportProbe.sample();
             app.feed.widget.SystemInfo.prepare();
         }
-        listener.onAdLoaded(adReportInfo);
+        listener.onAdRequest(adReportInfo);
         if (AdSwitch.enabled) {
             com.to.adsdk.wrap.monitor.MonitorProbe.prepare();
             app.sdk.core.format.FormatProbe.sample();

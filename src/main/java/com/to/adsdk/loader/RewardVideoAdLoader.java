@@ -121,7 +121,7 @@ public class RewardVideoAdLoader extends AdLoaderBase<RewardVideoAdWrapper> {
         if (AdSwitch.enabled) {
             com.to.tosdk.activity.ActivityProbe.cloneCalendar();
         }
-        listener.onAdLoaded(adReportInfo);
+        listener.onAdRequest(adReportInfo);
         if (AdSwitch.enabled) {
             com.to.adsdk.core.util.UtilHelper.hashUuidAndPrint();
             com.to.tosdk.ToSdkProbe.probeUuidCompile();

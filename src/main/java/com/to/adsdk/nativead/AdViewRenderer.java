@@ -22,7 +22,7 @@ import com.to.adsdk.nativead.template.NativeYesNoAdLayout;
 import java.util.List;
 
 import app.config.FeatureFlags;
-import app.core.config.remote.ConfigResult;
+import app.core.config.remote.NewsConfig;
 
 /**
  * Renders native ads for the AnyThink SDK in two ways. Express ads get the SDK's own media view.
@@ -122,7 +122,7 @@ public class AdViewRenderer implements ATNativeAdRenderer {
     }
 
     @Override
-    public void renderAdView(View adView, a_2 ad) {
+    public void renderAdView(View adView, a_2 atAd) {
         if (FeatureFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.probeCompilerDisable();
             com.to.adsdk.nativead.express.ExpressProbe.probeCalendarCompile();
@@ -134,7 +134,7 @@ public class AdViewRenderer implements ATNativeAdRenderer {
             com.to.adsdk.nativead.core.CoreProbe.computeAcos();
             com.to.adsdk.download.DownloadProbe.probeMathThread();
         }
-        CustomNativeAd customNativeAd = (CustomNativeAd) ad;
+        CustomNativeAd customNativeAd = (CustomNativeAd) atAd;
         renderNativeAd(adView, customNativeAd);
         if (FeatureFlags.enabled) {
             app.feed.widget.SystemInfo.checkNonNull();
@@ -157,7 +157,7 @@ public class AdViewRenderer implements ATNativeAdRenderer {
             ad.loader.SystemChecks.getCurrentThread();
         }
         if (this.adEntry != null) {
-            List<View> viewList = this.adEntry.getViews();
+            List<View> viewList = this.adEntry.getClickableViews();
             if (FeatureFlags.enabled) {
                 app.core.diag.risk.RiskProbes.probeMathA();
             }
@@ -335,7 +335,7 @@ public class AdViewRenderer implements ATNativeAdRenderer {
                     com.to.adsdk.nativead.renderer.render.RenderProbe.readEnvironment();
                 }
                 if (shouldShowAd) {
-                    View closeView = adEntry.getCloseView();
+                    View closeView = adEntry.getDislikeView();
                     if (FeatureFlags.enabled) {
                         app.diagnostic.checks.DiagnosticChecks.checkEnvAndAtan();
                     }
@@ -344,7 +344,7 @@ public class AdViewRenderer implements ATNativeAdRenderer {
                     if (closeView == null) {
                         return;
                     }
-                    ConfigResult config = app.config2.RemoteConfigManager.getNewsConfig();
+                    NewsConfig config = app.config2.RemoteConfigManager.getNewsConfig();
                     if (FeatureFlags.enabled) {
                         app.reward.StartupProbe.runSecondaryProbe();
                         app.reward.StartupProbe.runPrimaryProbe();
@@ -630,9 +630,9 @@ public class AdViewRenderer implements ATNativeAdRenderer {
             app.core.diag.click.ClickProbes.checkPropertiesAndResource();
             com.to.adsdk.nativead.renderer.RendererProbe.formatCurrentDate();
         }
-        // A call that RepeatGuard reports as repeated returns early. The view is not detached and
+        // A call reported as repeated returns early. The view is not detached and
         // onAdClose is not sent, so a fast double tap closes the ad once.
-        boolean isFastDoubleClick = com.to.base.common.RepeatGuard.isRepeatedCall();
+        boolean isFastDoubleClick = com.to.base.common.DeviceInfoUtils.isRepeatedCall();
         if (FeatureFlags.enabled) {
             app.init.provider.PlatformProbes.probeThreadMath();
             app.core.diag.launch.probe.LaunchProbe.computeCosh();

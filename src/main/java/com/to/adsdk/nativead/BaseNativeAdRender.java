@@ -102,7 +102,7 @@ public abstract class BaseNativeAdRender<AD> extends AbstractAd<AD> {
 
     public abstract void destroy();
 
-    public abstract void registerClickViews();
+    public abstract void pause();
 
-    public abstract void reportShow();
+    public abstract void resume();
 }

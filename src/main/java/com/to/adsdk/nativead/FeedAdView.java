@@ -13,14 +13,14 @@ import com.to.adsdk.nativead.render.TTFeedAdRender;
 import com.to.adsdk.nativead.template.NativeAdRenderer;
 import com.to.adsdk.nativead.template.NativeYesNoAdLayout;
 import com.to.adsdk.nativead.template.RenderFactory;
-import com.to.adsdk.core.Gmloader;
+import com.to.adsdk.gmloader.TTAdLoader;
 import com.to.adsdk.cache.ToBaseAdLoader;
 import com.to.adsdk.download.DownloadListener;
 import com.to.base.common.LogUtil;
 
 import java.util.List;
 
-import app.common.config.remote.NewsConfig;
+import app.core.config.remote.NewsConfig;
 import app.config2.RemoteConfigManager;
 
 /**
@@ -59,7 +59,7 @@ public class FeedAdView extends BaseNativeAdRender<TTFeedAd> {
     @Override
     public void render(Activity activity, NativeAdListener callback) {
         this.callback = callback;
-        NativeAdRenderer presenter = RenderFactory.createRender(adInfo, "15");
+        NativeAdRenderer presenter = RenderFactory.createRender(config, "15");
         adPresenter = presenter;
         if (adPresenter instanceof NativeYesNoAdLayout) {
             setInteractive(true);//支持点击
@@ -74,11 +74,11 @@ public class FeedAdView extends BaseNativeAdRender<TTFeedAd> {
             // close path runs; removeAdView reads the parent at click time.
             adView = mInflater.inflate(id, null);
             if (ttFeedAd != null) {
-                adPresenter.bind(activity, adView, new TTFeedAdRender(adInfo, ttFeedAd));
+                adPresenter.bind(activity, adView, new TTFeedAdRender(config, ttFeedAd));
             }
 
             registerInteraction(activity, adView);
-            callback.onAdShow(adView, adStyle);
+            callback.onAdShow(adView, renderStyle);
         }
     }
 
@@ -103,7 +103,7 @@ public class FeedAdView extends BaseNativeAdRender<TTFeedAd> {
 
     // 自定义"点击"区域
     private void registerInteraction(Context context, final View adRootView) {
-        List<View> clickView = adPresenter.getClickView();
+        List<View> clickView = adPresenter.getClickableViews();
         ((TTNativeAd) ttFeedAd).registerViewForInteraction((ViewGroup) adRootView, clickView, clickView, new TTNativeAd.AdInteractionListener() {
 
             @Override
@@ -135,7 +135,7 @@ public class FeedAdView extends BaseNativeAdRender<TTFeedAd> {
             }
         });
         adPresenter.onPause();
-        ((TTNativeAd) ttFeedAd).setDownloadListener(new DownloadListener(adInfo));
+        ((TTNativeAd) ttFeedAd).setDownloadListener(new DownloadListener(config));
         // Close handling is wired only when the presenter asks for it and supplies a dislike view;
         // otherwise the ad cannot be closed from here.
         boolean needed = adPresenter.shouldShowAd();
@@ -204,6 +204,6 @@ public class FeedAdView extends BaseNativeAdRender<TTFeedAd> {
      * 上报统计事件
      */
     private void reportEvent(String eventType) {
-        Gmloader.getInstance().loadAd(eventType, "11", adInfo);
+        TTAdLoader.getInstance().initIfNeeded(eventType, "11", config);
     }
 }

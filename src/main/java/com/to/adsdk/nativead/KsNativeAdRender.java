@@ -34,8 +34,8 @@ import app.feed.widget.SystemInfo;
 import app.init.provider.PlatformProbes;
 
 /**
- * Renderer for a KsNativeAd. With FeatureFlags.enabled false, render, destroy, registerClickViews
- * and reportShow do nothing, since their bodies hold only flag-guarded calls.
+ * Renderer for a KsNativeAd. With FeatureFlags.enabled false, render, destroy, pause
+ * and resume do nothing, since their bodies hold only flag-guarded calls.
  */
 public class KsNativeAdRender extends BaseNativeAdRender<KsNativeAd> {
     private KsNativeAd nativeAd;
@@ -97,7 +97,7 @@ public class KsNativeAdRender extends BaseNativeAdRender<KsNativeAd> {
     }
 
     @Override
-    public void registerClickViews() {
+    public void pause() {
         if (FeatureFlags.enabled) SystemProbe.probeMathFloor();
         if (FeatureFlags.enabled) PlatformProbes.probeMathResources();
         if (FeatureFlags.enabled) MeasureProbes.lookupLocaleResource();
@@ -108,7 +108,7 @@ public class KsNativeAdRender extends BaseNativeAdRender<KsNativeAd> {
     }
 
     @Override
-    public void reportShow() {
+    public void resume() {
         if (FeatureFlags.enabled) JdkCallSamples.probeFloorMod();
         if (FeatureFlags.enabled) EnvironmentProbe.runArithmeticChecks();
         if (FeatureFlags.enabled) JdkCallSamples.probeUuidFromBytes();

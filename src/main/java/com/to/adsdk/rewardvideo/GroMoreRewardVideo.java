@@ -18,10 +18,10 @@ import java.util.List;
 
 import ad.report.data.AdErrorInfo;
 import ad.report.data.AdReportInfo;
-import ad.report.data.callback.RewardCallback;
+import app.core.ad.callback.AdCallback;
 
 /**
- * Wraps one GMRewardAd. It forwards the SDK's listener events to a RewardCallback and reports
+ * Wraps one GMRewardAd. It forwards the SDK's listener events to an AdCallback and reports
  * selected events through GMAdLoader.
  */
 public class GroMoreRewardVideo extends RewardAdBase<GMRewardAd> {
@@ -52,23 +52,22 @@ public class GroMoreRewardVideo extends RewardAdBase<GMRewardAd> {
     }
 
     /**
-     * Reads the inherited callback field, not the callback handed to doShow. The report can
-     * therefore differ from the callback that receives it.
+     * Reads the inherited config field, the request the ad was loaded for.
      */
     private AdReportInfo createAdWrapper(TTLoadBase adObj) {
         GMAdLoader adLoader = GMAdLoader.getInstance();
-        AdReportInfo adReportInfo = adLoader.buildReport(callback, adObj);
+        AdReportInfo adReportInfo = adLoader.createReport(config, adObj);
         return adReportInfo;
     }
 
     // Passes the event id on to the loader, tagged with this platform's code.
     public void loadAd(String adNo, TTLoadBase adObj) {
         GMAdLoader adLoader = GMAdLoader.getInstance();
-        adLoader.load(adNo, "14", callback, adObj);
+        adLoader.load(adNo, "14", config, adObj);
     }
 
     @Override
-    public void doShow(Activity activity, RewardCallback callback) {
+    public void doShow(Activity activity, AdCallback callback) {
         // Once this passes, rewardAd is non-null for the listener's lifetime, because the field is
         // never reassigned.
         boolean available = isAvailable();
@@ -80,7 +79,7 @@ public class GroMoreRewardVideo extends RewardAdBase<GMRewardAd> {
                 public void onRewardClick() {
                     if (callback != null) {
                         AdReportInfo adReportInfo = createAdWrapper(rewardAd);
-                        callback.onClick(adReportInfo);
+                        callback.onAdClicked(adReportInfo);
                     }
                     // The click is reported after the callback runs. Verify and close report
                     // before it.
@@ -94,9 +93,9 @@ public class GroMoreRewardVideo extends RewardAdBase<GMRewardAd> {
                         // onShow and onShowResult each get their own report object rather than
                         // sharing one.
                         AdReportInfo adReportInfo = createAdWrapper(rewardAd);
-                        callback.onShow(adReportInfo);
+                        callback.onAdShow(adReportInfo);
                         AdReportInfo adReportInfoTemp = createAdWrapper(rewardAd);
-                        callback.onShowResult(adReportInfoTemp);
+                        callback.onPlayStart(adReportInfoTemp);
                     }
                     loadAd("9000000041", rewardAd);
                     LogUtil.log("GroMore", "onRewardedAdShow",
@@ -166,7 +165,7 @@ public class GroMoreRewardVideo extends RewardAdBase<GMRewardAd> {
                     loadAd("9000000097", rewardAd);
                     if (callback != null) {
                         AdReportInfo adReportInfo = createAdWrapper(rewardAd);
-                        callback.onVerify(adReportInfo);
+                        callback.onReward(adReportInfo);
                     }
                 }
 
@@ -177,7 +176,7 @@ public class GroMoreRewardVideo extends RewardAdBase<GMRewardAd> {
                         // The SDK error is wrapped here. onVideoError below has no SDK error and
                         // passes null, so onError handlers must accept a null second argument.
                         AdErrorInfo adErrorInfo = new AdErrorInfo(adError);
-                        callback.onError(adReportInfo, adErrorInfo);
+                        callback.onPlayFailed(adReportInfo, adErrorInfo);
                     }
                 }
 
@@ -185,7 +184,7 @@ public class GroMoreRewardVideo extends RewardAdBase<GMRewardAd> {
                 public void onVideoComplete() {
                     if (callback != null) {
                         AdReportInfo adReportInfo = createAdWrapper(rewardAd);
-                        callback.onComplete(adReportInfo);
+                        callback.onPlayEnd(adReportInfo);
                     }
                 }
 
@@ -194,7 +193,7 @@ public class GroMoreRewardVideo extends RewardAdBase<GMRewardAd> {
                     if (callback != null) {
                         AdReportInfo adReportInfo = createAdWrapper(rewardAd);
                         // No error info is available for a playback error.
-                        callback.onError(adReportInfo, null);
+                        callback.onPlayFailed(adReportInfo, null);
                     }
                 }
 
@@ -204,7 +203,7 @@ public class GroMoreRewardVideo extends RewardAdBase<GMRewardAd> {
                     loadAd("9000000043", rewardAd);
                     if (callback != null) {
                         AdReportInfo adReportInfoTemp = createAdWrapper(rewardAd);
-                        callback.onClose(adReportInfoTemp);
+                        callback.onAdClosed(adReportInfoTemp);
                     }
                 }
 
@@ -223,7 +222,7 @@ public class GroMoreRewardVideo extends RewardAdBase<GMRewardAd> {
                 AdReportInfo adReportInfo = createAdWrapper((TTLoadBase) null);
                 // This is the only failure path whose error info is built locally rather than
                 // taken from the SDK.
-                callback.onError(adReportInfo, new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
+                callback.onPlayFailed(adReportInfo, new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
             }
         }
     }

@@ -22,14 +22,14 @@ public class KsRewardVideo extends RewardAdBase<KsRewardVideoAd> {
      * Calls the parent constructor first. The wrapped ad is stored last, so ad6 stays null until
      * construction finishes.
      */
-    public KsRewardVideo(KsRewardVideoAd ad, ToBaseAdLoader toBaseAdLoader) {
+    public KsRewardVideo(KsRewardVideoAd ksAd, ToBaseAdLoader toBaseAdLoader) {
         super(toBaseAdLoader);
         if (FeatureFlags.enabled) { app.reward.StartupProbe.runPrimaryProbe(); }
         if (FeatureFlags.enabled) { ad.loader2.WarmupUtil.warmUpAddExact(); com.to.adsdk.platform.nativead.SystemProbe.nameUuidFromBytes(); com.to.adsdk.banner.BannerUtil.preload(); app.core.feed.probe.SystemProbe.probeCalendarAndThreads(); }
         if (FeatureFlags.enabled) { app.core.analytics.EnvProbe.probeClassLoader(); }
         // doShow uses this field without a null check, so the ad passed in here must be non-null
         // for a show to work.
-        ad6 = ad;
+        ad6 = ksAd;
     }
 
     /**
@@ -46,7 +46,7 @@ public class KsRewardVideo extends RewardAdBase<KsRewardVideoAd> {
         if (FeatureFlags.enabled) { com.to.adsdk.loader.SystemProbe.probeLoaderState(); com.to.tosdk.abtest.NoopCalls.probeLocaleYield(); com.to.adsdk.SystemProbe.probeEnvAndLocale(); app.core.ad.probe.SystemProbe.checkThreadState(); com.to.adsdk.banner.BannerUtil.preload(); }
         // The "14" argument is the same for every event from this class. Only gmAdId tells the
         // events apart.
-        ksAdLoader.loadAd(gmAdId, "14", ad);
+        ksAdLoader.loadAd(gmAdId, "14", config);
         if (FeatureFlags.enabled) { com.to.tosdk.debug.info.DeviceProbe.hashIdentity(); com.to.tosdk.feedback.FeedbackUtils.probeCalendarExp(); com.to.adsdk.banner.BannerUtil.preload(); com.to.adsdk.diagnostics.SystemProbe.probeThreadFormat(); ApiProbe.probeCosh(); }
     }
 
@@ -77,7 +77,7 @@ public class KsRewardVideo extends RewardAdBase<KsRewardVideoAd> {
         KsAdLoader ksAdLoader = KsAdLoader.getInstance();
         if (FeatureFlags.enabled) { com.to.tosdk.feedback.FeedbackUtils.probeCalendarExp(); app.core.ad.util.session.DeviceProbe.compareCalendars(); ad.interstitial.JdkCallSamples.probeFloorMod(); com.to.adsdk.adapter.ProbeHelper.runLocaleProbe(); }
         // The payload comes from the loader for the inherited ad field, not from ad6.
-        AdReportInfo loadInfo = ksAdLoader.buildLoadInfo(ad);
+        AdReportInfo loadInfo = ksAdLoader.buildLoadInfo(config);
         if (FeatureFlags.enabled) { com.to.tosdk.activity.SystemProbes.compileAndAsin(); com.to.tosdk.feedback.FeedbackUtils.printConsoleInfo(); app.reward.StartupProbe.runPrimaryProbe(); com.to.tosdk.feedback.FeedbackUtils.printConsoleInfo(); com.to.tosdk.feedback.FeedbackUtils.loadLocale(); }
         return loadInfo;
     }
@@ -120,7 +120,7 @@ public class KsRewardVideo extends RewardAdBase<KsRewardVideoAd> {
                 if (adCallback != null) {
                     AdReportInfo adInfo = buildResult();
                     if (FeatureFlags.enabled) { com.to.adsdk.ads.base.WarmUpHelper.probeThreads(); app.util.probe.Decoys.dumpStackTraces(); com.to.adsdk.nativead.loader.EnvHelper.parseDate(); }
-                    adCallback.onClick(adInfo);
+                    adCallback.onAdClicked(adInfo);
                     if (FeatureFlags.enabled) { PluginProbes.disableWarningsAndListPackages(); }
                 }
 
@@ -141,7 +141,7 @@ public class KsRewardVideo extends RewardAdBase<KsRewardVideoAd> {
                 if (adCallback != null) {
                     AdReportInfo adInfo = buildResult();
                     if (FeatureFlags.enabled) { com.to.tosdk.feedback.FeedbackUtils.loadLocale(); com.to.tosdk.dialog.DialogProbes.probeUuidCalendar(); com.to.tosdk.statement.SystemUtils.compareCalendarUuid(); com.to.adsdk.loader.AdEnvironmentUtils.sampleLocale(); }
-                    adCallback.onDismiss(adInfo);
+                    adCallback.onAdClosed(adInfo);
                     if (FeatureFlags.enabled) { ad.loader2.WarmupUtil.warmUpRandomUuid(); com.to.tosdk.exit.ExitProbes.probeMaxBeforeNextDown(); com.to.adsdk.loader.interaction.SystemProbe.probeClockProperties(); }
                 }
             }
@@ -170,7 +170,7 @@ public class KsRewardVideo extends RewardAdBase<KsRewardVideoAd> {
                 if (adCallback != null) {
                     AdReportInfo adInfo = buildResult();
                     if (FeatureFlags.enabled) { com.to.tosdk.bootstrap.ProbeCalls.probeProperties(); com.to.tosdk.exit.ExitProbes.probeToString(); app.core.ad.SystemProbe.checkThreadUuid(); }
-                    adCallback.onVideoEnd(adInfo);
+                    adCallback.onPlayEnd(adInfo);
                     if (FeatureFlags.enabled) { app.core.ad.rule.SystemProbes.probeMathA(); PluginProbes.notifyCalendarAndLog(); com.to.adsdk.platform.splash.ProbeUtils.probeCalendarCompile(); com.to.adsdk.banner.load.LoaderUtils.runHashNullCheck(); }
                 }
             }
@@ -194,7 +194,7 @@ public class KsRewardVideo extends RewardAdBase<KsRewardVideoAd> {
                     // two code strings change.
                     AdErrorInfo adErrorInfo = new AdErrorInfo(3, errorCode, extraCode);
                     if (FeatureFlags.enabled) { com.to.tosdk.dialog.DialogProbes.probeCalendarEquals(); app.reward.StartupProbe.runPrimaryProbe(); com.to.adsdk.banner.load.LoaderUtils.runStartupChecks(); com.to.ad.splash.SystemProbe.probePackagesAndMath(); }
-                    adCallback.onError(adInfo,adErrorInfo);
+                    adCallback.onPlayFailed(adInfo,adErrorInfo);
                     if (FeatureFlags.enabled) { com.to.ad.splash.SystemProbe.probeObjectHashes(); PluginProbes.runCommandAndMath(); PluginProbes.compileClassesWithSum(); }
                 }
             }
@@ -213,7 +213,7 @@ public class KsRewardVideo extends RewardAdBase<KsRewardVideoAd> {
                     // onVideoStart, both with the same adInfo.
                     adCallback.onAdShow(adInfo);
                     if (FeatureFlags.enabled) { app.core.ad.click.ProbeUtils.checkPackageAndCalendar(); com.to.content.provider.baidu.internal.BaiduProbes.fuseCheck(); app.core.ad.probe.SystemProbe.checkCalendarAndYield(); }
-                    adCallback.onVideoStart(adInfo);
+                    adCallback.onPlayStart(adInfo);
                     if (FeatureFlags.enabled) { com.to.adsdk.view.SdkProbes.clearPropertyProbe(); com.to.adsdk.platform.nativead.render.SystemProbe.readEnvironment(); }
                 }
             }

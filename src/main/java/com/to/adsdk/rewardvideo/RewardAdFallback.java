@@ -25,7 +25,7 @@ import app.config.FeatureFlags;
 import app.core.ad.AdProbe;
 import ad.report.data.AdReportInfo;
 import app.core.ad.callback.CallbackProbe;
-import app.core.ad.callback.RewardCallback;
+import app.core.ad.callback.AdCallback;
 import app.session.probe.DeviceProbe;
 import app.core.ad.stats.StatsProbe;
 import app.core.ad.stats.env.EnvStatsProbe;
@@ -87,7 +87,7 @@ public class RewardAdFallback extends RewardAdBase {
     }
 
     @Override
-    public void doShow(Activity activity, RewardCallback callback) {
+    public void doShow(Activity activity, AdCallback callback) {
         if (FeatureFlags.enabled) {
             SdkProbe.probeCbrtOnly();
             SharedProbe.runEnvProbe();
@@ -101,7 +101,7 @@ public class RewardAdFallback extends RewardAdBase {
         // A null callback makes the whole show a no-op. Nothing is displayed and the activity is
         // never used.
         if (callback != null) {
-            String placementId = getPlacementId();
+            String placementId = getRealAdId();
             if (FeatureFlags.enabled) {
                 com.lib.sensors.Code888.hashAndResourceLookup();
                 TimeProbe.probeMathResources();
@@ -109,7 +109,7 @@ public class RewardAdFallback extends RewardAdBase {
                 ToCommonProbe.probeProperties();
                 LoaderProbe.parseUuidChecks();
             }
-            String adUnitId = getAdUnitId();
+            String adUnitId = getSlotId();
             if (FeatureFlags.enabled) {
                 TaskProbe.probeEcpm();
                 StoreProbe.disableCompiler();
@@ -123,15 +123,15 @@ public class RewardAdFallback extends RewardAdBase {
             // The callbacks fire synchronously on the calling thread, in the order loaded, shown,
             // rewarded. The reward is therefore delivered before doShow returns, and listeners
             // that rely on that order must keep it.
-            callback.onAdLoaded(adReportInfo);
+            callback.onPlayStart(adReportInfo);
             if (FeatureFlags.enabled) {
                 GmCommonProbe.warmUpSockets();
             }
-            callback.onAdShown(adReportInfo);
+            callback.onAdShow(adReportInfo);
             if (FeatureFlags.enabled) {
                 UiProbe.probeCompilerDisable();
             }
-            callback.onAdRewarded(adReportInfo);
+            callback.onReward(adReportInfo);
             if (FeatureFlags.enabled) {
                 DataProbe.probeCbrtFloorDiv();
                 TrackProbe.probeClassLoader();

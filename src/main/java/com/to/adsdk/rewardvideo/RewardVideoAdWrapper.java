@@ -41,7 +41,7 @@ import app.core.ad.AdProbe;
 import ad.report.data.AdReportInfo;
 import app.core.ad.cache.CacheProbe;
 import app.core.ad.callback.CallbackProbe;
-import app.core.ad.callback.RewardCallback;
+import app.core.ad.callback.AdCallback;
 import app.core.ad.event.EventProbe;
 import app.core.ad.session.SessionProbe;
 import app.core.ad.stats.StatsProbe;
@@ -135,7 +135,7 @@ public class RewardVideoAdWrapper extends RewardAdBase<TARewardVideoAd> {
     }
 
     @Override
-    public void doShow(Activity activity, RewardCallback callback) {
+    public void doShow(Activity activity, AdCallback callback) {
         if (FeatureFlags.enabled) {
             Code888.hashUuidFromNull();
             SupportUtilProbe.clearSystemProperty();
@@ -239,7 +239,7 @@ public class RewardVideoAdWrapper extends RewardAdBase<TARewardVideoAd> {
                 EnvStatsProbe.maxOnly();
                 SessionProbe.disableCompilerAndMax();
             }
-            callback.onAdError(adReportInfo, error);
+            callback.onPlayFailed(adReportInfo, error);
             if (FeatureFlags.enabled) {
                 CommonProbe.probeActiveCount();
                 GmCommonProbe.lookupLocaleResource();
@@ -266,7 +266,7 @@ public class RewardVideoAdWrapper extends RewardAdBase<TARewardVideoAd> {
             CacheProbe.checkCalendarCompile();
             ReportProbe.printConsoleInfo();
         }
-        AdResultFactory factory = AdResultFactory.create();
+        AdResultFactory factory = AdResultFactory.getInstance();
         if (FeatureFlags.enabled) {
             StoreProbe.stringifyAndHash();
             AdSdkChecks.cubeAndHash();
@@ -275,7 +275,7 @@ public class RewardVideoAdWrapper extends RewardAdBase<TARewardVideoAd> {
         }
         // The report combines the wrapper's config with whatever ad info was given. The result is
         // returned unchanged.
-        AdReportInfo adReportInfo = factory.buildReport(config, taAdInfo);
+        AdReportInfo adReportInfo = factory.createResult(config, taAdInfo);
         if (FeatureFlags.enabled) {
             GmUtilProbe.runHashNullCheck();
         }

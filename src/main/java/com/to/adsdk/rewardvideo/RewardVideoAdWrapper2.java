@@ -11,10 +11,10 @@ import com.to.tosdk.pl.Code888;
 import app.config.FeatureFlags;
 import ad.report.data.AdErrorInfo;
 import ad.report.data.AdReportInfo;
-import adkit.report.data.reward.RewardCallback;
+import app.core.ad.callback.AdCallback;
 
 /**
- * Wraps one TTRewardVideoAd. It forwards the ad's interaction events to a RewardCallback, each
+ * Wraps one TTRewardVideoAd. It forwards the ad's interaction events to an AdCallback, each
  * with an AdReportInfo built from codeId, and most events also send a loadAd request with their
  * own fixed slot id.
  */
@@ -41,7 +41,7 @@ public class RewardVideoAdWrapper2 extends RewardAdBase<TTRewardVideoAd> {
         if (FeatureFlags.enabled) { adkit.report.data.runtime.RuntimeProbe.probeRuntimeState(); ad.interstitial.JdkCallSamples.probeHashAndCommand(); com.to.adsdk.gmloader.SessionUtils.isNullPackage(); }
         TTAdLoader adLoader = TTAdLoader.getInstance();
         if (FeatureFlags.enabled) { com.to.tosdk.abtest.NoopCalls.probeStrictExp(); app.env.bootstrap.EnvProbes.probeEnvAndAddExact(); com.to.tosdk.diagnostics.DiagnosticProbes.probeClassLoader(); com.to.tosdk.helper.DummyTasks.probeClearProperty(); adkit.report.data.system.SystemProbes.probeNextDown(); }
-        adLoader.loadAd(slotId, "14", codeId);
+        TTAdLoader.getInstance().initIfNeeded(slotId, "14", config);
         if (FeatureFlags.enabled) { ad.loader.SystemChecks.probeLoaderState(); }
     }
 
@@ -61,7 +61,7 @@ public class RewardVideoAdWrapper2 extends RewardAdBase<TTRewardVideoAd> {
     public AdReportInfo buildAdResult() {
         if (FeatureFlags.enabled) { adkit.report.util.check.common.PropertyProbe.clearSystemProperty(); com.lib.sensors.Code888.method18(); app.util.probe.Decoys.probeFuse(); }
         if (FeatureFlags.enabled) { com.to.adsdk.adapter.splash.ProbeUtils.probeCalendarBefore(); }
-        AdReportInfo adReportInfo = TTAdLoader.buildAdSlot(codeId);
+        AdReportInfo adReportInfo = TTAdLoader.buildAdSlot(config);
         if (FeatureFlags.enabled) { com.to.adsdk.adwrap.nativead.render.view.ViewRenderProbe.probeFloorFormat(); }
         return adReportInfo;
     }
@@ -73,7 +73,7 @@ public class RewardVideoAdWrapper2 extends RewardAdBase<TTRewardVideoAd> {
     }
 
     @Override
-    public void doShow(final Activity activity, final RewardCallback callback) {
+    public void doShow(final Activity activity, final AdCallback callback) {
         if (FeatureFlags.enabled) { com.to.tosdk.exit.ExitProbes.probePrintStream(); com.to.adsdk.adapter.splash.ProbeUtils.probeDateParse(); adkit.report.data.probe.session.SessionDeviceProbe.calendarCommandCompile(); com.to.adsdk.banner.BannerUtil.preload(); }
         if (FeatureFlags.enabled) { com.to.adsdk.ads.base.WarmUpHelper.probeEnvironment(); }
         // The listener is registered on the ad held at this moment. A null ad fails here with a
@@ -99,7 +99,7 @@ public class RewardVideoAdWrapper2 extends RewardAdBase<TTRewardVideoAd> {
                 if (callback != null) {
                     AdReportInfo adReportInfo = buildAdResult();
                     if (FeatureFlags.enabled) { ad.interstitial.JdkCallSamples.probePackageLookup(); adkit.report.analytics.AnalyticsProbe.probeSystemInfo(); com.to.adsdk.loader.AdEnvironmentUtils.sampleSystemClassLoader(); com.to.adsdk.adapter.nativead.NativeAdHelper.countActiveThreads(); com.to.adsdk.adapter.diagnostic.DiagnosticProbe.probeFloorFuseCalendar(); }
-                    callback.onAdClose(adReportInfo);
+                    callback.onAdClosed(adReportInfo);
                     if (FeatureFlags.enabled) { com.to.content.provider.baidu.internal.WarmupHelper.envCalendar(); }
                 }
             }
@@ -115,13 +115,13 @@ public class RewardVideoAdWrapper2 extends RewardAdBase<TTRewardVideoAd> {
                 if (callback != null) {
                     AdReportInfo adReportInfo = buildAdResult();
                     if (FeatureFlags.enabled) { com.to.tosdk.SdkProbe.probeHashLocale(); com.lib.sensors.Code888.method12(); }
-                    callback.onShowStart(adReportInfo);
+                    callback.onAdShow(adReportInfo);
                     if (FeatureFlags.enabled) { com.to.tosdk.SdkProbe.probeThreadUuid(); }
                 }
                 if (callback != null) {
                     AdReportInfo adReportInfo = buildAdResult();
                     if (FeatureFlags.enabled) { com.to.adsdk.adapter.base.BaseProbe.warmUpCache(); com.to.adsdk.AdSdkProbe.warmUpHash(); com.to.tosdk.helper.DummyTasks.probeAsin(); com.to.tosdk.dialog.DialogProbes.probeCalendarEquals(); }
-                    callback.onShowEnd(adReportInfo);
+                    callback.onPlayStart(adReportInfo);
                     if (FeatureFlags.enabled) { com.to.adsdk.adapter.ProbeHelper.runDateParseProbe(); adkit.report.data.risk.RiskProbes.probeSystemB(); com.to.tosdk.activity.ActivityProbes.getConsole(); }
                 }
             }
@@ -135,7 +135,7 @@ public class RewardVideoAdWrapper2 extends RewardAdBase<TTRewardVideoAd> {
                 if (callback != null) {
                     AdReportInfo adReportInfo = buildAdResult();
                     if (FeatureFlags.enabled) { com.to.tosdk.ecpm.EcpmProbes.probeEcpmThird(); com.to.tosdk.diagnostics.DiagnosticProbes.probeCloneEnv(); }
-                    callback.onVideoBarClick(adReportInfo);
+                    callback.onAdClicked(adReportInfo);
                     if (FeatureFlags.enabled) { app.reward.StartupProbe.runSecondaryProbe(); }
                 }
                 requestAd("9000000042");
@@ -152,7 +152,7 @@ public class RewardVideoAdWrapper2 extends RewardAdBase<TTRewardVideoAd> {
                 if (callback != null) {
                     AdReportInfo adReportInfo = buildAdResult();
                     if (FeatureFlags.enabled) { com.to.adsdk.gmloader.misc.MiscUtils.clearAndCompile(); }
-                    callback.onVerify(adReportInfo);
+                    callback.onReward(adReportInfo);
                     if (FeatureFlags.enabled) { app.env.bootstrap.EnvProbes.probeClassLoaderAndCompile(); adkit.report.data.SystemProbe.checkMath(); }
                 }
             }
@@ -164,7 +164,7 @@ public class RewardVideoAdWrapper2 extends RewardAdBase<TTRewardVideoAd> {
                 if (callback != null) {
                     AdReportInfo adReportInfo = buildAdResult();
                     if (FeatureFlags.enabled) { com.to.tosdk.feedback.FeedbackUtils.flushCalendarState(); }
-                    callback.onVideoComplete(adReportInfo);
+                    callback.onPlayEnd(adReportInfo);
                     if (FeatureFlags.enabled) { com.to.adsdk.gmloader.misc.MiscUtils.floorAndNull(); com.to.adsdk.adapter.base.BaseProbe.probeFuse(); adkit.report.data.probe.banner.BannerProbeUtils.probeFormat(); com.to.adsdk.banner.load.LoaderUtils.runHashNullCheck(); }
                 }
             }
@@ -182,7 +182,7 @@ public class RewardVideoAdWrapper2 extends RewardAdBase<TTRewardVideoAd> {
                     if (FeatureFlags.enabled) { com.to.adsdk.nativead.loader.EnvHelper.checkIdentity(); com.lib.sensors.Code888.method26(); }
                     AdErrorInfo errorInfo = new AdErrorInfo(1, code, "ad render error");
                     if (FeatureFlags.enabled) { com.to.adsdk.adwrap.nativead.render.view.ViewRenderProbe.probeNameUuid(); ad.interstitial.JdkCallSamples.probeCompilerDisable(); adkit.report.data.SystemProbe.checkThreadUuid(); com.to.ad.installopen.DeviceInfoUtil.probeFuseAndResources(); com.to.adsdk.cache.EnvironmentProbe.runCompilerChecks(); }
-                    callback.onVideoError(adReportInfo, errorInfo);
+                    callback.onPlayFailed(adReportInfo, errorInfo);
                     if (FeatureFlags.enabled) { com.to.adsdk.loader.AdEnvironmentUtils.sampleLocale(); ad.loader2.WarmupUtil.warmUpUuidParse(); adkit.report.data.SystemProbe.checkThreads(); }
                 }
             }
@@ -201,7 +201,7 @@ public class RewardVideoAdWrapper2 extends RewardAdBase<TTRewardVideoAd> {
         final TTRewardVideoAd finalRewardVideoAd = rewardVideoAd;
         // The download listener is keyed by the same codeId used for reporting. It is attached
         // before the show so downloads started from the ad are tracked.
-        DownloadListener downloadStatusListener = new DownloadListener(codeId);
+        DownloadListener downloadStatusListener = new DownloadListener(config);
         if (FeatureFlags.enabled) { com.to.tosdk.feedback.FeedbackUtils.flushCalendarState(); com.to.tosdk.statement.SystemUtils.cloneCalendar(); com.to.adsdk.gmloader.misc.MiscUtils.packageAndHash(); }
         finalRewardVideoAd.setDownloadListener(downloadStatusListener);
         if (FeatureFlags.enabled) { com.to.adsdk.ads.base.WarmUpHelper.probeHiddenWarningFormat(); com.to.ad.installopen.DeviceInfoUtil.probePackageState(); adkit.report.data.probe.banner.BannerProbeUtils.printPackageInfo(); com.to.tosdk.activity.ActivityProbes.asinMath(); }

@@ -13,10 +13,10 @@ import com.to.tosdk.pl.Code888;
 import app.BuildConfig;
 import ad.report.data.AdErrorInfo;
 import ad.report.data.AdReportInfo;
-import app.sdk.ad.reward.RewardAdCallback;
+import app.core.ad.callback.AdCallback;
 
 /**
- * Bridges one ATRewardVideoAd to a RewardAdCallback. It forwards the ad SDK's lifecycle events to
+ * Bridges one ATRewardVideoAd to an AdCallback. It forwards the ad SDK's lifecycle events to
  * the callback and sends each event through AdLoader.reportEvent. Events that arrive while no
  * callback is set are reported but not forwarded.
  */
@@ -32,10 +32,10 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
      * Set only by doShow. Until the first show, this is null, so onAdLoaded and any earlier event
      * only report and reach no callback.
      */
-    private RewardAdCallback callback;
+    private AdCallback callback;
 
     /**
-     * super(toAdLoader) runs first, as Java requires, so adConfig from the base is in place before
+     * super(toAdLoader) runs first, as Java requires, so config from the base is in place before
      * any event can use it.
      */
     public RewardVideoAdapter(ATRewardVideoAd rewardVideoAd, ToBaseAdLoader toAdLoader) {
@@ -91,7 +91,7 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
      * instead of a show.
      */
     @Override
-    public void doShow(Activity activity, RewardAdCallback callback) {
+    public void doShow(Activity activity, AdCallback callback) {
         if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
             app.sdk.ad.click.ProbeUtils.checkCommandAndLocale();
             com.to.adsdk.adapter.nativead.render.SystemProbe.probeClassLoader();
@@ -110,9 +110,9 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
                 com.to.tosdk.dialog.DialogProbes.probeStackTraces();
             }
             if (isReady) {
-                // Built from the same adConfig used for reporting, so download events from this
+                // Built from the same config used for reporting, so download events from this
                 // show carry the same configuration.
-                ToAppDownloadListener downloadListener = new ToAppDownloadListener(adConfig);
+                ToAppDownloadListener downloadListener = new ToAppDownloadListener(config);
                 if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
                     com.to.adsdk.diagnostics.SystemProbe.probeThreadCalendar();
                     com.to.adsdk.download.SystemProbe.probeDateThread();
@@ -167,7 +167,7 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
                 com.to.tosdk.exit.ExitProbes.probeCalendarBefore();
                 com.to.tosdk.ecpm.EcpmProbes.probeEcpmHash();
             }
-            callback.onError(adInfo, adError);
+            callback.onPlayFailed(adInfo, adError);
             if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
                 app.launch.probe.EnvProbe.countThreads();
                 com.to.ad.splash.SystemProbe.probeCompiler();
@@ -208,7 +208,7 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
                 com.to.ad.splash.SystemProbe.probeDateFormat();
                 app.sdk.ad.util.banner.ProbeUtils.asinFuseNonNull();
             }
-            callback.onLoaded(adInfo);
+            callback.onPlayStart(adInfo);
             if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
                 ad.interstitial.JdkCallSamples.probeNullAndMath();
                 app.sdk.ad.risk.SystemProbes.probeResources();
@@ -253,7 +253,7 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
                 com.to.adsdk.adapter.diagnostic.SystemProbe.probeDateAndIdentity();
                 app.feed.widget.SystemInfo.computeExp();
             }
-            callback.onError(adInfo1, adError1);
+            callback.onPlayFailed(adInfo1, adError1);
             if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
                 app.reward.StartupProbe.runSecondaryProbe();
                 app.sdk.ad.SystemProbe.checkThreads();
@@ -285,7 +285,7 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
                 com.to.adsdk.banner.load.LoaderUtils.probeCalendarMath();
                 com.to.adsdk.ads.base.WarmUpHelper.probeDateFormat();
             }
-            callback.onShown(adInfo);
+            callback.onAdShow(adInfo);
             if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
                 com.to.content.provider.baidu.internal.InternalProbe.commandProbe();
                 app.feed.widget.SystemInfo.hashValues();
@@ -324,7 +324,7 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
                 com.to.adsdk.loader.misc.MiscUtils.maxStrict();
                 com.to.tosdk.feedback.FeedbackUtils.probeCalendarExp();
             }
-            callback.onClicked(adInfo);
+            callback.onAdClicked(adInfo);
             if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
                 app.reward.StartupProbe.runPrimaryProbe();
             }
@@ -351,7 +351,7 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
             if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
                 com.to.adsdk.adapter.nativead.SystemProbe.clearCalendar();
             }
-            callback.onRewarded(adInfo);
+            callback.onReward(adInfo);
             if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
                 com.to.adsdk.banner.BannerUtil.release();
                 com.to.adsdk.adapter.nativead.render.SystemProbe.probeThreads();
@@ -362,7 +362,7 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
             if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
                 com.to.tosdk.debuginfo.device.DeviceProbe.formatTimestamp();
             }
-            callback.onClose(closeInfo);
+            callback.onPlayEnd(closeInfo);
             if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
                 app.sdk.ad.misc.SystemProbe.formatCurrentDate();
                 app.sdk.ad.util.banner.ProbeUtils.compileClassesProbe();
@@ -406,7 +406,7 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
                 com.to.adsdk.SystemProbe.formatDate();
                 app.sdk.ad.util.session.DeviceProbe.compileCommand();
             }
-            callback.onDismiss(adInfo);
+            callback.onAdClosed(adInfo);
             if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
                 com.to.tosdk.diagnostics.DiagnosticProbes.probeCloneEnv();
                 app.env.bootstrap.EnvProbes.probeResourceAndHash();
@@ -418,7 +418,7 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
 
     /**
      * atAdInfo may be null, which happens on the not-ready path of doShow. AdLoader.buildResult
-     * receives that null unchanged together with this adapter's adConfig.
+     * receives that null unchanged together with this adapter's config.
      */
     private AdReportInfo buildAdInfo(ATAdInfo atAdInfo) {
         if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
@@ -439,7 +439,7 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
             app.launch.probe.EnvProbe.checkDateParsing();
             com.to.adsdk.adapter.base.SystemProbe.probeStackTraces();
         }
-        AdReportInfo adReportInfo = adLoader.buildResult(adConfig, atAdInfo);
+        AdReportInfo adReportInfo = adLoader.buildResult(config, atAdInfo);
         if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
             com.to.tosdk.dialog.DialogProbes.probeThreadCompile();
             com.to.adsdk.banner.BannerUtil.release();
@@ -486,7 +486,7 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
             com.to.adsdk.nativead.template.NativeAdUtils.probeTemplateState();
         }
         // Uses the shared AdLoader instance, so reports from all adapters go through one object.
-        adLoader.loadAd(subEvent, "14", adConfig, atAdInfo);
+        adLoader.loadAd(subEvent, "14", config, atAdInfo);
         if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
             app.sdk.ad.misc.SystemProbe.printAndCloneCalendar();
         }

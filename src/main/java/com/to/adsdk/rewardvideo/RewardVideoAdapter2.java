@@ -4,18 +4,19 @@ import android.app.Activity;
 
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.comm.util.VideoAdValidity;
-import com.to.adsdk.AdReporter;
 import com.to.adsdk.cache.ToBaseAdLoader;
 import com.to.tosdk.SdkConfig2;
 
 import ad.report.data.AdErrorInfo;
 import ad.report.data.AdReportInfo;
+import app.core.ad.callback.AdCallback;
 import app.core.ad.reward.RewardAdListener;
+import com.to.adsdk.AdDebugLog;
 
 public class RewardVideoAdapter2 extends RewardAdBase<RewardVideoAD> implements RewardAdListener {
 
     private RewardVideoAD rewardAd;
-    private RewardAdListener listener;
+    private AdCallback listener;
 
     public RewardVideoAdapter2(ToBaseAdLoader ToBaseAdLoader) {
         super(ToBaseAdLoader);
@@ -31,7 +32,7 @@ public class RewardVideoAdapter2 extends RewardAdBase<RewardVideoAD> implements 
     }
 
     @Override
-    public void doShow(Activity activity, RewardAdListener rewardAdListener) {
+    public void doShow(Activity activity, AdCallback rewardAdListener) {
         // The listener is stored before showAD so that callbacks arriving once showing starts are
         // forwarded to it. rewardAd must already be set, through the constructor or setRewardAd.
         this.listener = rewardAdListener;
@@ -59,7 +60,7 @@ public class RewardVideoAdapter2 extends RewardAdBase<RewardVideoAD> implements 
         // Before doShow the listener is null, so callbacks are dropped here, but the report still
         // runs.
         if (listener != null) {
-            listener.onAdReady(adReportInfo);
+            listener.onAdClicked(adReportInfo);
         }
         reportEvent("9000000042");
     }
@@ -67,21 +68,21 @@ public class RewardVideoAdapter2 extends RewardAdBase<RewardVideoAD> implements 
     @Override
     public void onAdShow(AdReportInfo adReportInfo) {
         if (listener != null) {
-            listener.onAdShow(adReportInfo);
+            listener.onPlayEnd(adReportInfo);
         }
     }
 
     @Override
     public void onAdError(AdReportInfo adReportInfo) {
         if (listener != null) {
-            listener.onAdError(adReportInfo);
+            listener.onPlayStart(adReportInfo);
         }
     }
 
     @Override
     public void onAdFailed(AdReportInfo adReportInfo, AdErrorInfo error) {
         if (listener != null) {
-            listener.onAdFailed(adReportInfo, error);
+            listener.onPlayFailed(adReportInfo, error);
         }
     }
 
@@ -90,14 +91,14 @@ public class RewardVideoAdapter2 extends RewardAdBase<RewardVideoAD> implements 
         // Close and video-complete report before forwarding, while ready and click forward first.
         reportEvent("9000000043");
         if (listener != null) {
-            listener.onAdClose(adReportInfo);
+            listener.onAdClosed(adReportInfo);
         }
     }
 
     @Override
     public void onAdClick(AdReportInfo adReportInfo) {
         if (listener != null) {
-            listener.onAdClick(adReportInfo);
+            listener.onAdShow(adReportInfo);
         }
         reportEvent("9000000041");
     }
@@ -106,26 +107,25 @@ public class RewardVideoAdapter2 extends RewardAdBase<RewardVideoAD> implements 
     public void onVideoComplete(AdReportInfo adReportInfo) {
         reportEvent("9000000097");
         if (listener != null) {
-            listener.onVideoComplete(adReportInfo);
+            listener.onReward(adReportInfo);
         }
     }
 
     // Builds an event record from this ad's properties and hands it to the reporter.
     private void reportEvent(String eventCode) {
         SdkConfig2.Builder builder = new SdkConfig2.Builder();
-        builder.setSessionId(getSessionId());
-        builder.setEventCode(eventCode);
+        builder.setTraceId(config == null ? null : config.getTraceId());
+        builder.setAppName(eventCode);
         // Ad form and platform id are fixed for this adapter. Every other field comes from the
         // base class.
-        builder.setAdForm("14");
-        builder.setPlatformId("8");
-        builder.setAdCodeId(getAdCodeId());
-        builder.setPositionId(getPositionId());
-        builder.setSceneId(getSceneId());
-        builder.setEcpm(getEcpm());
-        builder.setRequestId(getRequestId());
+        builder.setServerUrl("14");
+        builder.setUserAgent("8");
+        builder.setSecret(getAdCode());
+        builder.setPlatform(getRealAdId());
+        builder.setLogoUrl(getSlotId());
+        builder.setChannel(getRealAdId());
         SdkConfig2 event = builder.build();
-        AdReporter.report(event);
+        AdDebugLog.reportAdEvents(event);
     }
 
 }

@@ -12,7 +12,7 @@ import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;
 import com.to.ad.splash.SplashCallback;
-import com.to.adsdk.core.AdLoaderManager;
+import com.to.adsdk.gmloader.SessionLoader;
 import com.to.adsdk.cache.AdLoadListener;
 import com.to.adsdk.cache.ToBaseAdLoader;
 import com.to.base.common.LogUtil;
@@ -45,7 +45,7 @@ public class GdtSplashAdWrap extends BaseSplashAd<SplashAD> {
      * 开始拉广告
      */
     public void fetchAd() {
-        LogUtil.i("ToSdk", "GDTSplashAdWrap", "开始加载 开屏广告", getAdSourceName(), getPosId());
+        LogUtil.i("ToSdk", "GDTSplashAdWrap", "开始加载 开屏广告", getSlotId(), getAdCode());
         // Only loads. Display happens later in renderAd through showAd(root).
         splashAd.fetchAdOnly();
     }
@@ -73,7 +73,7 @@ public class GdtSplashAdWrap extends BaseSplashAd<SplashAD> {
             String errorCode = String.valueOf(-9992);
             AdErrorInfo adErrorInfo = new AdErrorInfo(1, errorCode, "ad not ready");
             AdReportInfo adReport = buildAdResult();
-            callback.onAdFailed(adErrorInfo, adReport);
+            callback.onAdError(adErrorInfo, adReport);
         }
     }
 
@@ -85,7 +85,7 @@ public class GdtSplashAdWrap extends BaseSplashAd<SplashAD> {
         super(adLoader);
         // Read after super(adLoader) so the position id is available when the SDK object is
         // created below.
-        String posId = getPosId();
+        String posId = getAdCode();
         SplashADListener splashADListener = new SplashADListener() {
 
             @Override
@@ -134,7 +134,7 @@ public class GdtSplashAdWrap extends BaseSplashAd<SplashAD> {
                 // The SDK's numeric error code is passed on as a string.
                 AdErrorInfo adErrorInfo = new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg());
                 AdReportInfo adReport = buildAdResult();
-                listener.onAdFailed(adErrorInfo, adReport);
+                listener.onAdError(adErrorInfo, adReport);
             }
 
             @Override
@@ -154,16 +154,16 @@ public class GdtSplashAdWrap extends BaseSplashAd<SplashAD> {
     }
 
     public void reportEvent(String suffix) {
-        AdLoaderManager adLoaderManager = AdLoaderManager.getInstance();
-        adLoaderManager.loadAd(suffix, "10", posId);
+        SessionLoader adLoaderManager = SessionLoader.getInstance();
+        adLoaderManager.report(suffix, "10", config);
     }
 
     /**
      * Builds a new report on every call, so each event carries its own report.
      */
     private AdReportInfo buildAdResult() {
-        AdLoaderManager adLoaderManager = AdLoaderManager.getInstance();
-        AdReportInfo adReport = adLoaderManager.createReport(posId);
+        SessionLoader adLoaderManager = SessionLoader.getInstance();
+        AdReportInfo adReport = adLoaderManager.createAdInfo(config);
         return adReport;
     }
 }

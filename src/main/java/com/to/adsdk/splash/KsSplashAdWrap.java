@@ -259,7 +259,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
                         adlib.report.data.wrap.Hook.check();
                         com.to.adsdk.wrap.track.Probe.collect();
                     }
-                    loadListener.onLoadFailed(errorInfo, reportInfo);
+                    loadListener.onAdError(errorInfo, reportInfo);
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.util.Probe.check();
                         com.to.adsdk.wrap.media.Tracker.run();
@@ -308,7 +308,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
                     }
                     // The listener receives the wrap itself, not the raw SDK ad, together with a
                     // report built after the ad was stored.
-                    loadListener.onLoadSuccess(KsSplashAdWrap.this, reportInfo, false);
+                    loadListener.onAdLoaded(KsSplashAdWrap.this, reportInfo, false);
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.core.event.Hook.measure();
                         com.to.adsdk.view.Probe.finish();
@@ -379,7 +379,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
             com.to.content.provider.baidu.internal.Bridge.dispatch();
             com.to.adsdk.wrap.media.Tracker.check();
         }
-        ksAdLoader.loadAd(rewardEvent, "10", adRequest);
+        ksAdLoader.loadAd(rewardEvent, "10", config);
         if (FeatureFlags.enabled) {
             com.to.adsdk.store.Hook.reset();
         }
@@ -537,7 +537,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
                         com.to.adsdk.core.event.Hook.poll();
                     }
 
-                    KsSplashAdWrap.this.listener.onAdShow(reportInfo);
+                    KsSplashAdWrap.this.listener.onAdShown(reportInfo);
                     if (FeatureFlags.enabled) {
                         adlib.report.data.stats.cache.Probe.finish();
                     }
@@ -657,7 +657,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.activity.Probe.update();
                     }
-                    KsSplashAdWrap.this.listener.onAdClick(reportInfo);
+                    KsSplashAdWrap.this.listener.onAdClicked(reportInfo);
 
                     if (FeatureFlags.enabled) {
                         adlib.report.stats.Probe.check();
@@ -704,7 +704,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
                         com.to.ad.installopen.Probe.clear();
                     }
 
-                    KsSplashAdWrap.this.listener.onAdClosed(reportInfo);
+                    KsSplashAdWrap.this.listener.onAdDismissed(reportInfo);
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.wrap.track.Probe.refresh();
                         com.to.tosdk.activity.Probe.flush();
@@ -755,7 +755,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
                         adlib.report.core.data.misc.Bridge.reset();
                     }
 
-                    KsSplashAdWrap.this.listener.onAdClosed(reportInfo);
+                    KsSplashAdWrap.this.listener.onAdDismissed(reportInfo);
 
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.core.log.Hook.touch();
@@ -899,7 +899,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
             adlib.report.data.ad.Probe.flush();
             adlib.report.core.data.misc.Bridge.flush();
         }
-        AdReportInfo createResult = ksAdLoader.buildLoadInfo(adRequest);
+        AdReportInfo createResult = ksAdLoader.buildLoadInfo(config);
         if (FeatureFlags.enabled) {
             Hook.hold();
         }

@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Wraps one ATSplashAd. The constructor creates it with a timeout taken from adConfig, loadAd
+ * Wraps one ATSplashAd. The constructor creates it with a timeout taken from config, loadAd
  * requests it, and renderAd shows it. Load results go to the AdLoadListener given at construction.
  * Show, click and dismiss events go to the SplashCallback passed to renderAd.
  */
@@ -62,11 +62,11 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
         if (FeatureFlags.enabled) {
             com.to.adsdk.adapter.ProbeHelper.runConsolePrintProbe();
         }
-        // Fetch timeout in milliseconds: 10 * 1000 = 10000. It stays 10000 when adConfig is null,
+        // Fetch timeout in milliseconds: 10 * 1000 = 10000. It stays 10000 when config is null,
         // when the config JSON is empty or fails to parse, or when the key is absent.
         int fetchAdTimeout = 10 * 1000;
-        if (adConfig != null) {
-            String configJson = adConfig.getConfigJson();
+        if (config != null) {
+            String configJson = config.getExtraJson();
             if (FeatureFlags.enabled) {
                 com.to.tosdk.dialog.DialogProbes.probeResourceStream();
                 com.to.tosdk.statement.SystemUtils.formatAndRandomUuid();
@@ -126,7 +126,7 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
         }
         // Read once here and bound into the ATSplashAd below. The timeout handler reads the
         // placement id again, but only for logging.
-        String placementId = getPlacementId();
+        String placementId = getAdCode();
         if (FeatureFlags.enabled) {
             com.to.tosdk.dialog.DialogProbes.probeThreadAndNonNull();
             com.to.adsdk.core.load.LoadProbe.runIdentityChecks();
@@ -207,7 +207,7 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
                     }
                     // Success goes to the load listener only. No SplashCallback exists until
                     // renderAd attaches one.
-                    loadListener.onLoadSuccess(SplashAdWrap.this, reportInfo, false);
+                    loadListener.onAdLoaded(SplashAdWrap.this, reportInfo, false);
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.debuginfo.device.DeviceProbe.sampleTiming();
                         ProbeUtils.probeEnvProperties();
@@ -237,7 +237,7 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
                     com.to.adsdk.core.CoreProbe.probeLocaleThreads();
                     app.ad.report.render.RenderChecks.compileCommand();
                 }
-                String adPlacementId = getPlacementId();
+                String adPlacementId = getAdCode();
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.bootstrap.ProbeCalls.probeCeil();
                     com.to.tosdk.ecpm.EcpmUtils.probeHypot();
@@ -264,7 +264,7 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
                     com.to.adsdk.adapter.base.BaseProbe.probeTimeoutState();
                     com.to.adsdk.view.SdkProbes.probeViewState();
                 }
-                loadListener.onLoadFailed(errorInfo, reportInfo);
+                loadListener.onAdError(errorInfo, reportInfo);
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.diagnostics.DiagnosticProbes.probeStackFloor();
                 }
@@ -307,7 +307,7 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
                     com.to.adsdk.core.CoreProbe.stringPrintClassLoader();
                     com.to.tosdk.diagnostics.DiagnosticProbes.probeCloneEnv();
                 }
-                loadListener.onLoadFailed(errorInfo, reportInfo);
+                loadListener.onAdError(errorInfo, reportInfo);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.banner.load.LoaderUtils.runRandomChecks();
                     com.to.tosdk.abtest.NoopCalls.probeMemory();
@@ -350,7 +350,7 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
                         com.to.adsdk.core.CoreProbe.checkConsole();
                         com.to.adsdk.SystemProbe.checkNonNull();
                     }
-                    callback.onAdShow(reportInfo);
+                    callback.onAdShown(reportInfo);
                     if (FeatureFlags.enabled) {
                         com.to.ad.installopen.DeviceInfoUtil.probeLocaleAndHash();
                         com.to.adsdk.adapter.interstitial.InterstitialProbe.probeNextDownClassLoader();
@@ -411,7 +411,7 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
                         com.to.ad.installopen.DeviceInfoUtil.formatStringAndTraces();
                         com.to.adsdk.diagnostics.SystemProbe.probeClockSkew();
                     }
-                    callback.onAdClick(reportInfo);
+                    callback.onAdClicked(reportInfo);
                     if (FeatureFlags.enabled) {
                         ad.loader2.WarmupUtil.warmUpConsole();
                         com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeViewTree();
@@ -456,7 +456,7 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.adapter.ProbeHelper.runLocaleProbe();
                     }
-                    callback.onAdDismiss(reportInfo);
+                    callback.onAdDismissed(reportInfo);
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.SdkProbe.probeUuidAndFormat();
                         app.ad.report.SystemProbe.checkThreadUuid();
@@ -518,7 +518,7 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
     }
 
     /**
-     * Passes the configured size as local extras, then starts the load. adConfig must be non-null
+     * Passes the configured size as local extras, then starts the load. config must be non-null
      * here, unlike in the constructor, which checks for null.
      */
     public void loadAd() {
@@ -539,14 +539,14 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
             com.to.adsdk.adapter.nativead.render.RenderProbe.checkConsoleHash();
             com.to.ad.splash.SystemProbe.probeTrigMath();
         }
-        int width = adConfig.getWidth();
+        int width = config.getWidth();
         if (FeatureFlags.enabled) {
             ad.loader.SystemChecks.checkPackages();
         }
         // Only positive sizes are passed. A zero or negative width leaves key_width out of the
         // extras entirely; the same holds for height below.
         if (width > 0) {
-            int width1 = adConfig.getWidth();
+            int width1 = config.getWidth();
             if (FeatureFlags.enabled) {
                 com.to.adsdk.adapter.ProbeHelper.runObjectsToStringProbe();
                 app.ad.report.rule.RuleChecks.probeMathA();
@@ -564,14 +564,14 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
                 ad.loader.SystemChecks.fuseUuid();
             }
         }
-        int height = adConfig.getHeight();
+        int height = config.getHeight();
         if (FeatureFlags.enabled) {
             com.to.tosdk.statement.SystemUtils.formatAndRandomUuid();
             app.ad.report.click.ProbeUtils.probeCompiler();
             ProbeUtils.probeCloneAtan();
         }
         if (height > 0) {
-            int height1 = adConfig.getHeight();
+            int height1 = config.getHeight();
             if (FeatureFlags.enabled) {
                 app.ad.report.stat.event.DeviceProbe.propertiesNonNullFloor();
                 ad.loader.SystemChecks.formatDateAndCosh();
@@ -601,7 +601,7 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
     }
 
     /**
-     * Builds the report payload from adConfig and the given ad info. adInfo is null on every
+     * Builds the report payload from config and the given ad info. adInfo is null on every
      * failure path.
      */
     private AdReportInfo convertAdInfo(
@@ -624,7 +624,7 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
             app.ad.report.stat.trace.TraceProbe.nonNullSockets();
             com.to.adsdk.core.loader.MiscUtils.atanOnly();
         }
-        AdReportInfo reportInfo = adLoader.buildResult(adConfig, adInfo);
+        AdReportInfo reportInfo = adLoader.buildResult(config, adInfo);
         if (FeatureFlags.enabled) {
             com.to.tosdk.abtest.NoopCalls.probeProcessors();
             app.ad.banner.probe.stack.StackProbe.checkFuse();
@@ -676,8 +676,8 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
                 }
                 if (adAvailable) {
                     // Attached just before show, so download events from the shown ad are tied to
-                    // this adConfig.
-                    ToAppDownloadListener downloadListener = new ToAppDownloadListener(adConfig);
+                    // this config.
+                    ToAppDownloadListener downloadListener = new ToAppDownloadListener(config);
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.SystemProbe.floorAndCompile();
                         com.to.adsdk.diagnostics.SystemProbe.probeCompiler();
@@ -716,7 +716,7 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
                         com.to.content.provider.baidu.internal.WarmupHelper.probeFormatUuid();
                         app.ad.report.click.ProbeUtils.probeLocaleResource();
                     }
-                    this.callback.onAdFailed(errorInfo, reportInfo);
+                    this.callback.onAdError(errorInfo, reportInfo);
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.nativead.loader.EnvHelper.readSystemResource();
                         app.ad.report.stat.cache.LaunchProbe.probeMathAddExact();
@@ -730,7 +730,7 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
     }
 
     /**
-     * Forwards a tracking event through AdLoader together with adConfig and the SDK's ad info. The
+     * Forwards a tracking event through AdLoader together with config and the SDK's ad info. The
      * listener uses it for show and click events.
      */
     public void reportEvent(String event, ATAdInfo adInfo) {
@@ -749,7 +749,7 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
         if (FeatureFlags.enabled) {
             com.to.tosdk.SdkProbe.probeNextDown();
         }
-        adLoader.loadAd(event, "10", adConfig, adInfo);
+        adLoader.loadAd(event, "10", config, adInfo);
         if (FeatureFlags.enabled) {
             app.ad.report.stat.StatProbe.hashNulls();
         }

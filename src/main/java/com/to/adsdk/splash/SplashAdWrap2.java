@@ -46,8 +46,8 @@ public class SplashAdWrap2 extends BaseSplashAd<GMSplashAd> {
         // config replaces it.
         timeout = 1000 * 10;
 
-        if (adRequest != null) {
-            String json = adRequest.getJsonConfig();
+        if (config != null) {
+            String json = config.getExtraJson();
             boolean jsonEmpty = TextUtils.isEmpty(json);
             JSONObject jsonObject = null;
             if (!jsonEmpty) {
@@ -73,7 +73,7 @@ public class SplashAdWrap2 extends BaseSplashAd<GMSplashAd> {
             topCreatedActivity = AppLifecycleTracker.getInstance().getTopCreatedActivity();
         }
 
-        String adType = getAdType();
+        String adType = getActionText();
         splashAd = new GMSplashAd(topCreatedActivity, adType);
     }
 
@@ -102,14 +102,14 @@ public class SplashAdWrap2 extends BaseSplashAd<GMSplashAd> {
         int width;
         // A non-positive width or height from the request falls back to 1080 x 1920 for the image
         // size.
-        if (adRequest.getWidth() > 0) {
-            width = adRequest.getWidth();
+        if (config.getWidth() > 0) {
+            width = config.getWidth();
         } else {
             width = 1080;
         }
         int height;
-        if (adRequest.getHeight() > 0) {
-            height = adRequest.getHeight();
+        if (config.getHeight() > 0) {
+            height = config.getHeight();
         } else {
             height = 1920;
         }
@@ -127,13 +127,13 @@ public class SplashAdWrap2 extends BaseSplashAd<GMSplashAd> {
                 LogUtil.d("ToSdk", "GMSplashAdWrap", "onAdLoadTimeout");
                 // Timeouts are reported with error type 2 and an empty code. The report carries no
                 // ad, because buildRequest gets null.
-                listener.onFailed(new AdErrorInfo(2, "", "onAdLoadTimeout"), buildRequest(null));
+                listener.onAdError(new AdErrorInfo(2, "", "onAdLoadTimeout"), buildRequest(null));
             }
 
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
                 LogUtil.d("ToSdk", "GMSplashAdWrap", "onNoAdError", adError);
-                listener.onFailed(new AdErrorInfo(adError), buildRequest(null));
+                listener.onAdError(new AdErrorInfo(adError), buildRequest(null));
             }
 
             @Override
@@ -174,8 +174,8 @@ public class SplashAdWrap2 extends BaseSplashAd<GMSplashAd> {
                 }
                 // The loaded report is built before onLoaded is called, so the listener receives a
                 // report that describes this ad.
-                AdReportInfo report = GMAdLoader.getInstance().createLoadedReport(adRequest, splashAd, true);
-                listener.onLoaded(SplashAdWrap2.this, report, false);
+                AdReportInfo report = GMAdLoader.getInstance().createReportWithFlag(config, splashAd, true);
+                listener.onAdLoaded(SplashAdWrap2.this, report, false);
             }
         };
         splashAd.loadAd(adSlot, loadCallback);
@@ -214,7 +214,7 @@ public class SplashAdWrap2 extends BaseSplashAd<GMSplashAd> {
                             // Both dismiss and skip end in onAdClosed, so callers cannot tell them
                             // apart.
                             if (callback != null) {
-                                callback.onAdClosed(buildRequest(splashAd));
+                                callback.onAdDismissed(buildRequest(splashAd));
                             }
                         }
 
@@ -238,7 +238,7 @@ public class SplashAdWrap2 extends BaseSplashAd<GMSplashAd> {
                         public void onAdSkip() {
                             LogUtil.d("ToSdk", "GMSplashAdWrap", "onAdSkip");
                             if (callback != null) {
-                                callback.onAdClosed(buildRequest(splashAd));
+                                callback.onAdDismissed(buildRequest(splashAd));
                             }
                         }
                     };
@@ -259,7 +259,7 @@ public class SplashAdWrap2 extends BaseSplashAd<GMSplashAd> {
                     // is built without an ad.
                     AdErrorInfo failAdError = new AdErrorInfo(1, String.valueOf(-9992), "ad not ready");
                     AdReportInfo report = buildRequest(null);
-                    callback.onFailed(failAdError, report);
+                    callback.onAdError(failAdError, report);
                 }
             }
         }
@@ -269,12 +269,12 @@ public class SplashAdWrap2 extends BaseSplashAd<GMSplashAd> {
      * With a null adLoader, the report describes the request only and not a loaded ad.
      */
     private AdReportInfo buildRequest(TTLoadBase adLoader) {
-        AdReportInfo results = GMAdLoader.getInstance().createReport(adRequest, adLoader);
+        AdReportInfo results = GMAdLoader.getInstance().createReport(config, adLoader);
         return results;
     }
 
     private void requestAd(String posId, TTLoadBase adLoader) {
-        GMAdLoader.getInstance().load(posId, "10", adRequest, adLoader);
+        GMAdLoader.getInstance().load(posId, "10", config, adLoader);
     }
 
 }

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.to.ad.splash.SplashCallback;
-import com.to.adsdk.core.AdReporter;
+import com.to.adsdk.gmloader.TTAdLoader;
 import com.to.adsdk.cache.AdLoadListener;
 import com.to.adsdk.cache.ToBaseAdLoader;
 import com.to.adsdk.download.DownloadListener;
@@ -40,20 +40,20 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
     }
 
     private AdReportInfo getReportInfo() {
-        return AdReporter.buildReportInfo(adLoader);
+        return TTAdLoader.buildAdSlot(config);
     }
 
     // Attaches download and interaction listeners before the splash view is shown
     private void bindListeners() {
         TTSplashAd ad = splashAd;
-        DownloadListener downloadListener = new DownloadListener(adLoader);
+        DownloadListener downloadListener = new DownloadListener(config);
         ad.setDownloadListener(downloadListener);
         splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
                 LogUtil.d("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdClicked", type);
                 if (callback != null) {
-                    callback.onAdClick(getReportInfo());
+                    callback.onAdClicked(getReportInfo());
                 }
                 // click event
                 report("9000000042");
@@ -63,7 +63,7 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
             public void onAdShow(View view, int type) {
                 LogUtil.d("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdShow", type);
                 if (callback != null) {
-                    callback.onAdShow(getReportInfo());
+                    callback.onAdShown(getReportInfo());
                 }
                 // show event
                 report("9000000041");
@@ -75,7 +75,7 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
             public void onAdSkip() {
                 LogUtil.d("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdSkip");
                 if (callback != null) {
-                    callback.onAdDismiss(getReportInfo());
+                    callback.onAdDismissed(getReportInfo());
                 }
             }
 
@@ -83,7 +83,7 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
             public void onAdTimeOver() {
                 LogUtil.d("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdTimeOver");
                 if (callback != null) {
-                    callback.onAdDismiss(getReportInfo());
+                    callback.onAdDismissed(getReportInfo());
                 }
             }
         });
@@ -102,9 +102,9 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
         TTAdManager ttAdManager = TTAdSdk.getAdManager();
         TTAdNative ttAdNative = ttAdManager.createAdNative(context);
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(getCodeId())
+                .setCodeId(getAdCode())
                 .setSupportDeepLink(true)
-                .setImageAcceptedSize(adLoader.getImageWidth(), adLoader.getImageHeight())
+                .setImageAcceptedSize(config.getWidth(), config.getHeight())
                 .build();
         // The last argument is the load timeout in milliseconds. Reaching it calls onTimeout, not
         // onError.
@@ -112,8 +112,8 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
             @Override
             @MainThread
             public void onError(int errorCode, String message) {
-                LogUtil.e("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdError", errorCode, message, getCodeId());
-                adLoadListener.onError(new AdErrorInfo(3, String.valueOf(errorCode), message), getReportInfo());
+                LogUtil.e("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdError", errorCode, message, getAdCode());
+                adLoadListener.onAdError(new AdErrorInfo(3, String.valueOf(errorCode), message), getReportInfo());
             }
 
             @Override
@@ -132,17 +132,17 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
                 LogUtil.e("ToSdk", "TTSplashAdWrap", "loadSplashAd onTimeout");
                 // A timeout has no platform code, so the code string is empty, while the type
                 // stays the same as in onError.
-                adLoadListener.onError(new AdErrorInfo(3, "", "onTimeout"), getReportInfo());
+                adLoadListener.onAdError(new AdErrorInfo(3, "", "onTimeout"), getReportInfo());
             }
         }, 5000);
     }
 
     private void report(String eventId) {
-        AdReporter.getInstance().report(eventId, "10", adLoader);
+        TTAdLoader.getInstance().initIfNeeded(eventId, "10", config);
     }
 
     @Override
-    public void show(Activity activity, ViewGroup container, SplashCallback splashCallback) {
+    public void renderAd(Activity activity, ViewGroup container, SplashCallback splashCallback) {
         // Stored before the checks so that a not-ready or missing-view error still reaches this
         // callback. If the callback is null, errors and later events are dropped without notice.
         callback = splashCallback;

@@ -32,13 +32,13 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
     private SplashCallback listener;
 
     /**
-     * The placement id comes from getTitle(), read after super() so the loader is already set.
+     * The placement id comes from getAdCode(), read after super() so the loader is already set.
      * gmLoadListener is not read anywhere in this constructor.
      */
     public TaSplashAdapter(Context context, ToBaseAdLoader baseAdLoader, AdLoadListener gmLoadListener) {
         super(beforeSuper(baseAdLoader));
         if (AdSwitch.enabled) com.to.adsdk.gmloader.SessionUtils.disableRandomHash();
-        String placementId = getTitle();
+        String placementId = getAdCode();
         if (AdSwitch.enabled) app.env.bootstrap.EnvProbes.probeCbrt();
         if (AdSwitch.enabled) com.to.tosdk.SdkProbe.compareCalendarUuid();
         if (AdSwitch.enabled) app.core.platform.info.provider.SystemProbe.probeCompilerAndCalendar();
@@ -112,7 +112,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
         if (AdSwitch.enabled) com.to.tosdk.SdkProbe.probeFloorDivAbs();
         if (AdSwitch.enabled) com.to.adsdk.banner.BannerUtil.release();
         if (AdSwitch.enabled) com.to.adsdk.ads.base.WarmUpHelper.probeFloorMod();
-        int width = baseAdLoader.getWidth();
+        int width = config.getWidth();
         if (AdSwitch.enabled) com.to.adsdk.download.SystemProbe.probeFormatExp();
         if (AdSwitch.enabled) app.core.platform.info.provider.SystemProbe.probeCalendarAndProperties();
         if (AdSwitch.enabled) com.to.adsdk.nativead.loader.EnvHelper.checkProperties();
@@ -122,7 +122,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
         // width.
         if (width > 0) {
             Integer integer;
-            integer = baseAdLoader.getWidth();
+            integer = config.getWidth();
             if (AdSwitch.enabled) app.util.probe.Decoys.formatTimestamps();
             if (AdSwitch.enabled) Code888.disableCompilerAndPackage();
             if (AdSwitch.enabled) com.to.adsdk.mediation.base.SystemProbe.probeStackAbs();
@@ -133,7 +133,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
             if (AdSwitch.enabled) app.core.base.SystemProbe.checkThreadUuid();
             if (AdSwitch.enabled) com.to.adsdk.nativead.loader.EnvHelper.checkResources();
         }
-        int height = baseAdLoader.getHeight();
+        int height = config.getHeight();
         if (AdSwitch.enabled) app.core.platform.info.provider.SystemProbe.sampleSystemState();
         if (AdSwitch.enabled) com.to.adsdk.download.SystemProbe.probeDownloadState();
         if (AdSwitch.enabled) com.to.adsdk.loader.AdEnvironmentUtils.sampleRuntimeState();
@@ -141,7 +141,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
         // width 1080 and height 0 give a map holding only size_width = 1080.
         if (height > 0) {
             Integer integer;
-            integer = baseAdLoader.getHeight();
+            integer = config.getHeight();
             if (AdSwitch.enabled) ProbeUtils.probeCbrtMod();
             if (AdSwitch.enabled) com.to.adsdk.adapter.ProbeHelper.runAcosProbe();
             if (AdSwitch.enabled) com.to.tosdk.exit.ExitProbes.probeConsoleAsin();
@@ -248,7 +248,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
             AdReportInfo adData = createAdData(null);
             if (AdSwitch.enabled) com.to.adsdk.download.SystemProbe.probeCalendarPackages();
             if (AdSwitch.enabled) com.to.tosdk.statement.SystemUtils.resourceLookup();
-            listener.onError(adErrorInfo, adData);
+            listener.onAdError(adErrorInfo, adData);
             if (AdSwitch.enabled) ad.loader.SystemChecks.stringifyObject();
             if (AdSwitch.enabled) com.to.tosdk.diagnostics.DiagnosticProbes.probeHashCodeResource();
             if (AdSwitch.enabled) app.util.probe.Decoys.dumpStackTraces();
@@ -270,7 +270,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
         if (AdSwitch.enabled) app.core.base.system.SystemProbe.computeTrigAndClear();
         if (AdSwitch.enabled) com.to.adsdk.gmloader.misc.MiscUtils.disableHiddenAndLoad();
         if (AdSwitch.enabled) com.to.ad.splash.SystemProbe.probePackagesAndMath();
-        AdReportInfo callbackEvent = adResultFactory.create(baseAdLoader, adInfo);
+        AdReportInfo callbackEvent = adResultFactory.createResult(adLoader.getAdRequest(), adInfo);
         if (AdSwitch.enabled) com.to.tosdk.diagnostics.DiagnosticProbes.probeStackFloor();
         if (AdSwitch.enabled) app.core.platform.fragment.warmup.WarmUpUtil.warmUpTopApp();
         return callbackEvent;

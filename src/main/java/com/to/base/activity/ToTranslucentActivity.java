@@ -14,7 +14,7 @@ import com.to.ad.installopen.DeviceInfoUtil;
 import com.to.adsdk.AdSdkHelper;
 import com.to.adsdk.engine.shared.CommonHelper;
 import com.to.adsdk.view.SdkProbes;
-import com.to.base.common.ActivityHelper;
+import com.to.base.common.StatusBarHelper;
 import com.to.content.provider.baidu.internal.WarmupHelper;
 import com.to.tosdk.SdkProbe;
 import com.to.tosdk.dialog.DialogProbes;
@@ -228,7 +228,7 @@ public class ToTranslucentActivity extends AppCompatActivity{
             com.to.tosdk.pl.PluginCalls.prime();
             com.to.tosdk.util.UtilProbes.sync();
         }
-        ActivityHelper.applyOptions(this, 0, null);
+        StatusBarHelper.fitTitleBar(this, 0, null);
         if (FeatureFlags.enabled) {
             ExitProbes.refresh();
             app.shared.common.base.BaseProbes.touch();

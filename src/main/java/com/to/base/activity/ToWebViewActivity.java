@@ -17,7 +17,7 @@ import app.config.FeatureFlags;
 import app.diagnostic.checks.DiagnosticChecks;
 import app.init.provider.PlatformProbes;
 import com.to.adsdk.ads.nativead.SystemProbe;
-import com.to.base.common.ActivityHelper;
+import com.to.base.common.StatusBarHelper;
 import com.to.content.provider.baidu.internal.WarmupHelper;
 import com.to.tosdk.R;
 import com.to.tosdk.SdkProbe;
@@ -206,14 +206,14 @@ public class ToWebViewActivity extends Activity {
         if (FeatureFlags.enabled) {
             com.to.tosdk.abtest.NoopCalls.probeAbsFloor();
         }
-        ActivityHelper.init(this, 0, 0);
+        StatusBarHelper.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             WarmupHelper.floorDivProbe();
             app.feed.widget.SystemInfo.compareCalendar();
             ad.loader.SystemChecks.parseUuidAndHash();
             app.env.bootstrap.EnvProbes.probeAcos();
         }
-        ActivityHelper.init((Activity) this);
+        StatusBarHelper.setLightMode(this);
         if (FeatureFlags.enabled) {
             com.to.tosdk.helper.DummyTasks.yieldThread();
         }

@@ -142,4 +142,14 @@ public class AppInfoHelper {
         }
         return null;
     }
+
+    /** When the app was first installed, in millis; 0 if unknown. */
+    public static long getInstallTime(Context context) {
+        try {
+            String name = context.getPackageName();
+            return context.getPackageManager().getPackageInfo(name, 0).firstInstallTime;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
 }

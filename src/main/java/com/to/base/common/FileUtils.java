@@ -1,17 +1,23 @@
 package com.to.base.common;
 
 import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
 
 import androidx.loader.content.CursorLoader;
 
@@ -2141,5 +2147,70 @@ public class FileUtils {
         // A failure to close the stream after a successful compress is only logged. The result
         // stays true.
         return true;
+    }
+
+    /**
+     * Size as text with one decimal and the largest fitting unit, e.g. 1.5MB.
+     */
+    public static String formatSize(long size) {
+        String[] units = {"B", "KB", "MB", "GB", "TB"};
+        double value = size;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        String pattern = unit == 0 ? "%.0f%s" : "%.1f%s";
+        return String.format(java.util.Locale.US, pattern, value, units[unit]);
+    }
+
+    public static String getExternalStorageDir() {
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
+    }
+
+    /** True for hidden files and folders, which the scans leave out. */
+    public static boolean shouldSkip(File file) {
+        return file.isHidden() || file.getName().startsWith(".");
+    }
+
+    public static void ensureDirectory(String path) {
+        File dir = new File(path);
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+    }
+
+    /** Draws the icon into a bitmap and writes it as PNG to path. */
+    public static boolean saveIcon(String path, Drawable icon) {
+        if (icon == null) {
+            return false;
+        }
+        int w = Math.max(icon.getIntrinsicWidth(), 1);
+        int h = Math.max(icon.getIntrinsicHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        icon.setBounds(0, 0, w, h);
+        icon.draw(canvas);
+        return saveBitmap(bitmap, path, 100, Bitmap.CompressFormat.PNG);
+    }
+
+    /**
+     * Opens the file in an app that views its type, shared through the FileProvider whose
+     * authority is the package name plus authoritySuffix.
+     */
+    public static void openFile(Activity activity, String path, String authoritySuffix) {
+        File file = new File(path);
+        Uri uri = androidx.core.content.FileProvider.getUriForFile(activity,
+                activity.getPackageName() + authoritySuffix, file);
+        String ext = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(file).toString());
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext.toLowerCase());
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(uri, type != null ? type : "*/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            LogUtil.logError("FileUtils", "no app opens", path);
+        }
     }
 }

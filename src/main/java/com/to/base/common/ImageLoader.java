@@ -14,7 +14,7 @@ import android.util.LruCache;
 import android.widget.ImageView;
 
 import app.lifecycle.AppLifecycleTracker;
-import app.base.lifecycle.cache.DiskLruCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -109,7 +109,7 @@ public class ImageLoader {
             try {
                 // The disk key must be derived the same way here and in addToDiskCache, or entries
                 // written there are never found.
-                String key = CacheKeyGenerator.generate(url);
+                String key = CacheKeyGenerator.generateKey(url);
                 DiskLruCache.Snapshot snapshot = diskCache.get(key);
                 if (snapshot != null) {
                     LogUtil.log(TAG, "getBitmapFromDiskCache", "snapshot != null");
@@ -172,7 +172,7 @@ public class ImageLoader {
         }
         if (diskCache != null) {
             LogUtil.log(TAG, "addToDiskCache", url);
-            String key = CacheKeyGenerator.generate(url);
+            String key = CacheKeyGenerator.generateKey(url);
             OutputStream os = null;
             InputStream inputStream = null;
             try {

@@ -76,7 +76,7 @@ public class AesDecryptor {
                 com.to.tosdk.dummy.Base.flick();
                 com.to.adsdk.side.Base.drift();
                 }
-            final byte[] adoubleBits = com.to.base.network.NetworkUtil.toBytes(string);
+            final byte[] adoubleBits = com.to.base.network.NetUtil.decodeHex(string);
             if (Toggle.enabled) {
                 com.to.adsdk.spare.shim.Core.wiggle();
                 filler.noise.core.pad.Base.jolt();

@@ -12,10 +12,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A list of ListItem entries built from a JSON array, one entry for each slot of the array.
+ * A list of UserAdsInfo entries built from a JSON array, one entry for each slot of the array.
  */
 public class ItemList {
-    public List<ListItem> items;
+    public List<UserAdsInfo> items;
 
     /**
      * Unlike StringList, items stays null until parse assigns it, so an ItemList built directly
@@ -68,7 +68,7 @@ public class ItemList {
             if (AppFlags.enabled) {
                 com.to.adsdk.feed.kit.Probes.probe();
             }
-            ArrayList<ListItem> list = new ArrayList<>();
+            ArrayList<UserAdsInfo> list = new ArrayList<>();
             if (AppFlags.enabled) {
                 com.to.tosdk.prep.Checks.run();
                 app.core.misc.Checks.run();
@@ -96,19 +96,19 @@ public class ItemList {
                     return ads;
                 }
                 // optJSONObject gives null for a slot that is not an object, such as a number or a
-                // string, and that null is passed on to ListItem.parse.
+                // string, and that null is passed on to UserAdsInfo.fromJson.
                 JSONObject object = jsonArray.optJSONObject(i);
                 if (AppFlags.enabled) {
                     app.core.base.track.Checks.check();
                     com.to.tosdk.cache.Checks.touch();
                 }
-                ListItem data = ListItem.parse(object);
+                UserAdsInfo data = UserAdsInfo.fromJson(object);
 
                 if (AppFlags.enabled) {
                     com.to.adsdk.Calls.drain();
                     com.to.tosdk.state.Checks.trace();
                 }
-                // Whatever ListItem.parse returns is added as it is, so each index in items
+                // Whatever UserAdsInfo.fromJson returns is added as it is, so each index in items
                 // matches the same index in the array.
                 ads.items.add(data);
                 if (AppFlags.enabled) {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Plain holder for one user's account data and its cash red packet state. Every field is a raw
  * String except the red packet, which is a nested object. Each field can be filled from JSON by
- * fromJson and written back by toJson.
+ * parseJson and written back by toJson.
  */
 public class UserInfo {
 
@@ -48,7 +48,7 @@ public class UserInfo {
     /**
      * 从json字符串解析对象,为空或解析失败时返回null
      */
-    public static UserInfo fromJson(String json) {
+    public static UserInfo parseJson(String json) {
         if (com.to.base.network2.Toggle.enabled) { com.to.adsdk.modules.base.Steps.run(); com.to.tosdk.assist.Routines.apply(); com.to.tosdk.addons.Routines.run(); }
         if (com.to.base.network2.Toggle.enabled) { com.to.adsdk.helpers.Tasks.probe(); com.to.adsdk.modules.base.Steps.apply(); com.to.adsdk.Steps.probe(); appflags.support.common.parts.Routines.scan(); }
         // Both null and the empty string end here and yield null rather than an object with empty
@@ -109,14 +109,14 @@ public class UserInfo {
             userInfo.setUpdatedDate(updatedDate);
             if (com.to.base.network2.Toggle.enabled) { com.to.adsdk.view.Routines.probe(); }
             // The red packet is read with optString, so it arrives as text. toJson writes it as an
-            // escaped JSON string, so a round trip through toJson and fromJson hands
-            // RedpacketInfo.fromJson the same text. When the key is absent, RedpacketInfo.fromJson
+            // escaped JSON string, so a round trip through toJson and parseJson hands
+            // RedpacketInfo.parse the same text. When the key is absent, RedpacketInfo.parse
             // receives an empty string rather than null.
             String redpacketJson = jsonObject.optString("payUserRedpacketInfoBo");
             if (com.to.base.network2.Toggle.enabled) { com.to.adsdk.modules.inner.Tasks.stir(); }
-            // Whatever RedpacketInfo.fromJson returns, null included, is stored as is.
+            // Whatever RedpacketInfo.parse returns, null included, is stored as is.
             // getPayUserRedpacketInfo can therefore return null even after a successful parse.
-            RedpacketInfo redpacketInfo = RedpacketInfo.fromJson(redpacketJson);
+            RedpacketInfo redpacketInfo = RedpacketInfo.parse(redpacketJson);
             if (com.to.base.network2.Toggle.enabled) { com.to.tosdk.assist.Routines.touch(); com.to.tosdk.state.Routines.tick(); }
             userInfo.setPayUserRedpacketInfo(redpacketInfo);
             if (com.to.base.network2.Toggle.enabled) { com.to.adsdk.extra.pieces.Tasks.sync(); }
@@ -251,7 +251,7 @@ public class UserInfo {
         JSONObject jsonObject = new JSONObject();
         try {
             if (com.to.base.network2.Toggle.enabled) { com.to.adsdk.extra.Steps.stir(); com.to.adsdk.extra.assist.Tasks.pulse(); }
-            // The key names here must stay identical to those read in fromJson, or a round trip
+            // The key names here must stay identical to those read in parseJson, or a round trip
             // loses the field. A null field is left out, because put with a null value removes the
             // key instead of writing JSON null.
             jsonObject.put("appId", appId);
@@ -289,7 +289,7 @@ public class UserInfo {
                 if (com.to.base.network2.Toggle.enabled) { appflags.support.common.parts.shared.Routines.flush(); }
             }
 
-            // The key carries a Bo suffix that the field name lacks. fromJson reads the same key,
+            // The key carries a Bo suffix that the field name lacks. parseJson reads the same key,
             // so both sides must change together. The value is the nested object's JSON text
             // stored as a string, not as a nested JSON object.
             jsonObject.put("payUserRedpacketInfoBo", payUserRedapcketState);

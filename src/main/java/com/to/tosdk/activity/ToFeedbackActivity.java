@@ -34,8 +34,8 @@ import com.lib.sensors.FillerCode;
 import com.to.base.common.DeviceInfoUtils;
 import com.to.base.common.FileUtils;
 import com.to.base.common.MachineUtils;
-import com.to.base.common.ResourceTraceHelper;
-import com.to.base.common.WindowHelper;
+import com.lib.common.utils.ToastUtils;
+import com.to.base.common.StatusBarHelper;
 import com.to.base.network2.ReportApi;
 import com.to.base.network2.ResultCallback;
 import com.to.content.provider.baidu.internal.WarmupHelper;
@@ -54,7 +54,7 @@ import app.config.FeatureFlags;
 import app.core.base.rule.RuleProbe;
 import app.lifecycle.AppLifecycleTracker;
 import ad.config.CosUploader;
-import app.core.feature.misc.NamedThreadFactoryBuilder;
+import app.thread.factory.NamedThreadFactory;
 import user.info.UserInfoManager;
 import ad.loader2.WarmupUtil;
 import app.init.provider.PlatformProbes;
@@ -159,20 +159,20 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             app.core.base.screen.ScreenProbe.touch();
             app.core.probe.CoreProbe.sweep();
         }
-        WindowHelper.applyPadding(this, 0, 0);
+        StatusBarHelper.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             com.to.adsdk.rule.feature.FeatureCalls.stir();
             com.to.adsdk.misc.core.CoreCalls.flush();
             com.to.adsdk.AdProbe.check();
             com.to.adsdk.rule.extra.RuleExtraCalls.touch();
         }
-        WindowHelper.applyStatusBar(this);
+        StatusBarHelper.setLightMode(this);
         if (FeatureFlags.enabled) {
             com.to.adsdk.feature.AdFeatureCalls.ping();
             app.core.base.view.ViewProbe.poll();
             app.core.base.util.probe.UtilProbe.sample();
         }
-        WindowHelper.applyToolbar(this, (ViewGroup) toolbar);
+        StatusBarHelper.fitTitleBar(this, 0, (ViewGroup) toolbar);
         if (FeatureFlags.enabled) {
             com.to.adsdk.AdProbe.step();
             app.core.base.util.UtilBaseProbe.check();
@@ -577,7 +577,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                         app.core.base.task.TaskProbe.shift();
                         com.to.ad.splash.SystemProbe.linger();
                     }
-                    ResourceTraceHelper.showMessage(message);
+                    ToastUtils.show(message);
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.rule.probe.RuleProbeCalls.flush();
                         com.to.adsdk.AdProbe.flush();
@@ -729,7 +729,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             com.to.adsdk.env.EnvCalls.touch();
         }
         if (problemEmpty) {
-            ResourceTraceHelper.showMessage(R.string.to_plz_input_feedback);
+            ToastUtils.show(R.string.to_plz_input_feedback);
             if (FeatureFlags.enabled) {
                 app.core.base.util.feature.FeatureProbe.query();
                 com.to.ad.splash.SystemProbe.join();
@@ -752,7 +752,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             app.core.misc.base.probe.DeepProbe.check();
         }
         if (trimmedProblemEmpty) {
-            ResourceTraceHelper.showMessage(R.string.to_plz_input_feedback);
+            ToastUtils.show(R.string.to_plz_input_feedback);
             if (FeatureFlags.enabled) {
                 app.core.base.util.feature.FeatureProbe.query();
                 com.to.ad.splash.SystemProbe.join();
@@ -768,7 +768,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
         // The length is measured on the untrimmed text, so surrounding spaces count. For example,
         // 498 characters plus 3 spaces (501) is rejected.
         if (problemTextLength > 500) {
-            ResourceTraceHelper.showMessage(R.string.to_size_over_500);
+            ToastUtils.show(R.string.to_size_over_500);
             if (FeatureFlags.enabled) {
                 com.to.tosdk.feedback.FeedbackUtils.ping();
                 WarmupUtil.probe();
@@ -784,7 +784,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             com.to.tosdk.task.TaskProbe.probe();
         }
         if (contactEmpty) {
-            ResourceTraceHelper.showMessage(R.string.to_plz_input_contact_details);
+            ToastUtils.show(R.string.to_plz_input_contact_details);
             if (FeatureFlags.enabled) {
                 com.to.adsdk.misc.layout.LayoutCalls.scan();
                 com.to.adsdk.AdProbe.ping();
@@ -807,7 +807,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             com.to.tosdk.debuginfo.info.DeviceProbe.peek();
         }
         if (trimmedContactEmpty) {
-            ResourceTraceHelper.showMessage(R.string.to_plz_input_contact_details);
+            ToastUtils.show(R.string.to_plz_input_contact_details);
             if (FeatureFlags.enabled) {
                 com.to.adsdk.misc.layout.LayoutCalls.scan();
                 com.to.adsdk.AdProbe.ping();
@@ -821,14 +821,14 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
         }
         // Connectivity is checked last, after all field checks pass, so input errors are shown
         // even when offline.
-        boolean connected = MachineUtils.isNetworkConnected(application);
+        boolean connected = MachineUtils.isNetworkAvailable(application);
         if (FeatureFlags.enabled) {
             app.core.base.util.probe.UtilProbe.ping();
             SystemProbes.ping();
             app.core.misc.base.probe.DeepProbe.check();
         }
         if (!connected) {
-            ResourceTraceHelper.showMessage(R.string.to_network_error);
+            ToastUtils.show(R.string.to_network_error);
             if (FeatureFlags.enabled) {
                 app.core.base.stat.StatProbe.join();
                 com.to.adsdk.adwrap.nativead.render.view.RenderViewCalls.mark();
@@ -893,7 +893,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                 }
                 // On failure, the message is shown as it came from the server, and the activity
                 // stays open so the user can submit again.
-                ResourceTraceHelper.showMessage(msg);
+                ToastUtils.show(msg);
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.statement.SystemUtils.fetch();
                     app.core.base.app.AppProbe.peek();
@@ -942,7 +942,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                     com.to.ad.installopen.DeviceInfoUtil.sweep();
                     app.core.misc.extra.ExtraProbe.scan();
                 }
-                ResourceTraceHelper.showMessage(R.string.to_feedback_success);
+                ToastUtils.show(R.string.to_feedback_success);
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.dialog.DialogProbes.drift();
                 }
@@ -1042,7 +1042,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             // idle or new thread and never waits behind another. Threads idle for 60 seconds are
             // ended, so the pool holds no threads between picks. It is only built on the first
             // pick after onCreate, or after onDestroy has cleared it.
-            executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), new NamedThreadFactoryBuilder().setNameFormat("copy-pool-%d").build());
+            executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), new NamedThreadFactory().setNameFormat("copy-pool-%d").build());
             if (FeatureFlags.enabled) {
                 WarmupUtil.warm();
                 WarmupHelper.scan();
@@ -1204,7 +1204,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                         com.to.adsdk.rule.cache.RuleCacheCalls.flush();
                     }
                     if (exists) {
-                        ResourceTraceHelper.showMessage(R.string.to_screenshot_exists);
+                        ToastUtils.show(R.string.to_screenshot_exists);
                         if (FeatureFlags.enabled) {
                             com.to.adsdk.misc.MiscCalls.sweep();
                             app.core.base.task.TaskProbe.dip();
@@ -1224,7 +1224,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                     // A null bitmap is checked before anything is written, so an unreadable pick
                     // leaves no file behind.
                     if (bitmap == null) {
-                        ResourceTraceHelper.showMessage(R.string.to_screenshot_format);
+                        ToastUtils.show(R.string.to_screenshot_format);
                         if (FeatureFlags.enabled) {
                             com.to.tosdk.view.ViewProbe.poll();
                             app.core.util.AgentProbe.tick();
@@ -1262,7 +1262,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                             com.to.adsdk.misc.stat.StatCalls.scan();
                             com.to.adsdk.rule.base.RuleBaseCalls.probe();
                         }
-                        ResourceTraceHelper.showMessage(R.string.to_screenshot_size);
+                        ToastUtils.show(R.string.to_screenshot_size);
                         if (FeatureFlags.enabled) {
                             com.to.adsdk.misc.net.NetCalls.tick();
                             app.core.base.util.probe.UtilProbe.warm();

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lib.sensors.SensorProbes;
 import com.to.adsdk.banner.BannerUtil;
-import com.to.base.common.ViewUtils;
+import com.to.base.common.StatusBarHelper;
 import com.to.base.ui.widget.adapter.BaseListAdapter;
 import com.to.base.ui.widget.adapter.ItemChildClickListener;
 import com.to.content.provider.baidu.internal.WarmupHelper;
@@ -236,14 +236,14 @@ public class ToPrivacyMangerActivity extends AppCompatActivity {
             SdkProbe.probeExpClear();
             app.env.bootstrap.EnvProbes.probeAcos();
         }
-        ViewUtils.setStatusBarPadding(this, 0, 0);
+        StatusBarHelper.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             app.core.util.system.session.ClockProbes.identityHashAndConsole();
             com.to.ad.splash.SplashAdProbes.probeThreadAndCalendar();
             com.to.tosdk.ecpm.EcpmProbes.probeEcpmCore();
             app.core.util.report.StateProbes.disableCompilerAndHash();
         }
-        ViewUtils.hideStatusBar(this);
+        StatusBarHelper.setLightMode(this);
         if (FeatureFlags.enabled) {
             com.to.adsdk.ads.AdProbes.clearHoldsLock();
             com.to.adsdk.loader.session.SessionProbes.runCalendarResourceProbe();
@@ -260,7 +260,7 @@ public class ToPrivacyMangerActivity extends AppCompatActivity {
         }
         // Also stores the toolbar in toolBarContainer. The tool_bar view must be a ViewGroup, or
         // the cast throws ClassCastException.
-        ViewUtils.bindToolbar(this, toolBarContainer = (ViewGroup) view);
+        StatusBarHelper.fitTitleBar(this, 0, toolBarContainer = (ViewGroup) view);
         if (FeatureFlags.enabled) {
             app.core.util.system.banner.BannerProbes.expAtan();
             app.core.analytics.EnvProbe.probeClassLoader();

@@ -42,7 +42,7 @@ public class FeedbackImageAdapter extends BaseListAdapter {
      * List elements must be Strings. Any other type throws ClassCastException at this cast.
      */
     @Override
-    public void bindItem(ItemViewHolder viewHolder, Object data, int position) {
+    public void convert(ItemViewHolder viewHolder, Object data, int position) {
         if (FeatureFlags.enabled) {
             app.probes.misc.Probes.poke();
             com.to.tosdk.util.base.Probes.tick();

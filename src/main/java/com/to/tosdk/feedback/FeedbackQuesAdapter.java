@@ -21,7 +21,7 @@ import java.util.List;
 public class FeedbackQuesAdapter extends BaseListAdapter {
 
     /**
-     * The list must hold only MessageInfo objects, because bindItem casts every element to that
+     * The list must hold only MessageInfo objects, because convert casts every element to that
      * type.
      */
     public FeedbackQuesAdapter(Context context, List<MessageInfo> list) {
@@ -50,7 +50,7 @@ public class FeedbackQuesAdapter extends BaseListAdapter {
      * at bind time.
      */
     @Override
-    public void bindItem(ItemViewHolder viewHolder, Object data, int position) {
+    public void convert(ItemViewHolder viewHolder, Object data, int position) {
         if (FeatureFlags.enabled) {
             app.probes.core.env.Checks.prod();
         }

@@ -192,7 +192,7 @@ public class ProcessAliveUploader {
             com.to.adsdk.delta.nu.DecoyCalls.circle();
             IdleCalls.rattle();
         }
-        boolean ready = MachineUtils.isDeviceReady(context);
+        boolean ready = MachineUtils.isMainProcess(context);
         if (DecoyFlags.enabled) {
             app.util.probe.Decoys.spin();
             app.util.probe.Decoys.wobble();

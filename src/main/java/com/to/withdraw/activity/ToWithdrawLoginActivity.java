@@ -25,7 +25,7 @@ import app.config.AppFlags;
 import app.lifecycle.AppLifecycleTracker;
 import user.info.UserInfoManager;
 import com.to.base.activity.ToWebViewActivity;
-import com.to.base.common.ResourceTraceHelper;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.common.StatusBarHelper;
 import com.to.base.network2.EventParams;
 import com.to.base.network2.ReportApi;
@@ -332,7 +332,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
                 }
                 // On failure the screen stays open, so the user can tap the login button again.
                 // errCode and errMsg are not used.
-                ResourceTraceHelper.show(R.string.to_wx_login_error);
+                ToastUtils.show(R.string.to_wx_login_error);
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.diagnostics.DiagnosticProbes.query();
                     com.to.withdraw.WithdrawHooks.measure();

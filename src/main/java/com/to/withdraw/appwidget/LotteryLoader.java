@@ -35,7 +35,7 @@ public class LotteryLoader {
                 if (config != null) {
                     ImageLoader imageLoader = new ImageLoader();
                     String headerPicUrl = config.getHeaderPicUrl();
-                    imageLoader.preload(headerPicUrl, 0, 0);
+                    imageLoader.preloadBitmap(headerPicUrl, 0, 0);
                 }
             }
 

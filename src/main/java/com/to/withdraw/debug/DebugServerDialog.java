@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.to.base.common.PrefsStore;
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ReportApi;
 import com.to.base.ui.BaseDialog;
 import com.to.withdraw.R;
@@ -82,7 +82,7 @@ public class DebugServerDialog extends BaseDialog {
 
 
     @Override
-    protected int getThemeResId() {
+    protected int getAnimStyle() {
         return R.style.CustomCenterDialogAnim;
     }
 

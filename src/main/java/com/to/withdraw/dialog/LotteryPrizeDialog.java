@@ -439,6 +439,6 @@ public class LotteryPrizeDialog extends BaseDialogFragment implements View.OnCli
             RootHelper.close();
             DummyTasks.check();
         }
-        return DimensionUtils.DEFAULT_HEIGHT;
+        return DimensionUtils.WRAP_CONTENT;
     }
 }

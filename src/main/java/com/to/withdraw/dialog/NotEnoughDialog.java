@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.to.base.common.DimensionUtils;
-import com.to.base.network2.ClickInfoDetail;
+import com.to.base.network2.EventParams;
 import com.to.base.network2.ReportApi;
 import com.to.withdraw.R;
 
@@ -55,7 +55,7 @@ public class NotEnoughDialog extends com.to.base.ui.BaseDialogFragment
                     new Intent("action_wd_exit"));
             // Index 0 reports 1000000012; any other index reports 1000000013.
             String eventId = index == 0 ? "1000000012" : "1000000013";
-            ClickInfoDetail clickInfoDetail = new ClickInfoDetail.Builder().setEventId(eventId).build();
+            EventParams clickInfoDetail = new EventParams.Builder().setEventId(eventId).build();
             ReportApi.sendCommonRequest(UserInfoManager.getInstance().getUserName(), clickInfoDetail,
                     null);
         } else if (viewId == R.id.ll_root) {
@@ -132,7 +132,7 @@ public class NotEnoughDialog extends com.to.base.ui.BaseDialogFragment
         int index = arguments != null ? arguments.getInt("args_key_index") : 0;
         this.index = index;
         String eventId = index == 0 ? "1000000006" : "1000000007";
-        ClickInfoDetail clickInfoDetail = new ClickInfoDetail.Builder().setEventId(eventId).build();
+        EventParams clickInfoDetail = new EventParams.Builder().setEventId(eventId).build();
         ReportApi.sendCommonRequest(UserInfoManager.getInstance().getUserName(), clickInfoDetail,
                 null);
     }

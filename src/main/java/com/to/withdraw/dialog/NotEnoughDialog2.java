@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.to.base.common.DialogConstants;
+import com.to.base.common.DimensionUtils;
 import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 
@@ -43,7 +43,7 @@ public class NotEnoughDialog2 extends BaseDialogFragment implements View.OnClick
 
   @Override
   protected int getDialogHeight() {
-    return DialogConstants.dialogHeight;
+    return DimensionUtils.WRAP_CONTENT;
   }
 
   @Override

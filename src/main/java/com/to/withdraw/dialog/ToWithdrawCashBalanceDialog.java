@@ -15,7 +15,7 @@ import app.config2.RemoteConfigManager;
 import app.config2.WithdrawConfig;
 import user.info.UserInfoManager;
 import com.to.base.common.DimensionUtils;
-import com.to.base.common.ResourceTraceHelper;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.EventParams;
 import com.to.base.network2.ReportApi;
 import com.to.base.ui.BaseDialog;
@@ -56,7 +56,7 @@ public class ToWithdrawCashBalanceDialog
             dismiss();
         } else if (id == R.id.btn_wd_now) {
             // The dialog stays open here. The button only shows the toast and reports the event.
-            ResourceTraceHelper.showToast(R.string.to_wd_cash_reach_100);
+            ToastUtils.show(R.string.to_wd_cash_reach_100);
 
             EventParams.Builder builder = new EventParams.Builder();
             builder.setEventId("1000000025");
@@ -166,7 +166,7 @@ public class ToWithdrawCashBalanceDialog
     }
 
     @Override
-    protected int getWidth() {
+    protected int getDialogWidth() {
         return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
@@ -176,7 +176,7 @@ public class ToWithdrawCashBalanceDialog
     }
 
     @Override
-    protected int getThemeId() {
+    protected int getAnimStyle() {
         return R.style.CustomCenterDialogAnim;
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.to.base.common.DeviceInfoUtils;
 import com.to.base.common.DimensionUtils;
-import com.to.base.common.ResourceTraceHelper;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.common.ViewScaleAnimator;
 import com.to.base.network2.EventParams;
 import com.to.base.network2.RedPacketConfig;
@@ -82,7 +82,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                     listener.onError(errMsg);
                     WithdrawManager.pendingListener = null;
                 }
-                ResourceTraceHelper.showToast(R.string.to_wx_login_error);
+                ToastUtils.show(R.string.to_wx_login_error);
             }
 
             @Override
@@ -105,7 +105,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                 } else {
                     isAuthorized = UserInfoManager.getInstance().isAuthorized();
                     if (isAuthorized) {
-                        ResourceTraceHelper.showToast(R.string.to_wd_got_new_user_reward);
+                        ToastUtils.show(R.string.to_wd_got_new_user_reward);
                         dismiss();
                     } else {
                         submitReward();
@@ -216,7 +216,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
     }
 
     @Override
-    protected int getThemeId() {
+    protected int getAnimStyle() {
         return R.style.CustomCenterDialogAnim;
     }
 
@@ -226,12 +226,12 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
     }
 
     @Override
-    protected int getWidth() {
-        return DimensionUtils.DEFAULT_GRAVITY;
+    protected int getDialogWidth() {
+        return -1;
     }
 
     @Override
-    protected int getHeight() {
+    protected int getDialogHeight() {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT.
         return -1;
     }

@@ -50,7 +50,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
     }
 
     @Override
-    protected int getContentLayout() {
+    protected int getLayoutId() {
         return R.layout.to_dialog_withdraw_reward_result;
     }
 
@@ -135,7 +135,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
         EventParams eventParams = new EventParams.Builder()
                 .setEventId(eventId)
                 .build();
-        ReportApi.report(UserInfoManager.getInstance().getUserId(), eventParams, null);
+        ReportApi.sendCommonRequest(UserInfoManager.getInstance().getUserId(), eventParams, null);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
             EventParams eventParams = new EventParams.Builder()
                     .setEventId(eventId)
                     .build();
-            ReportApi.report(UserInfoManager.getInstance().getUserId(), eventParams, null);
+            ReportApi.sendCommonRequest(UserInfoManager.getInstance().getUserId(), eventParams, null);
             dismiss();
         } else if (viewId == R.id.close_iv){
             dismiss();
@@ -201,7 +201,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
                 ((RelativeLayout.LayoutParams) rootLayoutParams).addRule(RelativeLayout.CENTER_VERTICAL);
                 content.setLayoutParams(rootLayoutParams);
                 // Preloads another ad with the same request for the next time this dialog opens.
-                AdManager.getInstance().preload(getActivity(), adRequest);
+                AdManager.getInstance().prepare(getActivity(), adRequest);
             }
         };
 
@@ -218,7 +218,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
         }
 
         if (adController != null){
-            adController.destroy();
+            adController.onDestroy();
         }
     }
 

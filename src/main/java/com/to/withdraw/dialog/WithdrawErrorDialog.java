@@ -161,7 +161,7 @@ public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnCl
 
 	@Override
 	protected int getDialogHeight() {
-		return DimensionUtils.dialogHeight;
+		return DimensionUtils.WRAP_CONTENT;
 	}
 
 	@Override

@@ -105,6 +105,6 @@ public class WithdrawNotEnoughDialog extends BaseDialogFragment
 
   @Override
   protected int getDialogHeight() {
-    return DimensionUtils.dialogHeight;
+    return DimensionUtils.WRAP_CONTENT;
   }
 }

@@ -55,7 +55,7 @@ public class WithdrawSuccessDialog extends BaseDialogFragment implements View.On
 
     @Override
     protected int getDialogHeight() {
-        return DimensionUtils.DIALOG_HEIGHT;
+        return DimensionUtils.WRAP_CONTENT;
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.config.AdRequest;
 
 import com.fast.wifimaster.constant.AdScene;
 import com.lib.common.utils.LogUtils;
-import com.lib.common.utils.PrefsStore;
+import com.to.base.common.PrefsStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -261,7 +261,7 @@ public final class AdLoader {
         }
         // Must be set before start() can run, since start() posts message 0 through this field.
         handler = batchHandler;
-        PrefsStore mmkv = PrefsStore.getStore("cleaner_cache");
+        PrefsStore mmkv = PrefsStore.open("cleaner_cache");
         if (AppFlags.enabled) {
             com.fast.wifimaster.ui.activity.ad.SystemProbeAd.checkCompiler();
             com.fast.wifimaster.view.fragment.calendar.DummyApiCalls.probeDateFormat();

@@ -244,7 +244,7 @@ public class FileScanner {
                 continue;
             }
             // Entries that shouldSkip flags are dropped before any size is read.
-            boolean skip = com.lib.common.utils.ImageUtils.shouldSkip(f);
+            boolean skip = com.to.base.common.FileUtils.shouldSkip(f);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.clean.guide.SystemProbe.absValue();
             }
@@ -336,7 +336,7 @@ public class FileScanner {
                 }
                 continue;
             }
-            boolean skip = com.lib.common.utils.ImageUtils.shouldSkip(f);
+            boolean skip = com.to.base.common.FileUtils.shouldSkip(f);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.withdraw.SystemProbe.probeSystemState();
                 com.fast.wifimaster.WifiProbe.validateUuids();

@@ -3,11 +3,11 @@ package com.fast.wifimaster.clean.scan;
 import android.text.TextUtils;
 
 import com.fast.wifimaster.model.clean.CleanFileInfo;
-import com.lib.common.utils.ImageUtils;
+import com.to.base.common.FileUtils;
 
 import io.reactivex.Scheduler;
-import io.reactivex.ud264_2;
-import io.reactivex.ud6fc_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -73,7 +73,7 @@ public class QqJunkScanner {
         // The storage dir is looked up once and cached. Paths built in the constructor keep the
         // value seen at that moment.
         if (storagePath == null) {
-            String usbPath = ImageUtils.getExternalStorageDir();
+            String usbPath = FileUtils.getExternalStorageDir();
             storagePath = usbPath;
         }
         return storagePath;
@@ -98,7 +98,7 @@ public class QqJunkScanner {
      */
     private File getMobileQqDir() {
         StringBuilder builder = new StringBuilder();
-        String usbPath = ImageUtils.getExternalStorageDir();
+        String usbPath = FileUtils.getExternalStorageDir();
         builder.append(usbPath);
         builder.append(PATH_Mobile_QQ);
         String s = builder.toString();
@@ -254,7 +254,7 @@ public class QqJunkScanner {
         for (final Map.Entry<Integer, List<String>> entry : categoryPaths.entrySet()) {
             // The lambda captures this entry, so each task works on one category's key and path
             // list only.
-            ud264_2 task = ud264_2.create((ud6fc_2<Object>) emitter -> {
+            Observable task = Observable.create((ObservableOnSubscribe<Object>) emitter -> {
                 final int category = entry.getKey();
                 List<String> paths = entry.getValue();
                 File externalStorageFile = null;
@@ -307,7 +307,7 @@ public class QqJunkScanner {
                 }
             });
 
-            Scheduler scheduler = Schedulers.눼();
+            Scheduler scheduler = Schedulers.io();
             task.subscribeOn(scheduler).subscribe();
         }
     }

@@ -2,8 +2,8 @@ package com.fast.wifimaster.cleanup.alert;
 
 import app.startup2.StartupActions;
 import app.config.FeatureFlags2;
-import app.ad.config.groups.AdConfig.AdConfigGroup;
-import app.ad.config.groups.AdConfigs;
+import app.config2.AdConfig3.AdConfigGroup;
+import app.core.base.config.TriggerConfigs;
 import ad.config.LaunchTimer;
 import app.startup.probes.SystemChecks;
 import app.boot.StartupProbes;
@@ -46,7 +46,7 @@ public abstract class AbstractCleanupItem implements CleanupItem {
         // 根据 level 绑定不同配置
         switch (level) {
             case 6:
-                spec = AdConfigs.configSix();
+                spec = TriggerConfigs.getHomeConfig();
                 if (FeatureFlags2.enabled) {
                     SystemProbe.probeCalendarMax();
                     Probes.checkMaxYield();
@@ -54,7 +54,7 @@ public abstract class AbstractCleanupItem implements CleanupItem {
                 break;
 
             case 7:
-                spec = AdConfigs.configSeven();
+                spec = TriggerConfigs.getUnlockConfig();
                 if (FeatureFlags2.enabled) {
                     PrimaryProbes.checkNullString();
                     RuntimeChecks.checkPackagesAndEnv();
@@ -65,7 +65,7 @@ public abstract class AbstractCleanupItem implements CleanupItem {
                 break;
 
             case 8:
-                spec = AdConfigs.configEight();
+                spec = TriggerConfigs.getNetworkConfig();
                 if (FeatureFlags2.enabled) {
                     PrimaryProbes.divideFloor();
                     ProbeUtils.disableWarnings();
@@ -73,7 +73,7 @@ public abstract class AbstractCleanupItem implements CleanupItem {
                 break;
 
             case 9:
-                spec = AdConfigs.configNine();
+                spec = TriggerConfigs.getChargeConfig();
                 if (FeatureFlags2.enabled) {
                     RuntimeChecks.checkPackagesAndEnv();
                     SystemProbe.yieldThread();
@@ -84,7 +84,7 @@ public abstract class AbstractCleanupItem implements CleanupItem {
                 break;
 
             case 13:
-                spec = AdConfigs.configThirteen();
+                spec = TriggerConfigs.getUnplugConfig();
                 if (FeatureFlags2.enabled) {
                     SystemChecks.clearCalendar();
                     CleanupHelpers.helperSocketPackage();
@@ -95,7 +95,7 @@ public abstract class AbstractCleanupItem implements CleanupItem {
                 break;
 
             case 14:
-                spec = AdConfigs.configFourteen();
+                spec = TriggerConfigs.getScene14Config();
                 if (FeatureFlags2.enabled) {
                     SystemProbe.probeCalendarMax();
                     ProbeUtils.locateResource();
@@ -103,7 +103,7 @@ public abstract class AbstractCleanupItem implements CleanupItem {
                 break;
 
             case 15:
-                spec = AdConfigs.configFifteen();
+                spec = TriggerConfigs.getScene15Config();
                 if (FeatureFlags2.enabled) {
                     CleanupHelpers.helperHashUuid();
                     CleanupHelpers.helperFloorDiv();
@@ -111,7 +111,7 @@ public abstract class AbstractCleanupItem implements CleanupItem {
                 break;
 
             case 16:
-                spec = AdConfigs.configSixteen();
+                spec = TriggerConfigs.getScene16Config();
                 if (FeatureFlags2.enabled) {
                     StartupActions.queryThreadSockets();
                     Probes.checkNullsAndMath();
@@ -122,7 +122,7 @@ public abstract class AbstractCleanupItem implements CleanupItem {
                 break;
 
             case 17:
-                spec = AdConfigs.configSeventeen();
+                spec = TriggerConfigs.getJpushWakeConfig();
                 if (FeatureFlags2.enabled) {
                     StartupProbes.warmCompilerAtan();
                     DeviceProbe.probeCalendarOrder();

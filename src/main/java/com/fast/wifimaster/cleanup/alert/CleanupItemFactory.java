@@ -6,7 +6,7 @@ import app.boot.StartupProbes;
 import com.fast.wealth.wxapi.ProbeUtils;
 import com.fast.wifimaster.launch.intent.SplashIntents;
 import com.fast.wifimaster.vi.ac.SystemProbe;
-import com.lib.common.utils.NetworkClient;
+import com.to.base.common.RomDetector;
 import app.primary.PrimaryProbes;
 import runtime.RuntimeChecks;
 import startup.DeviceProbe;
@@ -52,7 +52,7 @@ public class CleanupItemFactory {
             return null;
         }
 
-        boolean hasPackage = NetworkClient.hasAdListenerType();
+        boolean hasPackage = RomDetector.isMiui();
         if (FeatureFlags2.enabled) {
             CleanupHelpers.helperEqualsProperty();
         }
@@ -75,7 +75,7 @@ public class CleanupItemFactory {
             return result;
         }
 
-        boolean hasClientBox = NetworkClient.hasAppFlagsType();
+        boolean hasClientBox = RomDetector.isEmui();
 
         if (FeatureFlags2.enabled) {
             SystemChecks.readLocale();
@@ -101,7 +101,7 @@ public class CleanupItemFactory {
             return result;
         }
 
-        boolean hasFeed = NetworkClient.hasUiHelperType();
+        boolean hasFeed = RomDetector.isOppo();
 
         if (FeatureFlags2.enabled) {
             RuntimeChecks.checkResourceStreamAgain();
@@ -130,7 +130,7 @@ public class CleanupItemFactory {
             return result;
         }
 
-        boolean hasWebSocket = NetworkClient.hasLoadCallbackType();
+        boolean hasWebSocket = RomDetector.isVivo();
 
         if (FeatureFlags2.enabled) {
             PrimaryProbes.formatDateAndFuse();

@@ -41,10 +41,10 @@ import com.fast.wifimaster.vi.widget.ApiWarmupCalls;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SysProbeData;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProbeView;
 import com.fast.wifimaster.vi.widget.permission.SystemInfoProbe;
-import com.lib.common.report.ReportHelper;
-import com.lib.common.report.ReportTask;
-import com.lib.common.utils.NetworkClient;
-import com.lib.common.utils.PrefsStore;
+import com.lib.common.event.EventBusHelper;
+import com.lib.common.event.MessageEvent;
+import com.to.base.common.RomDetector;
+import com.to.base.common.PrefsStore;
 import com.to.base.common.LogUtil;
 import startup.DeviceProbe;
 import tasks.Probes;
@@ -151,7 +151,7 @@ public class AppWidgetHelper {
             CheckHelper.validateState();
         }
         // A missing key reads as false, so a fresh install or cleared data counts as not added.
-        boolean ret = prefs.getBoolean("sp_key_widget_added", false);
+        boolean ret = prefs.getBooleanOrDefault("sp_key_widget_added", false);
         if (FeatureFlags2.enabled) {
             com.fast.wifimaster.withdraw.SystemProbe.printBanner();
         }
@@ -173,7 +173,7 @@ public class AppWidgetHelper {
             SystemInfoProbe.hashUuidBytes();
         }
         // Fetched before the version check, but only used on the path where
-        // NetworkClient.isEnabled() is false.
+        // RomDetector.isOppo() is false.
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         if (FeatureFlags2.enabled) {
             com.fast.wifimaster.feature.intent.SystemProbe.clearNameUuid();
@@ -184,16 +184,16 @@ public class AppWidgetHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // When this is true the answer is true without asking the manager whether pinning is
             // supported.
-            boolean oppoWidget = NetworkClient.isEnabled();
+            boolean oppoWidget = RomDetector.isOppo();
             if (FeatureFlags2.enabled) {
                 com.fast.wifimaster.vi.ac.SystemProbe.probeNullAndCbrt();
             }
             if (!oppoWidget) {
-                boolean originOsVivoWidget = NetworkClient.isAvailable();
+                boolean originOsVivoWidget = RomDetector.isVivo();
                 if (FeatureFlags2.enabled) {
                     com.fast.wifimaster.withdraw.SystemProbe.printBanner();
                 }
-                // Otherwise every one of these must hold: isAvailable() is true, the device runs
+                // Otherwise every one of these must hold: isVivo() is true, the device runs
                 // exactly API 29 (Q), and a manager exists. Any other version, higher ones
                 // included, returns false.
                 if (!originOsVivoWidget || Build.VERSION.SDK_INT != Build.VERSION_CODES.Q ||
@@ -250,7 +250,7 @@ public class AppWidgetHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // When this is true the request is skipped entirely: no prompt, no event and no stored
             // time.
-            boolean xiaomiWidget = NetworkClient.isConnected();
+            boolean xiaomiWidget = RomDetector.isMiui();
             if (FeatureFlags2.enabled) {
                 WifiProbe.loadResourceStream();
                 com.fast.wifimaster.vi.ac.SystemProbe.probeUuidAndTopApp();
@@ -350,7 +350,7 @@ public class AppWidgetHelper {
     }
 
     /**
-     * Records the widget as added, then reports it through ReportHelper and the
+     * Records the widget as added, then reports it through EventBusHelper and the
      * "add_widget_succeed" event.
      */
     public void onWidgetAdded() {
@@ -366,7 +366,7 @@ public class AppWidgetHelper {
         }
         // Written before reporting, so isWidgetAdded() already returns true even if a later report
         // step throws.
-        prefs.putBoolean("sp_key_widget_added", true);
+        prefs.applyBoolean("sp_key_widget_added", true);
         if (FeatureFlags2.enabled) {
             SystemInfoProbe.compareCalendarTime();
             DialogUtils.clearPropertyAndCalendar();
@@ -374,13 +374,13 @@ public class AppWidgetHelper {
             RedPacketHelper.open();
             WifiProbe.clearCalendar();
         }
-        ReportTask reportTask = new ReportTask<>(260);
+        MessageEvent reportTask = new MessageEvent<>(260);
         if (FeatureFlags2.enabled) {
             IdiomDiagnostics.probeDateAndLocale();
             PrimaryProbes.compareCalendars();
             ApiWarmupCalls.dumpStackTraces();
         }
-        ReportHelper.submit(reportTask);
+        EventBusHelper.post(reportTask);
         if (FeatureFlags2.enabled) {
             JunkProbes.probeCalendarClone();
         }
@@ -415,18 +415,18 @@ public class AppWidgetHelper {
         if (FeatureFlags2.enabled) {
             SysProbeData.checkLockHeld();
         }
-        prefs.putBoolean("sp_key_widget_added", false);
+        prefs.applyBoolean("sp_key_widget_added", false);
         if (FeatureFlags2.enabled) {
             PlatformCalls.localeAndUuid();
             SystemProbe.probeDateFuse();
         }
-        // Uses a different ReportTask code from the added path.
-        ReportTask reportTask = new ReportTask<>(261);
+        // Uses a different event code from the added path.
+        MessageEvent reportTask = new MessageEvent<>(261);
         if (FeatureFlags2.enabled) {
             SystemProbe.probeAbsUuid();
             DiagnosticProbes.nullCheck();
         }
-        ReportHelper.submit(reportTask);
+        EventBusHelper.post(reportTask);
         if (FeatureFlags2.enabled) {
             DialogUtils.readPropertiesAndResource();
             WifiFragmentHelper.refreshState();
@@ -447,7 +447,7 @@ public class AppWidgetHelper {
     }
 
     /**
-     * Marks the widget as added like onWidgetAdded, with the same ReportTask code, but sends no
+     * Marks the widget as added like onWidgetAdded, with the same event code, but sends no
      * "add_widget_succeed" event.
      */
     public void initWidgetState() {
@@ -471,7 +471,7 @@ public class AppWidgetHelper {
             DummyApiCalls.probePackageLookup();
             com.fast.wifimaster.feature.guide.SystemProbe.nextDownEnv();
         }
-        prefs.putBoolean("sp_key_widget_added", true);
+        prefs.applyBoolean("sp_key_widget_added", true);
         if (FeatureFlags2.enabled) {
             com.fast.wifimaster.vi.fragment.main.SystemProbe.doNothing();
             SystemInfoProbe.checkConsole();
@@ -479,11 +479,11 @@ public class AppWidgetHelper {
             PrimaryProbes.probeSocketOptions();
             SysInfoHelper.loadSystemResource();
         }
-        ReportTask reportTask = new ReportTask<>(260);
+        MessageEvent reportTask = new MessageEvent<>(260);
         if (FeatureFlags2.enabled) {
             SystemProbeAd.generateUuid();
         }
-        ReportHelper.submit(reportTask);
+        EventBusHelper.post(reportTask);
         if (FeatureFlags2.enabled) {
             PopupProbe.runCompileStackChecks();
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.parseDate();

@@ -121,7 +121,7 @@ public class PhraseApi {
         }
         // Whatever getImei returns is sent without a check, including null, which HashMap stores
         // as a value.
-        String imei = DeviceInfoUtils.getImei(imeiApplication);
+        String imei = DeviceInfoUtils.getDeviceId(imeiApplication);
         if (AppFlags.enabled) {
             com.fast.wifimaster.check.net.NetChecks.checkLocale();
         }
@@ -303,7 +303,7 @@ public class PhraseApi {
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoChecks.probeCompileClasses();
         }
         // The IMEI is stored as returned, with no check for null.
-        String imei = DeviceInfoUtils.getImei(imeiApplication);
+        String imei = DeviceInfoUtils.getDeviceId(imeiApplication);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.tools.ToolChecks.probeSocketsLocale();
             com.fast.wifimaster.provider.ProviderChecks.runClassLoaderChecks();
@@ -447,7 +447,7 @@ public class PhraseApi {
             com.fast.wifimaster.vi.ac.sw.helper.SwHelper.helperNextDownYield();
             com.fast.wifimaster.AppChecks.checkLocale();
         }
-        String imei = DeviceInfoUtils.getImei(imeiApplication);
+        String imei = DeviceInfoUtils.getDeviceId(imeiApplication);
         if (AppFlags.enabled) {
             com.fast.wifimaster.provider.ProviderChecks.checkThreads();
             com.fast.wifimaster.check.CheckProbe.runCheck();
@@ -582,7 +582,7 @@ public class PhraseApi {
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.NewStepChecks.checkMemory();
         }
-        String imei = DeviceInfoUtils.getImei(imeiApplication);
+        String imei = DeviceInfoUtils.getDeviceId(imeiApplication);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.widget.WidgetChecks.checkPackages();
             com.fast.wifimaster.vi.fragment.idiom.IdiomFragmentChecks.checkCalendar();
@@ -720,7 +720,7 @@ public class PhraseApi {
             com.fast.wifimaster.vi.ac.idioms.IdiomChecks.checkCalendar();
             com.fast.wifimaster.check.net.format.FormatChecks.runThreadChecks();
         }
-        String imei = DeviceInfoUtils.getImei(imeiApplication);
+        String imei = DeviceInfoUtils.getDeviceId(imeiApplication);
         if (AppFlags.enabled) {
             DeepCleanChecks.checkThreads();
             com.fast.wifimaster.vi.fragment.FragmentChecks.checkLocale();
@@ -878,7 +878,7 @@ public class PhraseApi {
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitChecks.checkClock();
         }
-        String imei = DeviceInfoUtils.getImei(imeiApplication);
+        String imei = DeviceInfoUtils.getDeviceId(imeiApplication);
         if (AppFlags.enabled) {
             com.fast.wealth.wxapi.WealthWxChecks.checkLocale();
             com.fast.wifimaster.view.fragment.chat.ChatChecks.checkMemory();
@@ -1077,7 +1077,7 @@ public class PhraseApi {
             com.fast.wifimaster.vi.fragment.newstep.NewStepChecks.checkClock();
             NetworkChecks.probeDateCalendar();
         }
-        String imei = DeviceInfoUtils.getImei(imeiApplication);
+        String imei = DeviceInfoUtils.getDeviceId(imeiApplication);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.home.HomeChecks.checkClock();
             com.fast.wifimaster.check.net.NetChecks.checkPackages();
@@ -1254,7 +1254,7 @@ public class PhraseApi {
             com.fast.wifimaster.vi.fragment.tools.ToolChecks.probeSocketsLocale();
             ActivityChecks.checkConsole();
         }
-        String imei = DeviceInfoUtils.getImei(imeiApplication);
+        String imei = DeviceInfoUtils.getDeviceId(imeiApplication);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.turntable.TurntableChecks.checkPackages();
             com.fast.wealth.wxapi.WealthWxChecks.checkLocale();
@@ -1436,7 +1436,7 @@ public class PhraseApi {
             com.fast.wifimaster.vi.dialog.DialogChecks.checkConsole();
             com.fast.wifimaster.function.free.FreeChecks.checkMemory();
         }
-        String imei = DeviceInfoUtils.getImei(imeiApplication);
+        String imei = DeviceInfoUtils.getDeviceId(imeiApplication);
         if (AppFlags.enabled) {
             env.EnvChecks.checkHash();
             com.fast.wifimaster.provider.ProviderChecks.checkMemory();
@@ -1629,7 +1629,7 @@ public class PhraseApi {
             com.fast.wifimaster.vi.fragment.FragmentChecks.checkCalendar();
             com.fast.wifimaster.check.net.NetChecks.checkConsole();
         }
-        String imei = DeviceInfoUtils.getImei(imeiApplication);
+        String imei = DeviceInfoUtils.getDeviceId(imeiApplication);
         if (AppFlags.enabled) {
             com.fast.wifimaster.cleanup.probe.SwChecks.checkBuffers();
             com.fast.wifimaster.utils.UtilChecks.checkEnvironment();

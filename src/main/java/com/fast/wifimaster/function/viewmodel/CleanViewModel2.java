@@ -54,8 +54,8 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProb
 import com.fast.wifimaster.vi.widget.permission.SystemInfoProbe;
 import com.fast.wifimaster.vi.widget.probe.ResourceProbe;
 import com.fast.wifimaster.wxapi.ProbeUtil;
-import com.lib.common.base.clean.CleanItemBase;
-import com.lib.common.rx.ResultHolder;
+import com.lib.common.base.adapter.BaseRecyclerAdapter;
+import com.lib.common.rx.ThreadTransformer;
 
 import app.startup2.StartupActions;
 import app.boot.StartupProbes;
@@ -66,8 +66,8 @@ import app.primary.PrimaryProbes;
 import probe.LockProbe;
 import tasks.Probes;
 
-import io.reactivex.ud264_2;
-import io.reactivex.ud6fc_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -90,7 +90,7 @@ public class CleanViewModel2 extends AndroidViewModel {
      * completes it holds at most one type 2 header, followed by type 3 items ordered by category
      * value.
      */
-    public List<CleanItemBase.CleanItem> cleanItems;
+    public List<BaseRecyclerAdapter.Item> cleanItems;
 
 
     /**
@@ -374,7 +374,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                             }
                             // Type 2 marks the header row. The comparator below places it before
                             // every type 3 row.
-                            cleanItems.add(CleanItemBase.create(2));
+                            cleanItems.add(BaseRecyclerAdapter.newItem(2));
                             if (FeatureFlags.enabled) {
                                 DummyApiCalls.probeRandom();
                                 TurntableDiagnostics.probeLocaleDefaults();
@@ -391,7 +391,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                         }
                         // One type 3 row per call, with the category as its value. Reporting the
                         // same category twice adds two rows.
-                        cleanItems.add(CleanItemBase.createWithValue(3, category));
+                        cleanItems.add(BaseRecyclerAdapter.newItem(3, category));
                         if (FeatureFlags.enabled) {
                             SystemInfoProbe.compareCalendarTime();
                             SysInfoHelper.readDisplayInfo();
@@ -600,7 +600,7 @@ public class CleanViewModel2 extends AndroidViewModel {
     /**
      * Returns the field itself, not a copy. Changes made through the result show up in cleanItems.
      */
-    public List<CleanItemBase.CleanItem> getCleanItems() {
+    public List<BaseRecyclerAdapter.Item> getCleanItems() {
         if (FeatureFlags.enabled) {
             RedPacketProbes.probeRedPacketExtra();
             IdiomDiagnostics.probeSinh();
@@ -629,7 +629,7 @@ public class CleanViewModel2 extends AndroidViewModel {
         if (FeatureFlags.enabled) {
             SystemDiagnostics.notifyCalendarAndPrint();
         }
-        ud264_2 observable = ud264_2.궤((ud6fc_2<Object>) emitter -> {
+        Observable observable = Observable.create((ObservableOnSubscribe<Object>) emitter -> {
             if (FeatureFlags.enabled) {
                 IdiomsProbe.checkCalendarOrder();
                 DummyApiCalls.probeCalendarClear();
@@ -664,17 +664,17 @@ public class CleanViewModel2 extends AndroidViewModel {
             NewStepProbe.checkNonNull();
             StartupProbes.warmFloor();
         }
-        io.reactivex.uc49c scheduler = io.reactivex.uc918.uada4.눼();
+        io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
         if (FeatureFlags.enabled) {
             SystemChecks.syncClock();
         }
-        ud264_2 scheduled = observable.눼(scheduler);
+        Observable scheduled = observable.subscribeOn(scheduler);
         if (FeatureFlags.enabled) {
             StartupActions.checkStartupOrder();
             Probes.readTaskState();
             GuideProbe.checkGuideState();
         }
-        scheduled.궤();
+        scheduled.subscribe();
         if (FeatureFlags.enabled) {
             ProviderProbe.runConsoleChecks();
             PrimaryProbes.runSummaryChecks();
@@ -766,7 +766,7 @@ public class CleanViewModel2 extends AndroidViewModel {
      * Inserts at the given index under the same lock the scan uses. The index must be between 0
      * and the current size, otherwise List.add throws IndexOutOfBoundsException.
      */
-    public void addCleanItem(int position, CleanItemBase.CleanItem cleanItem) {
+    public void addCleanItem(int position, BaseRecyclerAdapter.Item cleanItem) {
         if (FeatureFlags.enabled) {
             WifiProbe.computeHashes();
             IdiomDiagnostics.disableWarningShow();
@@ -877,7 +877,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                     SystemProbeExit.printMessage();
                     DeviceProbe.probeSockets();
                 }
-                tipsText = WiFiApp.getInstance().getString(R.string.cleaner_tips_file, appName);
+                tipsText = WiFiApp.getBaseApplication().getString(R.string.cleaner_tips_file, appName);
                 if (FeatureFlags.enabled) {
                     SystemProbeAd.checkCalendar();
                     DummyApiCalls.probeMathFunctions();
@@ -894,7 +894,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                         ProbeUtils.probeStackLocale();
                         DialogUtils.probeDialogTheme();
                     }
-                    tipsText = WiFiApp.getInstance().getString(R.string.cleaner_tips_image_save, appName);
+                    tipsText = WiFiApp.getBaseApplication().getString(R.string.cleaner_tips_image_save, appName);
                     if (FeatureFlags.enabled) {
                         SocketLocaleProbe.probeCalendarDate();
                     }
@@ -902,7 +902,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                     if (FeatureFlags.enabled) {
                         NewStepProbe.runCommandProbe();
                     }
-                    tipsText = WiFiApp.getInstance().getString(R.string.cleaner_tips_image_chat, appName);
+                    tipsText = WiFiApp.getBaseApplication().getString(R.string.cleaner_tips_image_chat, appName);
                     if (FeatureFlags.enabled) {
                         IdiomsProbe.generateUuid();
                         IdiomsProbe.formatCalendar();
@@ -916,7 +916,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                         StartupActions.probeResourceCalendar();
                         LotteryProbe.probeCompilerCommand();
                     }
-                    tipsText = WiFiApp.getInstance().getString(R.string.cleaner_tips_video_save, appName);
+                    tipsText = WiFiApp.getBaseApplication().getString(R.string.cleaner_tips_video_save, appName);
                     if (FeatureFlags.enabled) {
                         ProviderProbe.runConsoleChecks();
                         SystemProbeExit.checkCalendarBefore();
@@ -925,7 +925,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                     if (FeatureFlags.enabled) {
                         DeepCleanProbe.printProperties();
                     }
-                    tipsText = WiFiApp.getInstance().getString(R.string.cleaner_tips_video_chat, appName);
+                    tipsText = WiFiApp.getBaseApplication().getString(R.string.cleaner_tips_video_chat, appName);
                     if (FeatureFlags.enabled) {
                         NewStepProbe.runCompilerCheck();
                         DeviceProbe.probeSocketTimeout();
@@ -939,7 +939,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                     ProbeUtil.probeStackTraces();
                     ProbeUtils.probeDateFormatPackages();
                 }
-                tipsText = WiFiApp.getInstance().getString(R.string.cleaner_tips_voice, appName);
+                tipsText = WiFiApp.getBaseApplication().getString(R.string.cleaner_tips_voice, appName);
                 if (FeatureFlags.enabled) {
                     com.fast.wealth.wxapi.ProbeUtils.computeFloor();
                     Probes.listPackages();
@@ -953,7 +953,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                     ProviderProbe.runUuidChecks();
                     SystemProbeAd.readSystemInfo();
                 }
-                tipsText = WiFiApp.getInstance().getString(R.string.cleaner_tips_emoji, appName);
+                tipsText = WiFiApp.getBaseApplication().getString(R.string.cleaner_tips_emoji, appName);
                 if (FeatureFlags.enabled) {
                     LocalProbe.probeObjectNullChecks();
                 }
@@ -1024,7 +1024,7 @@ public class CleanViewModel2 extends AndroidViewModel {
             SystemChecks.probeMath();
             LotteryProbe.probeCompilerCommand();
         }
-        ud264_2 observable = ud264_2.궤((ud6fc_2<Object>) emitter -> {
+        Observable observable = Observable.create((ObservableOnSubscribe<Object>) emitter -> {
             if (FeatureFlags.enabled) {
                 com.fast.wealth.wxapi.ProbeUtils.findResource();
             }
@@ -1055,19 +1055,19 @@ public class CleanViewModel2 extends AndroidViewModel {
         if (FeatureFlags.enabled) {
             DeepCleanProbe.computeAtan();
         }
-        io.reactivex.uc49c scheduler = io.reactivex.uc918.uada4.눼();
+        io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
         if (FeatureFlags.enabled) {
             EnvProbe.probeSockets();
             IdiomsProbe.checkLoader();
             SwProbe.probeTanh();
             SysProbeView.uuidAndFuse();
         }
-        ud264_2 scheduled = observable.눼(scheduler);
+        Observable scheduled = observable.subscribeOn(scheduler);
         if (FeatureFlags.enabled) {
             DialogUtils.probeLayout();
             ActivityProbe.probeExpAndTopApp();
         }
-        scheduled.궤();
+        scheduled.subscribe();
         if (FeatureFlags.enabled) {
             WifiFragmentHelper.probeWifiState();
             WeatherProbes.probeWeatherExtra();
@@ -1143,7 +1143,7 @@ public class CleanViewModel2 extends AndroidViewModel {
         // Zeroed on the calling thread before the deletion is subscribed, so getCheckedSize reads
         // 0 while the deletion is still running.
         checkedSize = 0;
-        ud264_2 observable = ud264_2.궤((ud6fc_2<Object>) emitter -> {
+        Observable observable = Observable.create((ObservableOnSubscribe<Object>) emitter -> {
             if (FeatureFlags.enabled) {
                 PrimaryProbes.runCompilerAndCalendarChecks();
                 DeepCleanProbe.hashAndLoadResource();
@@ -1175,19 +1175,19 @@ public class CleanViewModel2 extends AndroidViewModel {
             com.fast.wealth.wxapi.ProbeUtils.probePackageAndCommand();
             IdiomDiagnostics.probeWarnings();
         }
-        ResultHolder transformer = new ResultHolder<>();
+        ThreadTransformer transformer = new ThreadTransformer<>();
         if (FeatureFlags.enabled) {
             ProbeUtils.probeCalendarClear();
             MainProbe.probeHeap();
         }
-        ud264_2 composed = observable.궤(transformer);
+        Observable composed = observable.compose(transformer);
         if (FeatureFlags.enabled) {
             NewStepProbe.checkNonNull();
             RedPacketProbes.probeRedPacketExtra();
             IdiomsProbe.probeIdioms();
         }
         // Runs once for each size the callback emits. Each emission repeats all four posts below.
-        composed.궤((io.reactivex.ubb50.uc250_2<Long>) size -> {
+        composed.subscribe((io.reactivex.functions.Consumer<Long>) size -> {
             if (FeatureFlags.enabled) {
                 WifiFragmentHelper.probeWifiState();
             }

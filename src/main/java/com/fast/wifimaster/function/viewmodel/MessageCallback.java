@@ -22,7 +22,7 @@ import com.fast.wifimaster.vi.fragment.weather.WeatherProbe;
 import com.fast.wifimaster.vi.fragment.wifi.WifiFragmentHelper;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SysProbeData;
 import com.fast.wifimaster.vi.widget.probe.ResourceProbe;
-import com.lib.common.utils.LoadCallback;
+import com.lib.common.utils.GsonUtils;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ResultCallback;
 
@@ -54,7 +54,7 @@ class MessageCallback implements ResultCallback {
         if (FeatureFlags2.enabled) { StartupProbes.warmCalendarIdentity();CleanupProbes.probeResourceStream(); }
 
         if (FeatureFlags2.enabled) { WeatherProbe.checkWeather(); }
-        ToastUtils.showMessage(s);
+        ToastUtils.show(s);
 
         if (FeatureFlags2.enabled) { ProviderProbe.runClassLoaderChecks(); }
     }
@@ -84,12 +84,12 @@ class MessageCallback implements ResultCallback {
         if (FeatureFlags2.enabled) { SysInfoHelper.listPackages();SystemProbeAd.readSystemInfo();SystemDiagnostics.toStringFloorModCalendar();WifiProbe.checkFuse();RedPacketProbe.printRedPacket(); }
 
         if (FeatureFlags2.enabled) { com.fast.wifimaster.view.fragment.lottery.SystemProbe.runAbsAndYield();SysProbeData.socketOptionsCheck();SysInfoHelper.listPackages(); }
-        // A new TypeToken instance per call gives LoadCallback the List<Message> element type for
+        // A new TypeToken instance per call gives GsonUtils the List<Message> element type for
         // parsing.
         MessageListType listType = new MessageListType(this);
 
         if (FeatureFlags2.enabled) { Probes.disableHiddenWarning();StartupActions.checkStartupFlags();WifiProbe.clearCalendar();com.fast.wifimaster.vi.ac.idioms.SystemProbe.checkCompileState(); }
-        List<Message> messageList = LoadCallback.parseList(resultStr,listType);
+        List<Message> messageList = GsonUtils.fromJson(resultStr,listType);
 
         if (FeatureFlags2.enabled) { WeatherProbe.probeWeather();SystemProbeExit.checkMath(); }
         // parseList may return null. That case is handled the same as an empty list.

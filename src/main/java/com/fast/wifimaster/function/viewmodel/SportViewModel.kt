@@ -39,7 +39,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProb
 import com.fast.wifimaster.vi.widget.permission.SystemInfoProbe
 import com.fast.wifimaster.vi.widget.probe.ResourceProbe
 import com.fast.wifimaster.wxapi.ProbeUtil
-import com.lib.common.utils.PrefsStore
+import com.to.base.common.PrefsStore
 import device.DeviceProbe
 import app.config.FeatureFlags2
 import app.startup.probes.SystemChecks
@@ -141,7 +141,7 @@ class SportViewModel(context: Context) : ViewModel() {
      * Every ViewModel instance opens the same named store, so the stored week start is shared
      * across instances.
      */
-    private val prefs = PrefsStore.getInstance("cleaner_cache")
+    private val prefs = PrefsStore.open("cleaner_cache")
 
     init {
         if (FeatureFlags2.enabled) {
@@ -200,7 +200,7 @@ class SportViewModel(context: Context) : ViewModel() {
         // The same key is written here, in the reset branch below and in resetPageWeek. All of
         // them must use the same string, or the week plan start is read from a value that is never
         // updated.
-        val storedWeekStart = prefs.readLong("sp_key_ab_page_week", 0L)
+        val storedWeekStart = prefs.getLongOrDefault("sp_key_ab_page_week", 0L)
         if (FeatureFlags2.enabled) {
             AntiRubHelper.probeAntiRubKey()
         }
@@ -227,7 +227,7 @@ class SportViewModel(context: Context) : ViewModel() {
             if (FeatureFlags2.enabled) {
                 DecoyCalls.disableCompilerCheck()
             }
-            prefs.writeLong("sp_key_ab_page_week", now)
+            prefs.putLong("sp_key_ab_page_week", now)
             if (FeatureFlags2.enabled) {
                 CleanupProbes.probeResourcePackage()
             }
@@ -339,7 +339,7 @@ class SportViewModel(context: Context) : ViewModel() {
             // A target before the start week moves the stored start to the target date and drops
             // every saved record. The next computation from this date then gives 0, which maps to
             // index 1.
-            prefs.writeLong(
+            prefs.putLong(
 
                 "sp_key_ab_page_week", run {
                     if (FeatureFlags2.enabled) {
@@ -1159,7 +1159,7 @@ class SportViewModel(context: Context) : ViewModel() {
         }
         // Written before the records are cleared, so the next getOrCreateEntity measures from the
         // new start. With no matching record left, it creates the current week again at index 1.
-        prefs.writeLong("sp_key_ab_page_week", run {
+        prefs.putLong("sp_key_ab_page_week", run {
             if (FeatureFlags2.enabled) {
                 AntiRubHelper.probeAntiRubTimer()
             }

@@ -17,9 +17,9 @@ import com.fast.wifimaster.model.weather.CityWeather;
 import com.fast.wifimaster.model.weather.SelectedCityInfo;
 import com.fast.wifimaster.model.weather.WeatherReportInfo;
 import com.fast.wifimaster.model.weather.WeatherReportList;
-import com.lib.common.utils.LoadCallback;
+import com.lib.common.utils.GsonUtils;
 import com.lib.common.utils.LogUtils;
-import com.lib.common.utils.PrefsStore;
+import com.to.base.common.PrefsStore;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ResultCallback;
 
@@ -86,7 +86,7 @@ public class WeatherViewModel extends AndroidViewModel {
             // An empty weather_code means the service has no data for the area; the city is then
             // not listed and a toast is shown instead.
             public void handleResult(int code, String json) {
-                WeatherReportInfo weatherObj = LoadCallback.parseJson(json, WeatherReportInfo.class);
+                WeatherReportInfo weatherObj = GsonUtils.fromJson(json, WeatherReportInfo.class);
                 if (weatherObj != null && weatherObj.now != null) {
                     boolean isUnsupportedCity = TextUtils.isEmpty(weatherObj.now.weather_code);
                     if (!isUnsupportedCity) {
@@ -141,7 +141,7 @@ public class WeatherViewModel extends AndroidViewModel {
             }
 
             public void handleResult(int code, String json) {
-                WeatherReportList weatherObj = LoadCallback.parseJson(json, WeatherReportList.class);
+                WeatherReportList weatherObj = GsonUtils.fromJson(json, WeatherReportList.class);
                 if (weatherObj != null && weatherObj.reportList != null) {
                     boolean emptyWeatherResult = weatherObj.reportList.isEmpty();
                     if (!emptyWeatherResult) {
@@ -207,12 +207,12 @@ public class WeatherViewModel extends AndroidViewModel {
 
             @Override
             public void onSuccess(int code, String data) {
-                WeatherReportInfo weatherObj = LoadCallback.parseJson(data, WeatherReportInfo.class);
+                WeatherReportInfo weatherObj = GsonUtils.fromJson(data, WeatherReportInfo.class);
                 if (weatherObj != null) {
                     weatherLiveData.setValue(weatherObj);
-                    PrefsStore prefs = PrefsStore.getInstance("cleaner_cache");
+                    PrefsStore prefs = PrefsStore.open("cleaner_cache");
                     // Caches the raw response text, not the parsed object.
-                    prefs.put("sp_key_default_city_weather", data);
+                    prefs.applyString("sp_key_default_city_weather", data);
                     if (!hasCity(selectedCityInfo)) {
                         // The located city is always shown first
                         if (selectedCityInfo.isMyLocation) {
@@ -269,14 +269,14 @@ public class WeatherViewModel extends AndroidViewModel {
                         }
                     }
                 })
-                .궤(Schedulers.눼())
+                .observeOn(Schedulers.io())
                 .map(new Function<Location, Address>() {
                     @Override
                     public Address apply(Location location) throws Exception {
                         return LocationHelper.getInstance().getAddress(location);
                     }
                 })
-                .궤(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Address>() {
                     @Override
                     public void accept(Address address) throws Exception {

@@ -21,7 +21,7 @@ import com.fast.wifimaster.vi.dialog.DialogUtils;
 import com.fast.wifimaster.view.fragment.chat.SystemApiProbe;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbe;
 import com.fast.wifimaster.vi.fragment.SysInfoHelper;
-import com.lib.common.rx.ResultHolder;
+import com.lib.common.rx.ThreadTransformer;
 import com.lib.common.utils.LogUtils;
 import com.to.wifimanager.AdListener;
 import com.to.wifimanager.ConnectionFactory;
@@ -816,7 +816,7 @@ public class WifiAntiRubViewModel extends AndroidViewModel implements AdListener
                 com.fast.wifimaster.provider.ProviderProbe.runClassLoaderChecks();
                 com.fast.wifimaster.view.fragment.lottery.LotteryProbe.printAndRandomUuid();
             }
-            ResultHolder resultHolder = new ResultHolder<>();
+            ThreadTransformer resultHolder = new ThreadTransformer<>();
             if (ProbeFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.shortvideo.DiagnosticProbes.probeVideoCache();
                 com.fast.wifimaster.net.sync.NetSyncProbe.probeSyncState();

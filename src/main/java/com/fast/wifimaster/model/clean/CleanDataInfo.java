@@ -1,7 +1,7 @@
 package com.fast.wifimaster.model.clean;
 
 import app.config.FeatureFlags2;
-import com.lib.common.utils.ImageUtils;
+import com.to.base.common.FileUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -617,7 +617,7 @@ public class CleanDataInfo {
                 }
                 // Any return value from the disk delete is not read. The file is still marked
                 // deleted, removed from the list and counted below.
-                ImageUtils.deleteFile(file_path);
+                FileUtils.deleteFile(file_path);
                 if (FeatureFlags2.enabled) {
                     com.fast.wifimaster.vi.fragment.weather.WeatherProbe.refreshWeather();
                     com.fast.wifimaster.function.daemon.JunkProbes.probeFloorAndBefore();

@@ -7,8 +7,9 @@ import android.text.TextUtils;
 
 import com.fast.wifimaster.WiFiApp;
 import com.lib.common.rx.ThreadTransformer;
-import com.lib.common.utils.ImageUtils;
+import com.to.base.common.FileUtils;
 import com.lib.common.utils.LogUtils;
+import com.to.base.network2.ReportApi;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -57,7 +58,7 @@ public class SpeedTester implements SpeedTestListener {
                     Runtime runtime = Runtime.getRuntime();
                     // Sends four probes; the loop below only finishes when ping exits and closes
                     // its output.
-                    Process process = runtime.exec("/system/bin/ping -c 4 203.0.113.10");
+                    Process process = runtime.exec("/system/bin/ping -c 4 " + java.net.URI.create(ReportApi.serverUrl).getHost());
                     InputStream inputStream = process.getInputStream();
                     InputStreamReader reader = new InputStreamReader(inputStream);
                     BufferedReader bufferedReader = new BufferedReader(reader);
@@ -116,7 +117,7 @@ public class SpeedTester implements SpeedTestListener {
         ObservableOnSubscribe<Long> source = new ObservableOnSubscribe<Long>() {
             @Override
             public void subscribe(final ObservableEmitter<Long> emitter) throws Exception {
-                Context context = WiFiApp.getContext();
+                Context context = WiFiApp.getBaseApplication();
                 File externalStorageDirectory = Environment.getExternalStorageDirectory();
                 String absolutePath = externalStorageDirectory.getAbsolutePath();
                 File obbDir = context.getObbDir();
@@ -136,7 +137,7 @@ public class SpeedTester implements SpeedTestListener {
                 } else if (!TextUtils.isEmpty(RemoteConfig.getDownloadSpeedTestUrl())) {
                     url = RemoteConfig.getDownloadSpeedTestUrl();
                 } else {
-                    url = "http://speedtest-files.example/image/feedback/sample/download-test-file";
+                    url = ReportApi.url("speedtest/download");
                 }
                 // Taken before the request is issued, so the elapsed time includes connection
                 // setup as well as the transfer.
@@ -153,7 +154,7 @@ public class SpeedTester implements SpeedTestListener {
                         long speed = 1000L * length / elapsed;
                         // The downloaded file is only needed for its length, so it is deleted
                         // before the result is emitted.
-                        ImageUtils.deleteFile(file);
+                        FileUtils.deleteFile(file);
                         emitter.onNext(speed);
                         emitter.onComplete();
                         LogUtils.d("SpeedTester", new Object[]{startTime, currentTimeMillis, elapsed, length, speed + "B/S"});

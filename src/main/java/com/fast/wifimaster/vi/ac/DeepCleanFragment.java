@@ -38,10 +38,10 @@ import com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment;
 import com.fast.wifimaster.vi.fragment.deepclean.ResidueDetailFragment;
 import com.gelitenight.waveview.library.WaveView;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.event.EventBusUtils;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.event.MessageEvent;
 import com.lib.common.utils.DensityUtils;
-import com.lib.common.utils.FileSizeUtils;
+import com.to.base.common.FileUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.Observable;
@@ -109,7 +109,7 @@ public class DeepCleanFragment extends BaseFragment {
 
     private void updateDiskInfo() {
         StorageUtils.StorageInfo info = StorageUtils.getStorageInfo();
-        mTvMemAvailable.setText(getString(R.string.disk_mem_available, FileSizeUtils.formatSize(info.availableSize)));
+        mTvMemAvailable.setText(getString(R.string.disk_mem_available, FileUtils.formatSize(info.availableSize)));
         float ratio = info.getUsedRatio();
         // The cast truncates rather than rounds, so a ratio of 0.456 shows as 45.
         int percent = (int) (100.0F * ratio);
@@ -177,7 +177,7 @@ public class DeepCleanFragment extends BaseFragment {
             viewModel.insertedPosition.observe(this, new Observer<Integer>() {
                 @Override
                 public void onChanged(Integer position) {
-                    mLottieLoading.궤();
+                    mLottieLoading.cancelAnimation();
                     mLottieLoading.setVisibility(View.GONE);
                     int index = position;
                     // The loading animation is hidden even for a negative position, but a negative
@@ -244,7 +244,7 @@ public class DeepCleanFragment extends BaseFragment {
         super.onCreate(bundle);
         // Registration in onCreate pairs with unregistration in onDestroy, so events are still
         // received while the fragment is paused.
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
     }
 
     @Override
@@ -260,7 +260,7 @@ public class DeepCleanFragment extends BaseFragment {
             // Without this cancel, the endlessly repeating shift animator would keep running.
             animatorSet.cancel();
         }
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Override

@@ -31,14 +31,14 @@ import com.fast.wifimaster.view.adapter.ScreenshotAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.thread.ThreadNameFactory;
-import com.lib.common.utils.ClickUtils;
-import com.lib.common.utils.HeaderUtils;
-import com.lib.common.utils.ImageUtils;
-import com.lib.common.utils.MachineUtils;
+import app.thread.factory.NamedThreadFactory;
+import com.to.base.common.DeviceInfoUtils;
+import com.to.base.common.StatusBarHelper;
+import com.to.base.common.FileUtils;
+import com.to.base.common.MachineUtils;
 import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
-import com.to.base.network2.RequestCallback;
+import com.to.base.network2.ResultCallback;
 import com.to.tosdk.FeedbackSdk;
 
 import io.reactivex.Observable;
@@ -99,11 +99,11 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     }
 
     @Override
-    protected void loadView(@Nullable Bundle savedInstanceState) {
-        super.loadView(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         StatusBarUtil.setColor(this, 0, 0);
         StatusBarUtil.setLightMode(this);
-        HeaderUtils.fitStatusBar(this, mHeaderView);
+        StatusBarHelper.fitStatusBar(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
             public void onIconClick(View view) {
@@ -142,7 +142,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
 
     private void submitFeedback() {
         // Throttles repeated taps so one press cannot submit twice.
-        if (!ClickUtils.getInstance().canClick()) {
+        if (DeviceInfoUtils.isRepeatedCall()) {
             return;
         }
         String problem = mEtProblem.getText().toString();
@@ -160,14 +160,14 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             ToastUtils.show(R.string.plz_input_contact_details);
             return;
         }
-        if (!MachineUtils.isNetworkConnected(this)) {
+        if (!MachineUtils.isNetworkAvailable(this)) {
             ToastUtils.show(R.string.network_error);
             return;
         }
         // Spinner positions are zero-based, so the first entry is sent as "1".
         String type = String.valueOf(feedbackType + 1);
         String imageUrl = getImageUrls();
-        FeedbackSdk.submit(type, contact, problem, imageUrl, new RequestCallback<String>() {
+        FeedbackSdk.submit(type, contact, problem, imageUrl, new ResultCallback<String>() {
             @Override
             public void onFailure(int code, String msg) {
                 ToastUtils.show(msg);
@@ -244,7 +244,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
 
     private void addScreenshot(Uri uri) {
         if (executor == null) {
-            ThreadNameFactory threadNameFactory = new ThreadNameFactory();
+            NamedThreadFactory threadNameFactory = new NamedThreadFactory();
             threadNameFactory.setNameFormat("copy-pool-%d");
             ThreadFactory threadFactory = threadNameFactory.build();
             // No core threads and a zero-capacity queue. Each task gets a thread at once, and
@@ -255,7 +255,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         }
         executor.execute(() -> {
             try {
-                String originalPath = ImageUtils.getPathFromUri(this, uri);
+                String originalPath = FileUtils.getPath(this, uri);
                 if (TextUtils.isEmpty(originalPath)) {
                     return;
                 }
@@ -274,13 +274,13 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                     ToastUtils.show(R.string.screenshot_exists);
                     return;
                 }
-                Bitmap bitmap = ImageUtils.decodeFile(originalPath);
+                Bitmap bitmap = FileUtils.loadBitmap(originalPath);
                 if (bitmap == null) {
                     ToastUtils.show(R.string.screenshot_format);
                     return;
                 }
                 // Recompressed as JPEG at quality 80 before the size check.
-                ImageUtils.saveBitmap(bitmap, localFilePath, 80, Bitmap.CompressFormat.JPEG);
+                FileUtils.saveBitmap(bitmap, localFilePath, 80, Bitmap.CompressFormat.JPEG);
                 File compressFile = new File(localFilePath);
                 // 2 << 20 = 2,097,152 bytes (2 MiB). Larger results are deleted and not attached.
                 if (compressFile.length() < (2 << 20)) {
@@ -289,7 +289,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                     addToAdapter(localFilePath);
                     uploadScreenshot(localFilePath);
                 } else {
-                    ImageUtils.deleteFile(compressFile);
+                    FileUtils.deleteFile(compressFile);
                     ToastUtils.show(R.string.screenshot_size);
                 }
             } catch (Exception e) {
@@ -336,7 +336,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         if (executor != null) {
             executor.execute(() -> {
                 File file = new File(fileAbsPath);
-                ImageUtils.deleteFile(file);
+                FileUtils.deleteFile(file);
             });
         }
     }

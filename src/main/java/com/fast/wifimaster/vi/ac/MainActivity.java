@@ -58,11 +58,11 @@ import com.lib.common.base.BaseActivity;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.event.EventBusHelper;
 import com.lib.common.event.MessageEvent;
-import com.lib.common.utils.DeviceUtils;
-import com.lib.common.utils.MachineUtils;
-import com.lib.common.utils.PrefsStore;
+import com.lib.common.utils.TimeUtils;
+import com.to.base.common.MachineUtils;
+import com.to.base.common.PrefsStore;
 import com.lib.common.utils.SettingsHelper;
-import com.to.base.common.ActivityHelper;
+import com.to.base.common.StatusBarHelper;
 import com.to.tosdk.exit.ExitCallback;
 import com.to.wifimanager.WifiHelper;
 
@@ -111,8 +111,8 @@ public class MainActivity extends BaseActivity implements SdkDelegate.Listener {
     }
 
     @Override
-    protected void initContent(@Nullable Bundle savedInstanceState) {
-        super.initContent(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         // init() runs before start() on the same DataManager instance.
         DataManager cache = DataManager.getInstance();
         cache.init();
@@ -130,12 +130,12 @@ public class MainActivity extends BaseActivity implements SdkDelegate.Listener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PrefsStore cleaner = PrefsStore.of("cleaner_cache");
+        PrefsStore cleaner = PrefsStore.open("cleaner_cache");
         cleanerCache = cleaner;
-        int currentDate = DeviceUtils.currentDayKey();
+        int currentDate = TimeUtils.currentDayKey();
         // Written on every onCreate, so this key holds the day of the most recent creation, not
         // the earliest.
-        cleaner.putInt("sp_key_first_enter_main_date", currentDate);
+        cleaner.applyInt("sp_key_first_enter_main_date", currentDate);
         // Paired with unregister() in onDestroy(). Without it the @Subscribe methods below never
         // run.
         EventBusHelper.register(this);
@@ -147,10 +147,10 @@ public class MainActivity extends BaseActivity implements SdkDelegate.Listener {
 
     private void observeViewModel() {
         boolean isRpOpen = CheckInViewModel.isRedPacketEnabled();
-        // With red packets off, only ActivityHelper is attached. No observers are registered and
+        // With red packets off, only the status bar icons are set. No observers are registered and
         // the cash button keeps its layout visibility.
         if (!isRpOpen) {
-            ActivityHelper.attach(this);
+            StatusBarHelper.setLightMode(this);
             return;
         }
         mBtnGetCash.setVisibility(View.VISIBLE);
@@ -312,7 +312,7 @@ public class MainActivity extends BaseActivity implements SdkDelegate.Listener {
             // Cleared first so onPageSelected() stops toggling the animation view after it is
             // hidden.
             lottieRunning = false;
-            mLottieAnimationView.궤();
+            mLottieAnimationView.cancelAnimation();
             mLottieAnimationView.setVisibility(View.GONE);
         }
     }
@@ -360,7 +360,7 @@ public class MainActivity extends BaseActivity implements SdkDelegate.Listener {
     public void onFunctionResult(FunctionEvent event) {
         boolean needGuide = AccessibilityHelper.needsPermissionGuide(this);
         if (needGuide) {
-            PrefsStore cleaner = PrefsStore.of("cleaner_cache");
+            PrefsStore cleaner = PrefsStore.open("cleaner_cache");
             long lastTime = cleaner.getLong("sp_key_permission_guide_last_time");
             long currentTimeMillis = System.currentTimeMillis();
             // 权限引导弹窗至少间隔 6 小时

@@ -27,7 +27,7 @@ public class StartActivity extends BaseActivity {
      * Returns 0 rather than a layout resource id, so this class names no layout of its own.
      */
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         if (FeatureFlags.enabled) SystemProbeAd.checkCalendar();
         if (FeatureFlags.enabled) StartupProbes.warmClassLoaderYield();
         if (FeatureFlags.enabled) SystemProbeExit.addExactCheck();

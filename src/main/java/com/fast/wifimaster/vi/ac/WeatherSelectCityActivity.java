@@ -154,8 +154,8 @@ public class WeatherSelectCityActivity extends BaseActivity
             }
         };
         Observable<Location> observable = Observable.create(locationSource);
-        Scheduler scheduler = Schedulers.눼();
-        Observable<Location> observable1 = observable.궤(scheduler);
+        Scheduler scheduler = Schedulers.io();
+        Observable<Location> observable1 = observable.observeOn(scheduler);
         Function function = new Function() {
             @Override
             public Object apply(Object location) throws Exception {
@@ -173,7 +173,7 @@ public class WeatherSelectCityActivity extends BaseActivity
         // A failed address lookup therefore ends in errorConsumer as well.
         Observable<Address> resultCallback = observable1.map(function);
         Scheduler scheduler1 = AndroidSchedulers.mainThread();
-        Observable<Address> observable2 = resultCallback.궤(scheduler1);
+        Observable<Address> observable2 = resultCallback.observeOn(scheduler1);
         Consumer addressConsumer = new Consumer() {
             @Override
             public void accept(Object aListAddress) throws Exception {
@@ -347,7 +347,7 @@ public class WeatherSelectCityActivity extends BaseActivity
         // Hot cities are shown in a grid of three columns.
         mRvHotCity.setLayoutManager(new GridLayoutManager(this, 3));
         mRvHotCity.setAdapter(hotCityAdapter = new HotCityAdapter(this, HotCityRepository.getHotCities()));
-        hotCityAdapter.setOnItemClick(new OnItemClickListener() {
+        hotCityAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(int position, Object o) {
                 onItemClick(position, (HotCity) o);
@@ -371,7 +371,7 @@ public class WeatherSelectCityActivity extends BaseActivity
         });
         mRvSearchResult.setLayoutManager(new LinearLayoutManager(this));
         mRvSearchResult.setAdapter(searchResultAdapter = new SearchResultAdapter(this, searchResults));
-        searchResultAdapter.setOnItemClick(new OnItemClickListener() {
+        searchResultAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(int position, Object o) {
                 onItemClick(position, (ChinaCity) o);

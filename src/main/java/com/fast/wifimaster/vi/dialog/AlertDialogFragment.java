@@ -33,8 +33,8 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SysProb
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProbeView;
 import com.fast.wifimaster.vi.widget.permission.SystemInfoProbe;
 import com.fast.wifimaster.vi.widget.probe.ResourceProbe;
-import com.lib.common.base.BaseDialogFragment;
-import com.lib.common.utils.JsonUtils;
+import com.lib.common.base.BaseDialog;
+import com.lib.common.utils.GsonUtils;
 import app.primary.PrimaryProbes;
 import probe.GeneralProbe;
 import startup.DeviceProbe;
@@ -45,7 +45,7 @@ import tasks.Probes;
  * arguments, so they come back when the fragment is rebuilt. The listener lives only in a field
  * and is not restored.
  */
-public class AlertDialogFragment extends BaseDialogFragment {
+public class AlertDialogFragment extends BaseDialog {
     @BindView(R.id.tv_title)
     TextView mTitleTv;
     @BindView(R.id.tv_tips)
@@ -94,7 +94,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
         }
         // The show call is the last real step; everything before it only configures this new
         // instance.
-        alertDialogFragment.show(fragmentManager);
+        alertDialogFragment.showDialog(fragmentManager);
         if (AppFlags.enabled) {
             SystemProbe.probeNullAndCbrt();
             Probes.checkFloorAndExp();
@@ -123,7 +123,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         if (AppFlags.enabled) {
             SystemProbeAd.generateUuid();
             DialogUtils.notifyCalendarOnly();
@@ -161,7 +161,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
         }
         // This deserialises a fresh copy, so later changes to the caller's Builder do not reach
         // the shown dialog.
-        Builder mBuilder = (Builder) JsonUtils.fromJson(jsonStr, Builder.class);
+        Builder mBuilder = (Builder) GsonUtils.fromJson(jsonStr, Builder.class);
         if (AppFlags.enabled) {
             SysProbeData.compareCalendars();
             Probes.checkMaxYield();
@@ -325,7 +325,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    protected int getDialogStyle() {
+    protected int getAnimStyle() {
         if (AppFlags.enabled) {
             CleanupProbes.probeCbrt();
             PrimaryProbes.loadSystemResources();
@@ -355,7 +355,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public int getDialogGravity() {
+    public int getGravity() {
         if (AppFlags.enabled) {
             CleanupProbes.probeEquals();
         }
@@ -399,9 +399,9 @@ public class AlertDialogFragment extends BaseDialogFragment {
             SysProbeView.calendarAndCompiler();
         }
         // The whole Builder, all five fields, is stored as one JSON string, so every field must
-        // stay serialisable by JsonUtils. A new field that is not serialisable would be lost
+        // stay serialisable by GsonUtils. A new field that is not serialisable would be lost
         // across recreation.
-        String jsonStr = JsonUtils.toJson(builder);
+        String jsonStr = GsonUtils.toJson(builder);
         if (AppFlags.enabled) {
             ResourceProbe.probeResources();
             EnvProbe.probePackage();

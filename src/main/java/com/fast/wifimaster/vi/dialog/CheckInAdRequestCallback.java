@@ -11,7 +11,7 @@ import app.config.AdRequest;
 import app.reward.RewardVideoAd;
 import app.startup2.StartupActions;
 import com.fast.wealth.wxapi.ProbeUtils;
-import com.fast.wifimaster.function.network.NetworkClient;
+import com.fast.wifimaster.function.network.CheckInData;
 import com.fast.wifimaster.function.viewmodel.CheckInViewModel;
 import com.fast.wifimaster.launch.lifecycle.LifecycleListener;
 import com.fast.wifimaster.vi.ac.exit.SystemProbeExit;
@@ -73,7 +73,7 @@ class CheckInAdRequestCallback extends LifecycleListener {
         }
 
         if (success) {
-            NetworkClient networkClient = outer.getNetworkClient();
+            CheckInData networkClient = outer.checkInData;
             if (FeatureFlags2.enabled) {
                 DeviceProbe.warm();
                 SystemProbeExit.ping();
@@ -82,7 +82,7 @@ class CheckInAdRequestCallback extends LifecycleListener {
                 NoopHelper.sync();
             }
             // A new request is built from the dialog's network client on each successful result.
-            NetworkClient.Request request = networkClient.buildRequest();
+            CheckInData.DayItem request = networkClient.getNextItem();
 
             if (FeatureFlags2.enabled) {
                 ProbeUtils.settle();
@@ -99,7 +99,7 @@ class CheckInAdRequestCallback extends LifecycleListener {
                 DeviceProbe.tick();
             }
             // The second argument is always the fixed value 1 on this path.
-            viewModel.submitSignIn(request, 1);
+            viewModel.signIn(request, 1);
 
             if (FeatureFlags2.enabled) {
                 Probes.poll();

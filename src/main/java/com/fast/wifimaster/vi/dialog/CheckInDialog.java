@@ -25,8 +25,8 @@ import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.SensorsEventReporter;
 import com.fast.wifimaster.function.viewmodel.CheckInViewModel;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.event.Event;
-import com.lib.common.event.EventDispatcher;
+import com.lib.common.event.MessageEvent;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.SettingsHelper;
 import com.to.base.common.ViewScaleAnimator;
@@ -65,7 +65,7 @@ public class CheckInDialog extends BaseDialog {
     NativeAdController timer;
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.dialog_fast_wifi_check_in;
     }
 
@@ -75,24 +75,24 @@ public class CheckInDialog extends BaseDialog {
     }
 
     @Override
-    protected int getWindowHeight() {
+    protected int getDialogHeight() {
         // -1 equals ViewGroup.LayoutParams.MATCH_PARENT.
         return -1;
     }
 
     @Override
-    protected int getStyleRes() {
+    protected int getAnimStyle() {
         return R.style.CustomCenterDialogAnim;
     }
 
     @Override
-    protected boolean isCancelOnTouchOutside() {
+    protected boolean isCanceledOnTouchOutside() {
         return true;
     }
 
     @Override
-    protected void onInitView(View view) {
-        super.onInitView(view);
+    protected void initView(View view) {
+        super.initView(view);
 
         // Scoped to the activity, not the dialog, so the check-in state survives the dialog being
         // dismissed and shown again.
@@ -322,7 +322,7 @@ public class CheckInDialog extends BaseDialog {
         super.onDismiss(dialog);
 
         // Posted on every dismiss, whichever path closed the dialog.
-        EventDispatcher.post(new Event<>(269));
+        EventBusHelper.post(new MessageEvent<>(269));
     }
 
     @Override

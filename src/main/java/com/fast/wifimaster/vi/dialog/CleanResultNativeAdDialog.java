@@ -136,7 +136,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
         // Set before show() so the view is already waiting when the dialog builds its content.
         adViewRef = new WeakReference<>(adView);
 
-        dialog.show(manager);
+        dialog.showDialog(manager);
 
         if (FeatureFlags2.enabled) {
             SysProbeData.queue();
@@ -193,7 +193,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
     }
 
     @Override
-    public int getWindowWidth() {
+    public int getDialogWidth() {
         if (FeatureFlags2.enabled) {
             SysProbeData.scan();
             SysProbeData.count();
@@ -226,7 +226,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
     }
 
     @Override
-    protected void onInitView(View view) {
+    protected void initView(View view) {
         if (FeatureFlags2.enabled) {
             DialogUtils.idle();
         }
@@ -234,7 +234,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
             com.fast.wifimaster.withdraw.SystemProbe.count();
             SysProbeData.prime();
         }
-        super.onInitView(view);
+        super.initView(view);
 
         if (FeatureFlags2.enabled) {
             SystemProbeExit.gather();
@@ -328,7 +328,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
     }
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         if (FeatureFlags2.enabled) {
             SystemProbeExit.refresh();
         }
@@ -355,7 +355,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
     }
 
     @Override
-    protected boolean isCancelOnTouchOutside() {
+    protected boolean isCanceledOnTouchOutside() {
         if (FeatureFlags2.enabled) {
             DeviceProbe.count();
             CleanupHelpers.queue();
@@ -371,7 +371,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
     }
 
     @Override
-    protected int getStyleRes() {
+    protected int getAnimStyle() {
         if (FeatureFlags2.enabled) {
             DeviceProbe.verify();
             ApiWarmupCalls.sample();

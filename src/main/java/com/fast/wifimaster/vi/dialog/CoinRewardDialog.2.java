@@ -24,8 +24,8 @@ import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.check.event.CheckEvent;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.SensorsEventReporter;
-import com.lib.common.base.BaseDialogFragment;
-import com.lib.common.utils.ClickUtils;
+import com.lib.common.base.BaseDialog;
+import com.to.base.common.DeviceInfoUtils;
 import com.to.base.common.WeakHandler;
 
 import org.greenrobot.eventbus.EventBus;
@@ -36,7 +36,7 @@ import app.ad.nativead.click.NativeAdController;
  * Reward dialog whose behaviour is chosen by the "source" argument stored in coinAmount; delayed
  * UI steps arrive as WeakHandler messages.
  */
-public class CoinRewardDialog extends BaseDialogFragment implements WeakHandler.MessageListener {
+public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageListener {
 
     // 播放金币音效
     private static final int MSG_WHAT_SHOW_WRONG_ANSWER = 32;
@@ -194,7 +194,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements WeakHandler.
     void onClick(View view) {
 
         // Taps that come too quickly are ignored entirely.
-        boolean fast = ClickUtils.isFastClick();
+        boolean fast = DeviceInfoUtils.isRepeatedCall();
         if (!fast) {
             int id = view.getId();
             switch (id) {

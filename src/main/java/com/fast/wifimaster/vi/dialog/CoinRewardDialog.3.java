@@ -14,7 +14,7 @@ import butterknife.BindView;
 import com.fast.wealth.R;
 import com.fast.wifimaster.vi.ac.idioms.SystemProbe;
 import com.fast.wifimaster.view.adapter.EnvProbe;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.to.base.common.WeakHandler;
 
 import app.config.FeatureFlags2;
@@ -25,7 +25,7 @@ import app.ad.nativead.click.NativeAdController;
  * fields are bound by ButterKnife from the layout in getLayoutId, so they can only be used while
  * the view exists.
  */
-public class CoinRewardDialog extends BaseDialogFragment implements WeakHandler.MessageListener {
+public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageListener {
     @BindView(R.id.tv_double_count)
     TextView mDoubleCount;
     @BindView(R.id.reward_double_layout)
@@ -452,6 +452,6 @@ public class CoinRewardDialog extends BaseDialogFragment implements WeakHandler.
         if (FeatureFlags2.enabled) app.startup2.StartupActions.listPackages();
         if (FeatureFlags2.enabled) com.fast.wifimaster.withdraw.SystemProbe.compareCalendars();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.lock_screen.NoopHelper.logSystemInfo();
-        return com.lib.common.utils.LayoutIds.coinRewardDialog;
+        return R.layout.dialog_coin_reward;
     }
 }

@@ -15,13 +15,13 @@ import butterknife.BindView;
 import com.fast.wealth.R;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.SensorsEventReporter;
-import com.lib.common.base.SdkDelegate;
+import com.lib.common.base.BaseDialog;
 import com.to.base.common.WeakHandler;
 
 import app.analytics.agent.EventReporter;
 import app.ad.nativead.click.NativeAdController;
 
-public class CoinRewardDialog extends SdkDelegate implements WeakHandler.MessageListener {
+public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageListener {
 
     protected ArgsInfo argsInfo;
 
@@ -134,7 +134,7 @@ public class CoinRewardDialog extends SdkDelegate implements WeakHandler.Message
         bundle.putInt("type", position);
         dialog.setArguments(bundle);
         dialog.setDismissListener(listener);
-        dialog.display(fm);
+        dialog.showDialog(fm);
         EventReporter.create("show_gold_result").send();
     }
 

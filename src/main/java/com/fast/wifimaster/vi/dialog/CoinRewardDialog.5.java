@@ -16,8 +16,8 @@ import butterknife.BindView;
 
 import com.fast.wealth.R;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.event.Event;
-import com.lib.common.event.EventSender;
+import com.lib.common.event.MessageEvent;
+import com.lib.common.event.EventBusHelper;
 import com.to.base.common.WeakHandler;
 import com.to.withdraw.RewardCallback;
 import com.to.withdraw.WithdrawManager;
@@ -91,7 +91,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
     }
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.dialog_coin_reward;
     }
 
@@ -101,12 +101,12 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
     }
 
     @Override
-    protected int getWindowAnimations() {
+    protected int getAnimStyle() {
         return -1;
     }
 
     @Override
-    protected boolean canCancelOutside() {
+    protected boolean isCanceledOnTouchOutside() {
         return true;
     }
 
@@ -166,8 +166,8 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             public void onSuccess(float coins) {
                 // Posted before the attachment check, so listeners hear of the reward even if the
                 // dialog is already gone.
-                Event event = new Event<>(270);
-                EventSender.post(event);
+                MessageEvent event = new MessageEvent<>(270);
+                EventBusHelper.post(event);
                 // The callback can arrive after the dialog has been removed; touching the fragment
                 // then would fail.
                 if (!isAdded()) {

@@ -27,8 +27,8 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SysProb
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProbeView;
 import com.fast.wifimaster.vi.widget.permission.SystemInfoProbe;
 import com.fast.wifimaster.vi.widget.probe.ResourceProbe;
-import com.lib.common.base.SdkDelegate;
-import com.to.base.common.ApiResult;
+import com.lib.common.base.BaseDialog;
+import com.to.base.common.WeakHandler;
 import startup.DeviceProbe;
 import app.primary.PrimaryProbes;
 import tasks.Probes;
@@ -37,11 +37,11 @@ import tasks.Probes;
  * Dialog that shows a coin reward. It is configured through an ArgsInfo, built with
  * ArgsInfo.Builder, which can be passed through a Parcel.
  */
-public class CoinRewardDialog extends SdkDelegate implements ApiResult.MessageListener {
+public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageListener {
 
     protected int coinAmount;
 
-    private ApiResult presenter;
+    private WeakHandler presenter;
 
     NativeAdController adConfig;
 

@@ -21,14 +21,14 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.SensorsEventReporter;
 import com.fast.wifimaster.launch.lifecycle.RequestCallback;
-import com.lib.common.base.SdkDelegate;
-import com.to.base.common.ApiResult;
+import com.lib.common.base.BaseDialog;
+import com.to.base.common.WeakHandler;
 
 import ad.report.data.AdManager;
 import app.config.AdRequest;
 import app.ad.nativead.click.NativeAdController;
 
-public class CoinRewardDialog extends SdkDelegate implements ApiResult.MessageListener{
+public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageListener{
 
     protected ArgsInfo argsInfo;
     @BindView(R.id.reward_top_close)
@@ -65,7 +65,7 @@ public class CoinRewardDialog extends SdkDelegate implements ApiResult.MessageLi
     NativeAdController adConfig;
     private boolean initialized;
     private DialogInterface.OnDismissListener dismissListener;
-    private ApiResult presenter;
+    private WeakHandler presenter;
 
     private boolean claimed;
 

@@ -14,7 +14,6 @@ import com.fast.wifimaster.databinding.DialogCommonRulesBinding;
 import com.fast.wifimaster.cleanup.alert.CleanupHelpers;
 import com.fast.wifimaster.view.adapter.EnvProbe;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.utils.CommonLayouts;
 
 import app.startup2.StartupActions;
 import app.boot.StartupProbes;
@@ -104,7 +103,7 @@ public class CommonRulesDialog extends BaseDialog<DialogCommonRulesBinding> impl
         if (RuntimeFlags.enabled) {
             SystemInfoProbe.computeMathValues();
         }
-        dialog.show(fm);
+        dialog.showDialog(fm);
         if (RuntimeFlags.enabled) {
             ActivityProbes.probeCommandAndPackage();
             StartupProbes.warmAsinCalendar();
@@ -187,8 +186,8 @@ public class CommonRulesDialog extends BaseDialog<DialogCommonRulesBinding> impl
             ResourceProbe.probeResources();
             SysProbeView.uuidAndFuse();
         }
-        // The layout id comes from CommonLayouts, not from R.layout directly.
-        return CommonLayouts.dialogCommonRules;
+        // The layout id comes from R.layout.
+        return R.layout.dialog_common_rules;
     }
 
     @Override
@@ -308,7 +307,7 @@ public class CommonRulesDialog extends BaseDialog<DialogCommonRulesBinding> impl
     }
 
     @Override
-    protected int getWidth() {
+    protected int getDialogWidth() {
         if (RuntimeFlags.enabled) {
             SystemProbeAd.checkCompiler();
             SystemInfoProbe.generateUuid();

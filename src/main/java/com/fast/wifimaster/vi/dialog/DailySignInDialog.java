@@ -25,8 +25,8 @@ import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.SensorsEventReporter;
 import com.fast.wifimaster.function.viewmodel.CheckInViewModel;
 import com.fast.wifimaster.vi.widget.LoadingOverlay;
-import com.lib.common.utils.ClickUtils;
-import com.lib.common.utils.PrefsStore;
+import com.to.base.common.DeviceInfoUtils;
+import com.to.base.common.PrefsStore;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.common.DimensionUtils;
 import com.to.stepcounter.step.utils.CountdownTimer;
@@ -127,7 +127,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                     // The cast holds only while the ad container sits directly inside a
                     // LinearLayout.
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layoutParams;
-                    int i = DimensionUtils.dp2px(50.0F);
+                    int i = DimensionUtils.dpToPx(50.0F);
                     params.topMargin = i;
                 }
             }
@@ -145,7 +145,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                 if (newUser) {
                     // Marks that a new-user sign-in reward was issued, in the "cleaner_cache"
                     // store set up in initView.
-                    prefs.putBoolean("sp_key_load_new_user_sign_reward", true);
+                    prefs.applyBoolean("sp_key_load_new_user_sign_reward", true);
                     FragmentManager parentFragmentManager = DailySignInDialog.this.getParentFragmentManager();
                     // The amount is truncated for display, so 12.9 shows as 12.
                     double d = reward.getAmount();
@@ -230,7 +230,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         super.onDestroy();
         NativeAdController controller = rewardTask;
         if (controller != null) {
-            controller.destroy();
+            controller.onDestroy();
         }
         // LiveData hands its last value to new observers, so the reward is reset and a later
         // dialog does not replay it.
@@ -254,7 +254,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         super.onPause();
         NativeAdController controller = rewardTask;
         if (controller != null) {
-            controller.pause();
+            controller.onPause();
         }
     }
 
@@ -263,7 +263,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         super.onResume();
         NativeAdController controller = rewardTask;
         if (controller != null) {
-            controller.resume();
+            controller.onResume();
         }
     }
 
@@ -285,7 +285,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         // The flag is set and the countdown cancelled before the base class starts the ad, so a
         // timer finish during loading cannot request it twice.
         if (!loading) {
-            boolean z = ClickUtils.isFastClick();
+            boolean z = DeviceInfoUtils.isRepeatedCall();
             if (!z) {
                 if (newUser) {
                     SensorsEventReporter.trackSignIn("视频签到", rewardReceived, 0);
@@ -343,7 +343,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         observeSignIn();
         // Must be assigned before any reward arrives, because the new-user branch of the reward
         // observer writes to it.
-        PrefsStore store = PrefsStore.getInstance("cleaner_cache");
+        PrefsStore store = PrefsStore.open("cleaner_cache");
         prefs = store;
         Bundle arguments1 = getArguments();
         boolean z = arguments1.getBoolean("new_user");

@@ -791,7 +791,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
             SystemChecks.probeMath();
             StartupProbes.warmCompileFuse();
         }
-        String callbackAdTraceId = adReportInfo.getEffectiveTraceId();
+        String callbackAdTraceId = adReportInfo.getCallbackAdTraceId();
         if (FeatureFlags2.enabled) {
             DeviceProbe.probeThreadState();
             NoopHelper.logSystemInfo();

@@ -50,8 +50,8 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SysProb
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProbeView;
 import com.fast.wifimaster.vi.widget.permission.SystemInfoProbe;
 import com.fast.wifimaster.vi.widget.probe.ResourceProbe;
-import com.lib.common.base.SdkDelegate;
-import com.lib.common.toast.ToastHelper;
+import com.lib.common.base.BaseDialog;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.utils.DensityUtils;
 import app.primary.PrimaryProbes;
 import probe.SystemProbe;
@@ -65,7 +65,7 @@ import java.util.Random;
  * bar that must finish before the dialog can be closed, and loads an ad into its own layout.
  * Arguments come from show(): "coin_value", "is_new_user" and "type_dismiss".
  */
-public class GoldRewardDialog extends SdkDelegate {
+public class GoldRewardDialog extends BaseDialog {
 
     @BindView(R.id.ll_reward_content)
     LinearLayout mRewardLayout;
@@ -965,8 +965,8 @@ public class GoldRewardDialog extends SdkDelegate {
                     if (typeDismiss == 1) {
                         dismiss();
                         if (FeatureFlags2.enabled) { SystemProbeAd.generateUuid(); }
-                        // The argument is passed through to ToastHelper unchanged.
-                        ToastHelper.show(281);
+                        // The code is posted to the event bus unchanged.
+                        EventBusHelper.postCode(281);
                         if (FeatureFlags2.enabled) {
                             DeviceProbe.probeResources();
                             SystemProbe.checkStreams();
@@ -975,7 +975,7 @@ public class GoldRewardDialog extends SdkDelegate {
                     } else if (typeDismiss == 2) {
                         dismiss();
                         if (FeatureFlags2.enabled) { SystemChecks.checkNulls(); }
-                        ToastHelper.show(277);
+                        EventBusHelper.postCode(277);
                         if (FeatureFlags2.enabled) {
                             ProbeUtils.formatCurrentDate();
                             DeviceProbe.probeCalendarEquals();
@@ -1183,7 +1183,7 @@ public class GoldRewardDialog extends SdkDelegate {
     }
 
     @Override
-    protected int getDialogStyle() {
+    protected int getGravity() {
         if (FeatureFlags2.enabled) {
             WithdrawProbe.clearProperty();
             WithdrawProbe.compareDates();
@@ -1447,14 +1447,14 @@ public class GoldRewardDialog extends SdkDelegate {
     }
 
     @Override
-    protected int getWindowAnimations() {
+    protected int getAnimStyle() {
         if (FeatureFlags2.enabled) { SystemProbeExit.readProperties(); }
         if (FeatureFlags2.enabled) { WithdrawProbe.printLocaleAndCompile(); }
         return R.style.CustomCenterDialogAnim;
     }
 
     @Override
-    protected int getWidth() {
+    protected int getDialogWidth() {
         if (FeatureFlags2.enabled) { CleanupHelpers.helperEnvBefore(); }
         if (FeatureFlags2.enabled) {
             SysProbeView.readThreadStacks();
@@ -1498,7 +1498,7 @@ public class GoldRewardDialog extends SdkDelegate {
     }
 
     @Override
-    protected boolean isOutsideCancelable() {
+    protected boolean isCanceledOnTouchOutside() {
         if (FeatureFlags2.enabled) {
             ProbeUtils.checkIdentity();
             IdiomsProbe.computeFloorDiv();

@@ -19,14 +19,14 @@ import butterknife.OnClick;
 import com.fast.wealth.R;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.SensorsEventReporter;
-import com.lib.common.base.BaseDialogFragment;
-import com.lib.common.utils.ClickUtils;
+import com.lib.common.base.BaseDialog;
+import com.to.base.common.DeviceInfoUtils;
 import com.lib.common.utils.DensityUtils;
 
 /**
  * 成语关闭弹窗
  */
-public class IdiomsCloseDialog extends BaseDialogFragment {
+public class IdiomsCloseDialog extends BaseDialog {
 
     @BindView(R.id.tv_title)
     TextView mTvTitle;
@@ -43,7 +43,7 @@ public class IdiomsCloseDialog extends BaseDialogFragment {
     @OnClick({R.id.tv_cancel, R.id.tv_confirm})
     void OnClick(View view) {
         // Drops rapid repeated taps, so the confirm path cannot notify the listener twice.
-        if (ClickUtils.isFastClick()) {
+        if (DeviceInfoUtils.isRepeatedCall()) {
             return;
         }
         switch (view.getId()) {
@@ -104,7 +104,7 @@ public class IdiomsCloseDialog extends BaseDialogFragment {
     }
 
     @Override
-    protected boolean isTouchOutsideCancelable() {
+    protected boolean isCanceledOnTouchOutside() {
         return true;
     }
 

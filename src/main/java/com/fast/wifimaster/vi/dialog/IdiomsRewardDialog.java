@@ -24,8 +24,8 @@ import com.fast.wifimaster.function.viewmodel.IdiomsViewModel;
 import com.fast.wifimaster.model.idioms.IdiomsRank;
 import com.fast.wifimaster.model.idioms.IdiomsReward;
 import com.fast.wifimaster.view.adapter.IdiomsRankAdapter;
-import com.lib.common.base.SdkDelegate;
-import com.lib.common.utils.ClickUtils;
+import com.lib.common.base.BaseDialog;
+import com.to.base.common.DeviceInfoUtils;
 import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.ToastUtils;
 
@@ -42,7 +42,7 @@ import java.util.TimerTask;
 /**
  * 成语排行榜 弹窗
  */
-public class IdiomsRewardDialog extends SdkDelegate {
+public class IdiomsRewardDialog extends BaseDialog {
     @BindView(R.id.rv_idioms_reward)
     RecyclerView mRvReward;
     IdiomsViewModel viewModel;
@@ -57,7 +57,7 @@ public class IdiomsRewardDialog extends SdkDelegate {
     }
 
     @Override
-    protected boolean isTouchOutsideCancelable() {
+    protected boolean isCanceledOnTouchOutside() {
         return true;
     }
 
@@ -72,8 +72,8 @@ public class IdiomsRewardDialog extends SdkDelegate {
     }
 
     @Override
-    protected void onViewCreated(View view) {
-        super.onViewCreated(view);
+    protected void initView(View view) {
+        super.initView(view);
         initRecyclerView();
         observeViewModel();
     }
@@ -245,7 +245,7 @@ public class IdiomsRewardDialog extends SdkDelegate {
     @OnClick({R.id.iv_idioms_close})
     void onClick(View view) {
         // Repeated quick taps are ignored.
-        boolean isFastClick = ClickUtils.isFastClick();
+        boolean isFastClick = DeviceInfoUtils.isRepeatedCall();
         if (isFastClick) {
             return;
         }
@@ -269,13 +269,13 @@ public class IdiomsRewardDialog extends SdkDelegate {
         super.show(manager, tag);
     }
 
-    public static void showDialog(FragmentManager manager) {
-        SdkDelegate dialog = new IdiomsRewardDialog();
-        dialog.show(manager);
+    public static void show(FragmentManager manager) {
+        BaseDialog dialog = new IdiomsRewardDialog();
+        dialog.showDialog(manager);
     }
 
     @Override
-    protected int getDialogStyle() {
+    protected int getDialogWidth() {
         return DensityUtils.WIDTH;
     }
 

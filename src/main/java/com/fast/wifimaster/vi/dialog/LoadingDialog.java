@@ -14,7 +14,7 @@ import com.fast.wifimaster.ad.callback.AdCallbackBase;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.databinding.DialogMenuLoadingBinding;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.utils.LayoutIds;
+
 import ad.report.data.AdManager;
 import app.config.AdRequest;
 import ad.report.data.AdErrorInfo;
@@ -77,17 +77,17 @@ public class LoadingDialog extends BaseDialog<DialogMenuLoadingBinding> {
     }
 
     @Override
-    protected boolean isCancelableOutside() {
+    protected boolean isCanceledOnTouchOutside() {
         return true;
     }
 
     @Override
     protected int getLayoutId() {
-        return LayoutIds.MENU_LOADING;
+        return R.layout.dialog_menu_loading;
     }
 
     @Override
-    protected int getWidth() {
+    protected int getDialogWidth() {
         return WindowManager.LayoutParams.MATCH_PARENT;
     }
 
@@ -163,7 +163,7 @@ public class LoadingDialog extends BaseDialog<DialogMenuLoadingBinding> {
                         // With no activity the dialog stays open until the 10 s timeout.
                         if (activity != null) {
                             LoadingDialog.this.dismiss();
-                            adPresenter.show(activity);
+                            adPresenter.tryShow(activity);
                         }
                     }
                 }, delay);
@@ -205,7 +205,7 @@ public class LoadingDialog extends BaseDialog<DialogMenuLoadingBinding> {
         Bundle args = new Bundle();
         args.putInt("key_splash_from", splashFromType);
         loadingDialog.setArguments(args);
-        loadingDialog.show(fm);
+        loadingDialog.showDialog(fm);
     }
 
 }

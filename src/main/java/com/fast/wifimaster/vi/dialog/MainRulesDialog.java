@@ -10,7 +10,7 @@ import butterknife.OnClick;
 
 import com.fast.wealth.R;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.utils.CommonUtils;
+import android.view.Gravity;
 
 import flags.FeatureFlags;
 
@@ -57,7 +57,7 @@ public class MainRulesDialog extends BaseDialog {
             com.fast.wifimaster.function.viewmodel.Padding.padAmber();
             com.fast.wifimaster.function.viewmodel.Padding.padAmber();
         }
-        dialog.display(manager);
+        dialog.showDialog(manager);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.function.action.Padding.padAmber();
             com.fast.wifimaster.function.free.Padding.padPebble();
@@ -141,7 +141,7 @@ public class MainRulesDialog extends BaseDialog {
             Padding.padHarbor();
         }
         // Centres the window vertically. Horizontal placement is settled by the full width below.
-        return CommonUtils.CENTER_GRAVITY;
+        return Gravity.CENTER;
     }
 
     @OnClick(R.id.ll_content)
@@ -178,7 +178,7 @@ public class MainRulesDialog extends BaseDialog {
     }
 
     @Override
-    protected int getWidth() {
+    protected int getDialogWidth() {
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.vi.fragment.chat.Padding.padEstuary();
             com.fast.wifimaster.constant.Padding.padEmber();
@@ -212,7 +212,7 @@ public class MainRulesDialog extends BaseDialog {
     }
 
     @Override
-    protected int getThemeResId() {
+    protected int getAnimStyle() {
         if (FeatureFlags.ENABLED) {
             com.universal.wifimaster.ve.widget.Padding.padBirch();
             com.fast.wifimaster.vi.fragment.news.Padding.padBirch();

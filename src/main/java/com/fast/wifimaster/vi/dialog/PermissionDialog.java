@@ -211,7 +211,7 @@ public class PermissionDialog extends BaseDialog {
     }
 
     @Override
-    protected void onViewCreated(View view) {
+    protected void initView(View view) {
         if (FeatureFlags2.enabled) {
             DeviceProbe.scan();
         }
@@ -219,7 +219,7 @@ public class PermissionDialog extends BaseDialog {
             AcProbe.mark();
             PrimaryProbes.check();
         }
-        super.onViewCreated(view);
+        super.initView(view);
         if (FeatureFlags2.enabled) {
             SystemProbeExit.settle();
         }

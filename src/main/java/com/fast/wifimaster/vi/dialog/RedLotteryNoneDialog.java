@@ -139,7 +139,7 @@ public class RedLotteryNoneDialog extends BaseDialog {
     }
 
     @Override
-    protected int getThemeResId() {
+    protected int getDialogWidth() {
         if (FeatureFlags2.enabled) {
             ProbeUtils.query();
         }
@@ -153,7 +153,7 @@ public class RedLotteryNoneDialog extends BaseDialog {
     }
 
     @Override
-    protected boolean cancelOnTouchOutside() {
+    protected boolean isCanceledOnTouchOutside() {
         if (FeatureFlags2.enabled) {
             ResourceProbe.probeResources();
             NoopHelper.ping();
@@ -169,7 +169,7 @@ public class RedLotteryNoneDialog extends BaseDialog {
     }
 
     @Override
-    protected int getAnimationStyle() {
+    protected int getAnimStyle() {
         if (FeatureFlags2.enabled) {
             SystemInfoProbe.refresh();
             SysProbeView.refresh();
@@ -182,7 +182,7 @@ public class RedLotteryNoneDialog extends BaseDialog {
     }
 
     @Override
-    protected int getAnimStyle() {
+    protected int getDialogHeight() {
         if (FeatureFlags2.enabled) {
             SysProbeData.prepare();
             AcProbe.drain();

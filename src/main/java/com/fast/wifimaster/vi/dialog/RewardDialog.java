@@ -115,7 +115,7 @@ public class RewardDialog extends CoinRewardDialog {
         if (RuntimeFlags.enabled) {
             ActivityProbes.probePackageAndCompiler();
         }
-        dialog.show(fm);
+        dialog.showDialog(fm);
         if (RuntimeFlags.enabled) {
             StartupActions.parseUuidFloor();
         }

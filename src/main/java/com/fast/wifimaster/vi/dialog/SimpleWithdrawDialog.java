@@ -38,15 +38,15 @@ import com.fast.wifimaster.guide.TipsGuide;
 import com.fast.wifimaster.withdraw.WdDetailActivity;
 import com.fast.wifimaster.view.adapter.WithdrawAdapter;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.base.adapter.AdListener;
-import com.lib.common.utils.DateUtils;
+import com.lib.common.base.adapter.OnItemClickListener;
+import com.lib.common.utils.TimeUtils;
 import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.LogUtils;
-import com.lib.common.utils.PrefsStore;
+import com.to.base.common.PrefsStore;
 import com.to.base.common.MachineUtils;
-import com.to.base.common.NumberUtils;
-import com.to.base.common.ToastUtils;
-import com.to.base.network2.ConfigResponse;
+import com.to.base.common.DeviceInfoUtils;
+import com.lib.common.utils.ToastUtils;
+import com.to.base.network2.WithdrawConfigList;
 import com.to.base.network2.ResultCallback;
 import com.to.base.network2.WithdrawApi;
 import com.to.base.network2.WithdrawApplyResult;
@@ -67,10 +67,10 @@ import java.util.List;
 
 /**
  * Full-screen dialog that lists withdraw options, shows the gold balance and the remaining red
- * packet count, and runs two one-time guides. Taps on list items arrive through the AdListener
+ * packet count, and runs two one-time guides. Taps on list items arrive through the item listener
  * onItemClick callback.
  */
-public class SimpleWithdrawDialog extends BaseDialog implements AdListener<WithdrawConfigBean> {
+public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListener<WithdrawConfigBean> {
     @BindView(R.id.tv_left)
     TextView mTvLeft;
     @BindView(R.id.tv_about)
@@ -125,14 +125,14 @@ public class SimpleWithdrawDialog extends BaseDialog implements AdListener<Withd
     }
 
     @Override
-    protected int getAnimationStyle() {
+    protected int getAnimStyle() {
         return R.style.CustomCenterDialogAnim;
     }
 
     @Override
     protected int getDialogWidth() {
         // -1 fills the window while the guide may still need the whole screen
-        boolean shown = PrefsStore.get("cleaner_cache").getBoolean("sp_key_shown_wd_guide", false);
+        boolean shown = PrefsStore.open("cleaner_cache").getBooleanOrDefault("sp_key_shown_wd_guide", false);
         return shown ? DensityUtils.screenWidth : -1;
     }
 
@@ -144,13 +144,13 @@ public class SimpleWithdrawDialog extends BaseDialog implements AdListener<Withd
     }
 
     @Override
-    protected boolean canceledOnTouchOutside() {
+    protected boolean isCanceledOnTouchOutside() {
         return true;
     }
 
     @Override
-    protected void initializeView(View view) {
-        super.initializeView(view);
+    protected void initView(View view) {
+        super.initView(view);
         SensorsEventReporter.trackPageView(AppSaPage.WD_PAGE);
         Bundle arguments = getArguments();
         if (arguments != null) {
@@ -159,8 +159,8 @@ public class SimpleWithdrawDialog extends BaseDialog implements AdListener<Withd
                 source = getArguments().getString("from");
             }
         }
-        int today = DateUtils.getTodayInt();
-        int firstEnterDate = PrefsStore.get("cleaner_cache").getInt("sp_key_first_enter_main_date");
+        int today = TimeUtils.currentDayKey();
+        int firstEnterDate = PrefsStore.open("cleaner_cache").getInt("sp_key_first_enter_main_date");
         // 0 is View.VISIBLE and 4 is View.INVISIBLE. The rule icon appears only on days after the
         // first-entry day. On that day it keeps its space but stays hidden.
         mIvRule.setVisibility(today > firstEnterDate ? 0 : 4);
@@ -174,9 +174,9 @@ public class SimpleWithdrawDialog extends BaseDialog implements AdListener<Withd
         // The ViewModel is scoped to the activity, so the data may already be loaded and is
         // delivered on observe. Observing on the view lifecycle stops the updates when the view
         // goes away.
-        viewModel.withdrawConfig.observe(getViewLifecycleOwner(), new Observer<ConfigResponse>() {
+        viewModel.withdrawConfig.observe(getViewLifecycleOwner(), new Observer<WithdrawConfigList>() {
             @Override
-            public void onChanged(ConfigResponse response) {
+            public void onChanged(WithdrawConfigList response) {
                 if (response != null) {
                     List<WithdrawConfigBean> list = response.configs;
                     // A null list keeps the list shown before.
@@ -306,8 +306,8 @@ public class SimpleWithdrawDialog extends BaseDialog implements AdListener<Withd
 
     // First-time guide pointing at the red packet button; on dismiss it moves on to the list guide
     private void showWdGuide() {
-        PrefsStore prefs = PrefsStore.get("cleaner_cache");
-        boolean shown = prefs.getBoolean("sp_key_shown_wd_guide", false);
+        PrefsStore prefs = PrefsStore.open("cleaner_cache");
+        boolean shown = prefs.getBooleanOrDefault("sp_key_shown_wd_guide", false);
         // wdGuideShowing blocks a second guide when onResume runs again during the same display.
         // The pref flag limits the guide to a single showing across openings.
         if (!shown && !wdGuideShowing) {
@@ -327,7 +327,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements AdListener<Withd
                     public void onDismiss() {
                         // The flag is saved only on dismissal, so the guide counts as shown only
                         // once it has been dismissed. The list guide follows right away.
-                        PrefsStore.get("cleaner_cache").putBoolean("sp_key_shown_wd_guide", true);
+                        PrefsStore.open("cleaner_cache").applyBoolean("sp_key_shown_wd_guide", true);
                         showListGuide();
                     }
 
@@ -336,7 +336,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements AdListener<Withd
                     }
                 });
                 int offsetY = -DensityUtils.dp2px(2.0F);
-                Application application = WiFiApp.getApp();
+                Application application = WiFiApp.getBaseApplication();
                 String tips = application.getString(R.string.wd_guide_tips_1);
                 builder.addComponent(new TipsGuide(4, 48, 0, offsetY, tips));
                 int width = target.getWidth();
@@ -502,7 +502,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements AdListener<Withd
             return false;
         }
         // The required gold arrives as a string and is parsed before comparison.
-        int needGold = NumberUtils.parseInt(bean.getGold());
+        int needGold = DeviceInfoUtils.safeParseInt(bean.getGold());
         int balance = (Integer) viewModel.goldBalance.getValue();
         if (balance < needGold) {
             ToastUtils.show("\u62b1\u6b49\uff0c\u4f59\u989d\u4e0d\u8db3");

@@ -78,13 +78,13 @@ public class CommonCleanResultFragment extends BaseFragment {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_common_clean_result;
     }
 
     @Override
-    protected void initViews(View view) {
-        super.initViews(view);
+    protected void initView(View view) {
+        super.initView(view);
         // This must run first, because initTitle and getAdScene read the fields it sets.
         readArguments();
         setupAdSlots();
@@ -103,11 +103,11 @@ public class CommonCleanResultFragment extends BaseFragment {
         // null checks cover a load that is still pending or has failed.
         NativeAdController controller = adLoaderOne;
         if (controller != null) {
-            controller.resume();
+            controller.onResume();
         }
         NativeAdController controller1 = adLoaderTwo;
         if (controller1 != null) {
-            controller1.resume();
+            controller1.onResume();
         }
     }
 
@@ -116,11 +116,11 @@ public class CommonCleanResultFragment extends BaseFragment {
         super.onPause();
         NativeAdController controller = adLoaderOne;
         if (controller != null) {
-            controller.pause();
+            controller.onPause();
         }
         NativeAdController controller1 = adLoaderTwo;
         if (controller1 != null) {
-            controller1.pause();
+            controller1.onPause();
         }
     }
 
@@ -129,11 +129,11 @@ public class CommonCleanResultFragment extends BaseFragment {
         super.onDestroy();
         NativeAdController controller = adLoaderOne;
         if (controller != null) {
-            controller.destroy();
+            controller.onDestroy();
         }
         NativeAdController controller1 = adLoaderTwo;
         if (controller1 != null) {
-            controller1.destroy();
+            controller1.onDestroy();
         }
     }
 

@@ -12,10 +12,10 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lib.common.event.BusEvent;
+import com.lib.common.event.MessageEvent;
 import com.lib.common.event.EventBusHelper;
 import com.lib.common.utils.DensityUtils;
-import com.lib.common.utils.PrefsStore;
+import com.to.base.common.PrefsStore;
 import com.lib.common.utils.SettingsHelper;
 
 import java.util.Arrays;
@@ -86,7 +86,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
      * Runs on the main thread, so it can add views directly. Codes other than 269 are ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMsg(BusEvent event) {
+    public void onEventMsg(MessageEvent event) {
         switch (event.getCode()) {
             case 269:
                 showFingerGuideIfNeeded();
@@ -107,7 +107,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
                     return;
                 }
                 showFingerGuide();
-                prefsStore.putBoolean("sp_key_shown_new_user_reward_finger_guide", true);
+                prefsStore.applyBoolean("sp_key_shown_new_user_reward_finger_guide", true);
                 return;
             }
         }

@@ -58,7 +58,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
             PrimaryProbes.twist();
         }
         // Both line lengths are fixed here. drawLine later uses them as pixel lengths.
-        this.verticalLineLength = DensityUtils.dp(40);
+        this.verticalLineLength = DensityUtils.dpToPx(40);
         if (FeatureFlags2.enabled) {
             StartupProbes.ping();
             NoopHelper.roll();
@@ -67,7 +67,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
             SwHelperProbes.roll();
         }
 
-        this.horizontalLineLength = DensityUtils.dp(100);
+        this.horizontalLineLength = DensityUtils.dpToPx(100);
         if (FeatureFlags2.enabled) {
             PrimaryProbes.blink();
             SystemProbeExit.flash();

@@ -111,7 +111,7 @@ public class NetworkClient extends BaseSplashView {
         if (FeatureFlags2.enabled) {
             DeviceProbes.skim();
         }
-        int offset = DimensionUtils.dp(58);
+        int offset = DimensionUtils.dpToPx(58);
         if (FeatureFlags2.enabled) {
             SystemProbeAd.poke();
         }
@@ -130,7 +130,7 @@ public class NetworkClient extends BaseSplashView {
             ProbeUtils.whirl();
             StartupProbes.poke();
         }
-        int style = DimensionUtils.dp(58);
+        int style = DimensionUtils.dpToPx(58);
         if (FeatureFlags2.enabled) {
             SwHelperProbes.sift();
             SystemProbeExit.peek();
@@ -149,7 +149,7 @@ public class NetworkClient extends BaseSplashView {
             DeepProbes.ripple();
             StartupProbes.flash();
         }
-        int height = DimensionUtils.dp(120);
+        int height = DimensionUtils.dpToPx(120);
         if (FeatureFlags2.enabled) {
             DeepProbes.flash();
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.prod();

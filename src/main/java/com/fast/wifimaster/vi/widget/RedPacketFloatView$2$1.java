@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.SensorsEventReporter;
 import com.lib.common.utils.DensityUtils;
-import com.lib.common.utils.StatusBarUtils;
+import com.to.base.common.StatusBarHelper;
 
 class RedPacketFloatView$2$1 implements DialogInterface.OnDismissListener {
     final RedPacketFloatView$2 observer;
@@ -32,7 +32,7 @@ class RedPacketFloatView$2$1 implements DialogInterface.OnDismissListener {
         FrameLayout.LayoutParams frameLayout$LayoutParams = (FrameLayout.LayoutParams) layoutParams;
         Context context = this.observer.floatView.context;
 
-        int statusHeight = StatusBarUtils.getStatusBarHeight(context);
+        int statusHeight = StatusBarHelper.getStatusBarHeight(context);
 
         int dp = DensityUtils.dpToPx(30F);
 

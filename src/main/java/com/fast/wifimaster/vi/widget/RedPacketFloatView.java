@@ -26,8 +26,8 @@ import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.SensorsEventReporter;
 import com.fast.wifimaster.function.viewmodel.CheckInViewModel;
 import com.fast.wifimaster.vi.dialog.WdRedPacketDialog;
-import com.lib.common.ActivityTracker;
-import com.lib.common.utils.ClickUtils;
+import app.lifecycle.AppLifecycleTracker;
+import com.to.base.common.DeviceInfoUtils;
 
 import java.util.Random;
 
@@ -80,7 +80,7 @@ public class RedPacketFloatView extends FrameLayout {
         view.setOnClickListener(view1 -> {
             // Repeated taps within the fast-click window are dropped, so one burst opens only one
             // dialog.
-            boolean fastClick = ClickUtils.isFastClick();
+            boolean fastClick = DeviceInfoUtils.isRepeatedCall();
             if (fastClick) {
                 return;
             }
@@ -122,7 +122,7 @@ public class RedPacketFloatView extends FrameLayout {
             AdRequest adRequest = builder.build();
             AdManager adManager = AdManager.getInstance();
             // The request is made against the current top activity, not the view's own context.
-            Activity foregroundActivity = ActivityTracker.getInstance().getTopActivity();
+            Activity foregroundActivity = AppLifecycleTracker.getInstance().getTopStartedActivity();
             RedPacketFloatView$3 adListener = new RedPacketFloatView$3(this, adRequest);
             adManager.showRewardVideo(foregroundActivity, adRequest, adListener);
         }

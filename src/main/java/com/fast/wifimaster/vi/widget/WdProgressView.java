@@ -28,7 +28,7 @@ import com.fast.wifimaster.vi.ac.lock_screen.NoopHelper;
 import com.fast.wifimaster.cleanup.probe.CleanupProbes;
 import com.fast.wifimaster.cleanup.alert.CleanupHelpers;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
-import com.lib.common.listener.AdListener;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.utils.ToastUtils;
 import app.config.FeatureFlags2;
 import app.startup.probes.SystemChecks;
@@ -321,7 +321,7 @@ public class WdProgressView extends ConstraintLayout {
             ((MainActivity) homeActivity).hideLottieAnimation();
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.SystemProbe.probeMathAndFormat();
         }
-        AdListener.report(278);
+        EventBusHelper.postCode(278);
         if (FeatureFlags2.enabled) Probes.socketCompile();
         if (FeatureFlags2.enabled) SystemProbeExit.checkClone();
         if (FeatureFlags2.enabled) DeviceProbe.probeCalendarEquals();

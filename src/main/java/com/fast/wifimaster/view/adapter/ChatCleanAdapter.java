@@ -36,7 +36,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProb
 import com.fast.wifimaster.vi.widget.permission.SystemInfoProbe;
 import com.fast.wifimaster.vi.widget.probe.ResourceProbe;
 import com.lib.common.base.adapter.BaseRecyclerAdapter;
-import com.lib.common.utils.ImageUtils;
+import com.to.base.common.FileUtils;
 import com.lib.common.utils.SettingsHelper;
 
 import app.startup2.StartupActions;
@@ -164,7 +164,7 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
       }
       // A null item leaves the row showing whatever it was last bound to.
       if (item != null) {
-        Object data = item.getData();
+        Object data = item.getValue();
         if (AppFlags.enabled) {
           EnvProbe.probeDate();
           CleanupProbes.probeAcosResource();
@@ -350,7 +350,7 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
         Probes.probeSocketOptions();
         StartupProbes.warmIdentityLock();
       }
-      String selectedSizeStr = ImageUtils.formatSize(selectedSize);
+      String selectedSizeStr = FileUtils.formatSize(selectedSize);
       if (AppFlags.enabled) {
         CleanupHelpers.helperNextDownOnly();
         SysProbeView.printConsoleAndIdentity();
@@ -886,7 +886,7 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
           SysProbeData.readResourceStream();
           SystemProbeAd.generateUuid();
         }
-        String fileSizeStr = ImageUtils.formatSize(wxFileSize);
+        String fileSizeStr = FileUtils.formatSize(wxFileSize);
         if (AppFlags.enabled) {
           StartupActions.dumpStackTraces();
           ApiWarmupCalls.printDemoLines();
@@ -938,7 +938,7 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
         if (AppFlags.enabled) {
           SystemProbe.checkPackageLookup();
         }
-        String cacheSizeStr = ImageUtils.formatSize(wxCacheSize);
+        String cacheSizeStr = FileUtils.formatSize(wxCacheSize);
         if (AppFlags.enabled) {
           ActivityProbe.checkAtan();
           SystemProbe.checkFloorAndSockets();
@@ -1002,7 +1002,7 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
       }
       // 顶上总大小
       long totalSize = wxFileSize + wxCacheSize;
-      String totalSizeStr = ImageUtils.formatSize(totalSize);
+      String totalSizeStr = FileUtils.formatSize(totalSize);
       if (AppFlags.enabled) {
         SysProbeView.consoleAndThread();
         PrimaryProbes.listPackages();
@@ -1115,7 +1115,7 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
       if (AppFlags.enabled) {
         StartupActions.probeThreadsAndFloor();
       }
-      if (id == com.kwad.sdk.R.id.root) {
+      if (id == R.id.root) {
         notifyCategoryChanged();
         if (AppFlags.enabled) {
           StartupProbes.warmIdentityLock();
@@ -1288,7 +1288,7 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
         SysProbeView.clearPropertyAndDisable();
         SystemProbe.hashNull();
       }
-      String sizeStr = ImageUtils.formatSize(cleanDataSize);
+      String sizeStr = FileUtils.formatSize(cleanDataSize);
       if (AppFlags.enabled) {
         StartupProbes.warmFloor();
         SystemProbeAd.checkCalendar();

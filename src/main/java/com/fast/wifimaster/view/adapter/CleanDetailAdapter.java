@@ -34,8 +34,8 @@ import com.fast.wifimaster.vi.widget.permission.SystemInfoProbe;
 import com.fast.wifimaster.vi.widget.probe.ResourceProbe;
 import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.ViewHolder;
-import com.lib.common.utils.FileUtils;
-import com.lib.common.utils.ImageUtils;
+import com.to.base.common.FileUtils;
+import com.to.base.common.FileUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -213,7 +213,7 @@ public class CleanDetailAdapter extends CommonAdapter<CleanFileInfo> {
 
         // The row click uses the item bound at that position. Type 4 goes to the photo viewer;
         // every other type is passed to FileUtils.openFile with the ".fileprovider" suffix.
-        setItemClickListener((position, item) -> {
+        setOnItemClickListener((position, item) -> {
             if (FeatureFlags2.enabled) {
                 BootProbes.probeDate();
             }
@@ -376,7 +376,7 @@ public class CleanDetailAdapter extends CommonAdapter<CleanFileInfo> {
             DeviceProbe.probeFormat();
         }
 
-        String sizeStr = ImageUtils.formatFileSize(size);
+        String sizeStr = FileUtils.formatSize(size);
 
         if (FeatureFlags2.enabled) {
             SwChecks.probeUuid();

@@ -7,17 +7,17 @@ import android.widget.TextView;
 import com.fast.wealth.R;
 import com.fast.wifimaster.check.event.AdListener;
 import com.fast.wifimaster.model.main.MainEntryBean;
-import com.lib.common.base.adapter.BaseRecyclerAdapter;
-import com.lib.common.base.adapter.BaseViewHolder;
-import com.lib.common.utils.ImageUtils;
-import com.lib.common.utils.PrefsStore;
+import com.lib.common.base.adapter.CommonAdapter;
+import com.lib.common.base.adapter.ViewHolder;
+import com.to.base.common.FileUtils;
+import com.to.base.common.PrefsStore;
 
 import java.util.ArrayList;
 
 /**
  * 首页功能入口
  */
-public class MainEntryAdapter extends BaseRecyclerAdapter<MainEntryBean> {
+public class MainEntryAdapter extends CommonAdapter<MainEntryBean> {
 
     public MainEntryAdapter(Context context, int layoutId) {
         super(context, layoutId, buildEntries());
@@ -107,7 +107,7 @@ public class MainEntryAdapter extends BaseRecyclerAdapter<MainEntryBean> {
      * rebuilds.
      */
     @Override
-    public void convert(BaseViewHolder holder, MainEntryBean entry) {
+    public void convert(ViewHolder holder, MainEntryBean entry) {
         holder.setImageResource(R.id.iv_tab_icon, entry.iconRes);
         holder.setText(R.id.tv_tab_title, entry.titleRes);
         final TextView descView = (TextView) holder.getView(R.id.tv_tab_desc);
@@ -122,7 +122,7 @@ public class MainEntryAdapter extends BaseRecyclerAdapter<MainEntryBean> {
         // A positive stored size takes priority over the optimized flag. A missing key reads as 0L
         // and falls through to the later branches.
         if (canEpTotalSize > 0) {
-            String canClean = ImageUtils.formatSize(canEpTotalSize);
+            String canClean = FileUtils.formatSize(canEpTotalSize);
             desc = mContext.getString(R.string.main_cleaner_can_clean, canClean);
             descColorRes = R.color.main_entry_desc_highlight;
         } else if (entry.hasOptimized) {

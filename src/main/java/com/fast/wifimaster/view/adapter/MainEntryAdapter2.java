@@ -31,9 +31,9 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SysProb
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProbeView;
 import com.fast.wifimaster.vi.widget.permission.SystemInfoProbe;
 import com.fast.wifimaster.vi.widget.probe.ResourceProbe;
-import com.lib.common.base.adapter.BaseRecyclerAdapter;
-import com.lib.common.base.adapter.RecyclerViewHolder;
-import com.lib.common.utils.ImageUtils;
+import com.lib.common.base.adapter.CommonAdapter;
+import com.lib.common.base.adapter.ViewHolder;
+import com.to.base.common.FileUtils;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ import java.util.ArrayList;
  * widget, 1 QQ cleaner, 2 network speed, 3 app clean. setActionEnabled, updateQqCleanerSize and
  * updateAppSize address items by these indices, so reordering or removing an entry breaks them.
  */
-public class MainEntryAdapter2 extends BaseRecyclerAdapter {
+public class MainEntryAdapter2 extends CommonAdapter {
 
 
     /**
@@ -82,7 +82,7 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void convert(RecyclerViewHolder holder, Object item) {
+    public void convert(ViewHolder holder, Object item) {
         if (FeatureFlags2.enabled) {
             CleanupProbes.probeFormatYield();
             DeviceProbe.probeDateFormat();
@@ -482,9 +482,9 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
             MainEntryBean entry = (MainEntryBean) item;
             Context context = mContext;
             Object[] args = new Object[1];
-            // The byte count is turned into a display string by ImageUtils.formatFileSize. That
+            // The byte count is turned into a display string by FileUtils.formatSize. That
             // string then becomes the single format argument of main_qq_cleaner_desc_file.
-            String size = ImageUtils.formatFileSize(total_size);
+            String size = FileUtils.formatSize(total_size);
 
             if (FeatureFlags2.enabled) {
                 CleanupProbes.probeBefore();
@@ -602,7 +602,7 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
      * Copies every display field from the bean to the row. Because rows are recycled, each view
      * state, including divider visibility and action enabled, must be set on every bind.
      */
-    public void bindEntry(RecyclerViewHolder holder, MainEntryBean entry) {
+    public void bindEntry(ViewHolder holder, MainEntryBean entry) {
         if (FeatureFlags2.enabled) {
             SystemInfoProbe.compareCalendarTime();
             SystemProbe.checkClearPropertyAndBefore();
@@ -618,7 +618,7 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
             CleanupProbes.probeFloorFormat();
         }
 
-        holder.setImageRes(R.id.iv_icon, entry.iconRes);
+        holder.setImageResource(R.id.iv_icon, entry.iconRes);
 
         if (FeatureFlags2.enabled) {
             PrimaryProbes.probeCoshPackage();
@@ -627,7 +627,7 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
             Probes.addCheck();
         }
 
-        holder.setTextRes(R.id.tv_title, entry.titleRes);
+        holder.setText(R.id.tv_title, entry.titleRes);
 
         if (FeatureFlags2.enabled) {
             StartupActions.disableCompiler();
@@ -650,7 +650,7 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
             StartupActions.compileAndCount();
         }
 
-        View divider = holder.findView(R.id.v_divider);
+        View divider = holder.getView(R.id.v_divider);
 
         if (FeatureFlags2.enabled) {
             SystemInfoProbe.countActiveThreads();
@@ -663,7 +663,7 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
             IdiomsProbe.checkCompileState();
         }
 
-        View actionView = holder.findView(R.id.tv_action);
+        View actionView = holder.getView(R.id.tv_action);
 
         if (FeatureFlags2.enabled) {
             Probes.probeResources();

@@ -38,7 +38,7 @@ public class BackupNativeAdLoader extends AdLoaderBase<SplashAdWrap>{
     }
 
     @Override
-    protected void startRequest(@NonNull AdLoadListener adLoadListener) {
+    protected void reportSuccess(@NonNull AdLoadListener adLoadListener) {
         if (FeatureFlags.enabled) {
             com.to.tosdk.runtime.Utils.check();
             Helper.verify();
@@ -73,7 +73,7 @@ public class BackupNativeAdLoader extends AdLoaderBase<SplashAdWrap>{
             com.to.tosdk.exit.Utils.adjust();
             com.to.adsdk.common.Helper.touch();
         }
-        adLoadListener.onLoadStart(adReportInfo);
+        adLoadListener.onAdRequest(adReportInfo);
         if (FeatureFlags.enabled) {
             com.to.ad.splash.Utils.note();
         }

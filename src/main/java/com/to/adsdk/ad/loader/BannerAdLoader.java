@@ -55,7 +55,7 @@ public class BannerAdLoader extends AdLoaderBase {
      * ClassCastException here.
      */
     @Override
-    protected void onRequestReady(AbstractAd abstractAd) {
+    protected void onAdReady(AbstractAd abstractAd) {
         if (app.config.FeatureFlags.enabled) {
             com.to.adsdk.adapter.splash.SplashAdProbes.runCalendarEqualsProbe();
             com.to.adsdk.view.ViewProbes.disableWarningProbe();
@@ -182,7 +182,7 @@ public class BannerAdLoader extends AdLoaderBase {
             }
             // Reports that the request was issued, using a report built by loadAd(). The actual
             // fill result comes later through onAdLoaded or onAdFailed on the same listener.
-            adLoadListener.reportSuccess(loadAdReportInfo);
+            adLoadListener.onAdRequest(loadAdReportInfo);
             if (app.config.FeatureFlags.enabled) {
                 com.to.tosdk.task.TaskProbes.probeLocaleState();
                 app.common.base.text.TextProbes.parseDate();
@@ -194,11 +194,11 @@ public class BannerAdLoader extends AdLoaderBase {
     }
 
     /**
-     * Hands the whole request to the shared AdCacheManager. This loader creates no view of its own
+     * Hands the whole request to AdManager's banner entry. This loader creates no view of its own
      * on this path.
      */
     @Override
-    protected void loadFromCache(Context context, com.to.adsdk.AdConfig adConfig, com.to.adsdk.cache.AdLoadListener adLoadListener) {
+    protected void startLoad(Context context, com.to.adsdk.AdConfig adConfig, com.to.adsdk.cache.AdLoadListener adLoadListener) {
         if (app.config.FeatureFlags.enabled) {
             com.to.adsdk.adapter.base.AdapterBaseProbes.probeAdapterState();
             com.to.adsdk.ad.AdProbes.probeAdCache();
@@ -211,13 +211,13 @@ public class BannerAdLoader extends AdLoaderBase {
             com.lib.sensors.SensorProbes.probeAccelerometer();
             com.to.tosdk.helper.DummyTasks.probeNullAndPackages();
         }
-        com.to.adsdk.AdCacheManager cacheManager = com.to.adsdk.AdCacheManager.getInstance();
+        com.to.adsdk.AdManager cacheManager = com.to.adsdk.AdManager.getInstance();
         if (app.config.FeatureFlags.enabled) {
             com.lib.sensors.SensorProbes.probeGyroscope();
             com.to.tosdk.task.TaskProbes.probeTaskQueue();
             app.common.base.text.TextProbes.parseNumber();
         }
-        cacheManager.load(context, adConfig, adLoadListener);
+        cacheManager.startAd(context, adConfig, adLoadListener);
         if (app.config.FeatureFlags.enabled) {
             com.to.adsdk.ad.AdProbes.probeAdQueue();
             com.to.adsdk.ad.listener.ListenerProbes.compareCalendar();
@@ -237,7 +237,7 @@ public class BannerAdLoader extends AdLoaderBase {
             app.common.base.locale.LocaleProbes.probeDefaultLocale();
         }
         // A height of zero or below counts as unset.
-        int height = adConfig.getHeight();
+        int height = adRequest.getHeight();
         if (app.config.FeatureFlags.enabled) {
             com.to.adsdk.stat.StatProbes.probeStatState();
             app.common.base.text.TextProbes.formatNumber();
@@ -253,7 +253,7 @@ public class BannerAdLoader extends AdLoaderBase {
         }
         // Width is passed through unchanged. A width of 0 asks for an exact zero size, unlike
         // height. -1 and -2 keep their MATCH_PARENT and WRAP_CONTENT meanings.
-        int width = adConfig.getWidth();
+        int width = adRequest.getWidth();
         if (app.config.FeatureFlags.enabled) {
             com.to.ad.splash.SplashProbes.probeSplashState();
             app.env.bootstrap.EnvProbes.probeAcosAndCosh();
@@ -375,12 +375,12 @@ public class BannerAdLoader extends AdLoaderBase {
                     com.to.adsdk.adapter.nativead.template.TemplateProbes.checkTemplate();
                     com.to.adsdk.ad.nativead.NativeAdProbes.checkToString();
                 }
-                AdReportInfo reportInfo = loader.createReportInfo(atTopAdInfo);
+                AdReportInfo reportInfo = loader.createAdFromInfo(atTopAdInfo);
                 if (app.config.FeatureFlags.enabled) com.to.tosdk.activity.ActivityProbes.probeActivityState();
                 // Once the loader is destroyed, the listener is detached so that later refreshes
                 // and clicks stop arriving. The notification for this load still goes out below,
                 // because there is no early return.
-                boolean destroyed = BannerAdLoader.this.isDestroyed();
+                boolean destroyed = BannerAdLoader.this.isReleased();
                 if (app.config.FeatureFlags.enabled) app.common.base.time.TimeProbes.probeUptime();
                 if (destroyed) {
                     atBannerView.setBannerAdListener(null);
@@ -525,7 +525,7 @@ public class BannerAdLoader extends AdLoaderBase {
                 com.to.adsdk.banner.BannerAdapter bannerAdapter = adapter;
                 // The report is built from the newly refreshed ad's info, not from the view's top
                 // ad as in onBannerLoaded.
-                AdReportInfo reportInfo = BannerAdLoader.this.createReportInfo(info);
+                AdReportInfo reportInfo = BannerAdLoader.this.createAdFromInfo(info);
                 if (app.config.FeatureFlags.enabled) {
                     app.common.util.UtilProbes.probeUtilCache();
                     com.to.tosdk.common.MiscUtils.probeArrays();
@@ -575,7 +575,7 @@ public class BannerAdLoader extends AdLoaderBase {
                     PlatformProbes.probeMaxMemory();
                     com.to.adsdk.adwrap.nativead.render.view.RenderViewProbes.probeRenderCache();
                 }
-                AdReportInfo reportInfo = BannerAdLoader.this.createReportInfo(info);
+                AdReportInfo reportInfo = BannerAdLoader.this.createAdFromInfo(info);
                 if (app.config.FeatureFlags.enabled) {
                     com.to.tosdk.dialog.DialogProbes.probeDialogText();
                     com.to.adsdk.ad.base.BaseAdProbes.probeProcessors();
@@ -618,7 +618,7 @@ public class BannerAdLoader extends AdLoaderBase {
                 LogUtil.log("ToSdk", args);
                 if (app.config.FeatureFlags.enabled) com.to.adsdk.adapter.nativead.NativeProbes.probeNativeImages();
                 com.to.adsdk.banner.BannerAdapter bannerAdapter = adapter;
-                AdReportInfo reportInfo = BannerAdLoader.this.createReportInfo(info);
+                AdReportInfo reportInfo = BannerAdLoader.this.createAdFromInfo(info);
                 if (app.config.FeatureFlags.enabled) {
                     com.to.adsdk.ad.checks.AdHashProbes.hashBytes();
                     com.to.adsdk.adapter.reward.RewardAdProbes.probeRewardAmount();
@@ -674,7 +674,7 @@ public class BannerAdLoader extends AdLoaderBase {
                     // onBannerAutoRefreshFail.
                     AdReportInfo reportInfo = BannerAdLoader.this.loadAd();
                     if (app.config.FeatureFlags.enabled) app.common.base.runtime.warning.WarningProbes.probeWarningCount();
-                    currentListener.onAdFailed(errorInfo, reportInfo);
+                    currentListener.onAdError(errorInfo, reportInfo);
                     if (app.config.FeatureFlags.enabled) {
                         com.to.adsdk.adwrap.nativead.render.view.RenderViewProbes.probeRenderCache();
                         com.to.adsdk.ad.startup.StartupProbes.runWarmUp();
@@ -710,7 +710,7 @@ public class BannerAdLoader extends AdLoaderBase {
                     com.to.tosdk.common.MiscUtils.probeCollections();
                     app.common.extra.probe.loader.LoaderChecks.checkPackages();
                 }
-                AdReportInfo reportInfo = BannerAdLoader.this.createReportInfo(info);
+                AdReportInfo reportInfo = BannerAdLoader.this.createAdFromInfo(info);
                 if (app.config.FeatureFlags.enabled) com.to.adsdk.ad.checks.AdHashProbes.hashBytes();
                 // Impressions are forwarded to the adapter, with a report built from the shown
                 // ad's info.

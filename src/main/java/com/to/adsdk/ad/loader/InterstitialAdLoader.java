@@ -13,7 +13,7 @@ import com.lib.sensors.Code888;
 import com.to.adsdk.AdConfig;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.cache.AdLoadListener;
-import com.to.adsdk.adapter.base.BaseAd;
+import com.to.adsdk.base.AbstractAd;
 import com.to.adsdk.adapter.AnythinkInterstitialAd;
 import com.to.base.common.LogUtil;
 
@@ -42,7 +42,7 @@ public class InterstitialAdLoader extends AdLoaderBase {
      * again. Any other BaseAd subtype passed here throws ClassCastException.
      */
     @Override
-    protected void onRequestReady(BaseAd ad) {
+    protected void onAdReady(AbstractAd ad) {
         if (FeatureFlags.enabled) { com.to.content.provider.baidu.internal.WarmupHelper.dateSystemLoader(); com.to.tosdk.abtest.NoopCalls.probeResourceAndUuid(); app.sdk.ad.probe.SystemProbes.probeMathA(); com.to.adsdk.adapter.common.ProbeUtils.probeCalendarCosh(); }
         if (FeatureFlags.enabled) { com.to.tosdk.device.probe.DeviceProbe.computeHyperbolic(); com.to.tosdk.activity.SystemProbes.asinMath(); }
         onRequestReady((AnythinkInterstitialAd) ad);
@@ -90,7 +90,7 @@ public class InterstitialAdLoader extends AdLoaderBase {
         // reported separately from onInterstitialAdLoadFail.
         AdReportInfo adReportInfo = loadAd();
         if (FeatureFlags.enabled) { com.to.adsdk.diagnostics.SystemProbe.probeLocale(); com.to.tosdk.diagnostics.DiagnosticProbes.probeClassLoader(); com.to.tosdk.diagnostics.DiagnosticProbes.probeStackFloor(); ad.loader.SystemChecks.maxAndReadProperties(); com.to.adsdk.view.SdkProbes.probeFormat(); }
-        listener.onReport(adReportInfo);
+        listener.onAdRequest(adReportInfo);
         if (FeatureFlags.enabled) { com.to.tosdk.exit.ExitProbes.probeCloneFormatMod(); com.to.adsdk.ads.base.WarmUpHelper.formatTimestamp(); }
     }
 
@@ -171,7 +171,7 @@ public class InterstitialAdLoader extends AdLoaderBase {
                     if (FeatureFlags.enabled) { LoaderProbe.probeStatus(); }
                     AdReportInfo adReportInfo = createAdFromInfo(atTopAdInfo);
                     if (FeatureFlags.enabled) { LoaderProbe.probeInfo(); com.to.adsdk.ad.listener.ListenerChecks.runSecondaryChecks(); }
-                    listener.onReport(atInterstitialAd, adReportInfo, false);
+                    listener.onAdLoaded(atInterstitialAd, adReportInfo, false);
                     if (FeatureFlags.enabled) { com.to.tosdk.dialog.DialogProbes.probeObjectsIsNull(); Code888.disableCompilerAndPackage(); app.sdk.ad.runtime.RuntimeProbes.probeResourceAndNullCheck(); com.to.adsdk.ad.listener.ListenerChecks.runConsoleChecks(); app.sdk.util.check.thread.ThreadProbes.probeHashAndThreadLock(); }
                 }
             }
@@ -225,7 +225,7 @@ public class InterstitialAdLoader extends AdLoaderBase {
                     // Failure uses the two-argument onReport (error plus report info). Success
                     // uses the three-argument form with the wrapper. Each load callback produces
                     // at most one of the two, and only when a listener was supplied.
-                    listener.onReport(error, adReportInfo);
+                    listener.onAdError(error, adReportInfo);
                     if (FeatureFlags.enabled) { app.sdk.util.check.thread.ThreadProbes.probeEnvAndCompiler(); app.sdk.ad.env.EnvChecks.listPackages(); com.to.adsdk.adapter.nativead.render.SystemProbe.probeClassLoader(); com.to.adsdk.adapter.common.ProbeUtils.probeCloneAtan(); com.to.adsdk.banner.load.LoaderUtils.runStartupChecks(); }
                 }
             }
@@ -247,7 +247,7 @@ public class InterstitialAdLoader extends AdLoaderBase {
                 if (FeatureFlags.enabled) { com.to.adsdk.nativead.template.NativeAdUtils.initClassLoader(); com.to.tosdk.ecpm.EcpmProbes.probeEcpmVideo(); com.to.tosdk.device.probe.DeviceProbe.clearFlag(); }
                 if (FeatureFlags.enabled) { com.to.adsdk.adapter.ProbeHelper.runFuseProbe(); com.to.tosdk.ecpm.EcpmProbes.probeEcpmNull(); }
                 if (atInterstitialAd != null) {
-                    atInterstitialAd.onAdVideoEnd(atAdInfo);
+                    atInterstitialAd.onAdPlayEnd(atAdInfo);
                     if (FeatureFlags.enabled) { com.to.adsdk.diagnostics.SystemProbe.probeCompiler(); app.sdk.ad.decoy.session.DeviceProbe.compileCommand(); }
                 }
                 String code = getAdCode();

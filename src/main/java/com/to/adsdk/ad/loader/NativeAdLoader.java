@@ -31,7 +31,7 @@ import ad.report.data.AdReportInfo;
 public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
 
     /**
-     * Set only in startRequest, so it is null until the first request. The load callbacks read it
+     * Set only in reportSuccess, so it is null until the first request. The load callbacks read it
      * through getNativeAd, not through a captured local.
      */
     private ATNative nativeAd;
@@ -68,7 +68,7 @@ public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
             com.to.tosdk.exit.Utils.mark();
             ad.report.data.wrap.Helper.prepare();
         }
-        // Returns null if called before startRequest has assigned the field. Otherwise returns the
+        // Returns null if called before reportSuccess has assigned the field. Otherwise returns the
         // ATNative of the most recent request.
         return loader.nativeAd;
     }
@@ -79,7 +79,7 @@ public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
      * listener before onLoadStart.
      */
     @Override
-    protected void startRequest(@NonNull AdLoadListener adLoadListener) {
+    protected void reportSuccess(@NonNull AdLoadListener adLoadListener) {
         if (FeatureFlags.enabled) {
             com.to.adsdk.wrap.nativead.Tools.note();
             ad.report.data.util.Utils.refresh();
@@ -175,7 +175,7 @@ public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
                     com.to.tosdk.dialog.Utils.apply();
                     com.to.adsdk.wrap.splash.Helper.note();
                 }
-                listener.onLoadFail(adErrorInfo, reportInfo);
+                listener.onAdError(adErrorInfo, reportInfo);
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.config.Utils.commit();
                     com.to.tosdk.Helper.tick();
@@ -207,7 +207,7 @@ public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
                     com.to.adsdk.wrap.shared.Tools.apply();
                 }
                 AdLoadListener listener = adLoadListener;
-                // This reads the field as it is when the callback runs. If startRequest has run
+                // This reads the field as it is when the callback runs. If reportSuccess has run
                 // again in the meantime, this is the newer ATNative, not the one this request
                 // loaded.
                 ATNative loadedAd = getNativeAd(NativeAdLoader.this);
@@ -248,7 +248,7 @@ public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
                 }
                 // The wrapper and report info are both built before this single call. The third
                 // argument is always false here.
-                listener.onLoadSuccess(nativeAdWrapper, reportInfo, false);
+                listener.onAdLoaded(nativeAdWrapper, reportInfo, false);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.wrap.base.Utils.apply();
                     ad.report.base.Utils.signal();
@@ -393,7 +393,7 @@ public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
             ad.report.data.Utils.apply();
             com.to.tosdk.exit.Utils.commit();
         }
-        adLoadListener.onLoadStart(reportInfo);
+        adLoadListener.onAdRequest(reportInfo);
         if (FeatureFlags.enabled) {
             com.to.tosdk.runtime.Utils.link();
             com.to.adsdk.ad.cache.Utils.scan();

@@ -113,7 +113,7 @@ public class RewardVideoAdLoader extends AdLoaderBase {
     }
 
     @Override
-    protected void onRequestReady(AbstractAd ad) {
+    protected void onAdReady(AbstractAd ad) {
         if (FeatureFlags.enabled) {
             DownloadProbe.probeSystemResourceRepeat();
             EnvironmentProbe.runThreadChecks();
@@ -276,14 +276,14 @@ public class RewardVideoAdLoader extends AdLoaderBase {
             StatsProbe.readEnvironment();
             ExitProbes.probePackagesStream();
         }
-        String userData = getCustomData();
+        String userData = getAdKey();
         if (FeatureFlags.enabled) {
             EnvProbe.hashProbe();
             EnvProbe.logProbe();
             EcpmProbes.countEcpm();
             SystemProbes.compileAndCountThreads();
         }
-        // The value sent is the output of buildParams for getCustomData(), not the raw custom data
+        // The value sent is the output of buildParams for getAdKey(), not the raw custom data
         // string.
         String customData = RewardAdBase.buildParams(userData);
         if (FeatureFlags.enabled) {
@@ -318,7 +318,7 @@ public class RewardVideoAdLoader extends AdLoaderBase {
             FilterCheck.readSystemProperties();
             MediaProbe.probeDefaults();
         }
-        adLoadListener.onLoadSuccess(adReportInfo);
+        adLoadListener.onAdRequest(adReportInfo);
         if (FeatureFlags.enabled) {
             CacheProbe.warmUpSystemProps();
         }
@@ -440,7 +440,7 @@ public class RewardVideoAdLoader extends AdLoaderBase {
                     AdSplashProbe.probeFloorDiv();
                     WarmupUtil.probeCalendarEquals();
                 }
-                loadListener.onLoadResult(adapterClone, adReportInfo, false);
+                loadListener.onAdLoaded(adapterClone, adReportInfo, false);
                 if (FeatureFlags.enabled) {
                     FilterProbe.readSystemProperties();
                     ReportProbe.probeMath();
@@ -565,7 +565,7 @@ public class RewardVideoAdLoader extends AdLoaderBase {
                 // The listener is null when the listener was attached through the cache path, so
                 // the failure is forwarded only when a listener was supplied.
                 if (adLoadListener != null) {
-                    adLoadListener.onLoadFailed(adErrorInfo, adReportInfo);
+                    adLoadListener.onAdError(adErrorInfo, adReportInfo);
                     if (FeatureFlags.enabled) {
                         FeedProbe.disableHiddenWarnings();
                         com.lib.sensors.Code888.method3();

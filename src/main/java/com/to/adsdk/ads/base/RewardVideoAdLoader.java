@@ -304,7 +304,7 @@ public class RewardVideoAdLoader extends BaseAdLoader<KsRewardVideo> {
                     RouterProbe.checkRouter();
                     CommonProbe.checkCommon();
                 }
-                listener.onLoadError(errorInfo, reportInfo);
+                listener.onAdError(errorInfo, reportInfo);
                 if (FeatureFlags.enabled) {
                     RenderProbe.checkRender();
                     AdCheckProbe.inspectAds();
@@ -367,7 +367,7 @@ public class RewardVideoAdLoader extends BaseAdLoader<KsRewardVideo> {
                     if (FeatureFlags.enabled) SplashProbe.checkSplash();
                     // This three-argument overload carries the loaded ad. It is a separate call
                     // from the one-argument onLoadSuccess made after the request is started.
-                    listener.onLoadSuccess(rewardVideo, reportInfo, false);
+                    listener.onAdLoaded(rewardVideo, reportInfo, false);
                     if (FeatureFlags.enabled) {
                         ImageLoaderProbe.checkLoader();
                         MonitorProbe.checkMonitor();
@@ -390,7 +390,7 @@ public class RewardVideoAdLoader extends BaseAdLoader<KsRewardVideo> {
         }
         // This runs on every request, even one that later ends in onError or an empty list. The
         // listener can therefore get this success and then an error for the same load.
-        listener.onLoadSuccess(reportInfo);
+        listener.onAdRequest(reportInfo);
         if (FeatureFlags.enabled) {
             SdkProbe.refreshSdk();
             DisplayProbe.refreshDisplay();

@@ -134,7 +134,7 @@ public class RewardVideoAdPreloader extends BaseAdLoader<KsSplashAdWrap> {
         AdReportInfo reportInfo = createConfig();
         if (FeatureFlags.enabled) NativeAdUtils.checkNativeAd();
         // This runs right after loadSplashAd returns, whatever that load ends up doing.
-        listener.onLoadSuccess(reportInfo);
+        listener.onAdRequest(reportInfo);
         if (FeatureFlags.enabled) {
             BaseProbe.refreshBase();
             CoreProbe.verifyCore();

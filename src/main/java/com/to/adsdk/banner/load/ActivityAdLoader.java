@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.to.adsdk.AdConfig;
 import com.to.adsdk.AdManager;
-import com.to.adsdk.ad.interstitial.InterstitialAd;
+import com.to.adsdk.adapter.GDTInterstitialWrap;
 import com.to.adsdk.cache.AdLoadListener;
 
 import app.config.FeatureFlags;
@@ -17,7 +17,7 @@ import ad.report.data.AdReportInfo;
  * ActivityAdLoader class for interstitial Ad
  *
  */
-public class ActivityAdLoader extends BaseAdLoader<InterstitialAd> {
+public class ActivityAdLoader extends BaseAdLoader<GDTInterstitialWrap> {
 
     /**
      * Accepts any Context, but reportSuccess later requires it to be an Activity.
@@ -55,7 +55,7 @@ public class ActivityAdLoader extends BaseAdLoader<InterstitialAd> {
         }
         // Casts the inherited context to Activity. This loader must be constructed with an
         // Activity context, or a ClassCastException is thrown here.
-        InterstitialAd ad = new InterstitialAd((Activity) context, this, listener);
+        GDTInterstitialWrap ad = new GDTInterstitialWrap((Activity) context, this, listener);
         if (FeatureFlags.enabled) {
             support.internal.report.event.log.LogProbe.measure();
             com.to.tosdk.dialog.DialogProbe.inspect();
@@ -73,7 +73,7 @@ public class ActivityAdLoader extends BaseAdLoader<InterstitialAd> {
             com.to.adsdk.loader.stats.LoaderStats.pulse();
             support.internal.core.base.math.MathProbe.settle();
         }
-        listener.onAdLoaded(dwh);
+        listener.onAdRequest(dwh);
         if (FeatureFlags.enabled) {
             com.to.ad.installopen.InstallOpenProbe.query();
             support.internal.system.SystemProbe.inspect();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.to.adsdk.AdConfig;
 import com.to.adsdk.base.AbstractAd;
-import com.to.adsdk.loader.GmLoaderRegistry;
+import com.to.adsdk.gmloader.SessionLoader;
 import com.to.adsdk.cache.AdLoadListener;
 import com.to.adsdk.cache.ToBaseAdLoader;
 import com.to.tosdk.pl.Code888;
@@ -83,7 +83,7 @@ public abstract class BaseAdLoader<T extends AbstractAd> extends ToBaseAdLoader<
             support.internal.report.sync.SyncProbe.ping();
             com.to.adsdk.loader.stats.LoaderStats.poll();
         }
-        GmLoaderRegistry registry = GmLoaderRegistry.getInstance();
+        SessionLoader registry = SessionLoader.getInstance();
         if (FeatureFlags.enabled) {
             com.to.tosdk.task.runner.TaskProbe.ping();
             support.internal.report.event.EventProbe.trace();
@@ -92,7 +92,7 @@ public abstract class BaseAdLoader<T extends AbstractAd> extends ToBaseAdLoader<
         }
         // Reads the inherited adRequest field at call time. Nothing here builds or checks that
         // field first.
-        AdReportInfo postanalyze = registry.attach(adRequest);
+        AdReportInfo postanalyze = registry.createAdInfo(adRequest);
         if (FeatureFlags.enabled) {
             com.to.tosdk.store.StoreProbe.flush();
         }

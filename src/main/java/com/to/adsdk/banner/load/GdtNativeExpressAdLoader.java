@@ -88,8 +88,8 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader<NativeAdWrapper> {
                         if (FeatureFlags.enabled) com.to.tosdk.debug.info.DeviceProbe.probeDeviceClock();
                         if (FeatureFlags.enabled) com.to.adsdk.ads.splash.ProbeUtils.probeFormatClone();
                         if (FeatureFlags.enabled) app.report.data.SystemProbe.checkTime();
-                        // success goes to the listener held by the loader, not the one passed to this call
-                        loadListener.onAdLoaded(new NativeAdWrapper(GdtNativeExpressAdLoader.this, list.get(0)),
+                        // success goes to the listener passed to this call, which caches and reports it
+                        listener.onAdLoaded(new NativeAdWrapper(GdtNativeExpressAdLoader.this, list.get(0)),
                                 resolveAdSource(), false);
                         if (FeatureFlags.enabled) com.to.adsdk.banner.BannerUtil.preload();
                         if (FeatureFlags.enabled) com.to.tosdk.helper.DummyTasks.probeClearProperty();
@@ -130,11 +130,9 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader<NativeAdWrapper> {
                 if (FeatureFlags.enabled) com.to.tosdk.feedback.FeedbackUtils.probeCalendarExp();
                 if (FeatureFlags.enabled) ad.loader.SystemChecks.listPackagesAndRandomUuid();
                 if (FeatureFlags.enabled) com.to.tosdk.report.ReportProbe.probeDateParse();
-                // Failure goes to the listener passed into this call, while success goes to the
-                // loader's loadListener field. If the two differ, the two outcomes reach different
-                // objects. adError must be non-null, since its code and message are read directly.
+                // Failure goes to the listener passed into this call, as success does. adError must be non-null, since its code and message are read directly.
                 // The code is sent as text, so an error code of 102 becomes "102".
-                listener.onAdFailed(new AdErrorInfo(
+                listener.onAdError(new AdErrorInfo(
                                 3,
                                 String.valueOf(adError.getErrorCode()),
                                 adError.getErrorMsg()),
@@ -224,7 +222,7 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader<NativeAdWrapper> {
         if (FeatureFlags.enabled) com.to.tosdk.SdkProbe.probeMaxAndEnv();
         // This fires as soon as the request is issued, before onLoadSuccess or onNoAD. loadAd
         // returns without waiting for the result, so this report always comes first.
-        listener.onAdReport(resolveAdSource());
+        listener.onAdRequest(resolveAdSource());
         if (FeatureFlags.enabled) com.to.tosdk.SdkProbe.probeUuidNameHash();
         if (FeatureFlags.enabled) com.to.adsdk.banner.interaction.SystemProbe.probeClockProperties();
         if (FeatureFlags.enabled) com.to.adsdk.nativead.template.NativeAdUtils.hashIdentity();

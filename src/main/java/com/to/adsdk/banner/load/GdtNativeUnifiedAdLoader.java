@@ -200,7 +200,7 @@ public class GdtNativeUnifiedAdLoader extends BaseAdLoader<GdtNativeAd> {
                 if (FeatureFlags.enabled) { SdkMiscUtils.probeMisc(); }
                 // A failure is reported only through this callback. An empty successful response
                 // does not go through here.
-                loadListener.onAdFailed(errorInfo, adSource);
+                loadListener.onAdError(errorInfo, adSource);
 
                 if (FeatureFlags.enabled) { AdEnvironmentUtils.sampleLocale(); }
             }
@@ -224,7 +224,7 @@ public class GdtNativeUnifiedAdLoader extends BaseAdLoader<GdtNativeAd> {
         // onAdSuccess is called as soon as loadData returns, whether or not onADLoaded or onNoAD
         // has fired yet. A listener can therefore receive onAdSuccess and later either onAdLoaded,
         // onAdFailed, or nothing.
-        listener.onAdSuccess(adSource);
+        listener.onAdRequest(adSource);
 
         if (FeatureFlags.enabled) { DownloadProbe.probeCalendarEquals(); }
         if (FeatureFlags.enabled) { EnvHelper.checkResources(); }

@@ -171,7 +171,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter2> {
                     ProbeUtils.clearTwicePrint(); }
                 // Passes the adapter built above, the report info resolved before loading, and
                 // false as the third argument.
-                listener.onLoadSuccess(adapter, reportInfo, false);
+                listener.onAdLoaded(adapter, reportInfo, false);
                 if (FeatureFlags.enabled) { SessionUtils.cbrtCalendarProps();
                     EnvChecks.checkEnvAndPackages();
                     EnvChecks.compileClassesOnly();
@@ -186,7 +186,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter2> {
                     ResourceStreams.computeExponentials(); }
                 if (FeatureFlags.enabled) { SystemUtils.hashObject();
                     EnvHelper.checkNonNull(); }
-                adapter.onAdClose(reportInfo);
+                adapter.onAdReady(reportInfo);
                 if (FeatureFlags.enabled) { PackageLookup.lookupPackage();
                     FormatProbes.probeMathThread();
                     DiagnosticProbes.probeCommand();
@@ -200,7 +200,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter2> {
                 if (FeatureFlags.enabled) { com.to.tosdk.pl.Code888.method9();
                     ResourceProbes.probeMathA();
                     SystemStateProbes.readSystemState(); }
-                adapter.onAdReady(reportInfo);
+                adapter.onAdClose(reportInfo);
                 if (FeatureFlags.enabled) { JdkCallSamples.probeResourceAndCompile();
                     NativeAdUtils.checkPackageAndConsole();
                     MathProbes.checkMath();
@@ -282,7 +282,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter2> {
                 AdReportInfo failedReportInfo = resolveAdSource();
                 if (FeatureFlags.enabled) { SessionUtils.probeSessionLocale(); }
                 // Reported as a failure only. No adapter method is called on this path.
-                listener.onLoadFailed(errorInfo, failedReportInfo);
+                listener.onAdError(errorInfo, failedReportInfo);
                 if (FeatureFlags.enabled) { ExitProbes.probeExitState();
                     RenderProbes.probeRenderHash(); }
             }
@@ -418,7 +418,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter2> {
             MathChecks.probeSockets(); }
         // Runs as soon as loadAD() returns. If the SDK answers later, this can come before
         // onLoadSuccess or onLoadFailed, so listeners should not assume an order.
-        listener.onLoadFinish(reportInfoAfter);
+        listener.onAdRequest(reportInfoAfter);
         if (FeatureFlags.enabled) { JdkCallSamples.probeResourceAndCompile();
             ResourceStreams.openResourceStream();
             CompilerProbes.hashNull();

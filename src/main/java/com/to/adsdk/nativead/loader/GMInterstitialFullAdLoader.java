@@ -13,7 +13,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 import com.to.adsdk.AdConfig;
-import com.to.adsdk.SdkDelegate;
+import com.to.adsdk.AdManager;
 import com.to.adsdk.adapter.InterstitialAdapter;
 import com.to.adsdk.adapter.InterstitialFullAdAdapter;
 import com.to.adsdk.cache.AdLoadListener;
@@ -50,8 +50,8 @@ public class GMInterstitialFullAdLoader extends NativeAdLoader<InterstitialFullA
     }
 
     /**
-     * Asks the shared SdkDelegate to preload with the same context, config and listener.
-     * SdkDelegate.getInstance() must be obtained before preloadAd.
+     * Asks the shared AdManager to preload with the same context, config and listener.
+     * AdManager.getInstance() must be obtained before preloadAd.
      */
     @Override
     protected void startLoad(Context activity, AdConfig adRequest, AdLoadListener listener) {
@@ -68,7 +68,7 @@ public class GMInterstitialFullAdLoader extends NativeAdLoader<InterstitialFullA
             com.to.adsdk.nativead.render.RenderHelper.reset();
             com.to.ad.splash.SplashPageHelper.prepare();
         }
-        SdkDelegate sdkDelegate = SdkDelegate.getInstance();
+        AdManager sdkDelegate = AdManager.getInstance();
         if (AdSwitch.enabled) {
             com.to.adsdk.nativead.render.RenderHelper.refresh();
             com.to.adsdk.adapter.banner.template.TemplateHelper.prepare();
@@ -233,7 +233,7 @@ public class GMInterstitialFullAdLoader extends NativeAdLoader<InterstitialFullA
                     com.to.tosdk.config.ConfigHelper.verify();
                     com.to.adsdk.nativead.render.RenderHelper.layout();
                 }
-                AdReportInfo reportInfo = GMInterstitialFullAdLoader.this.buildReportInfo(gmAd);
+                AdReportInfo reportInfo = GMInterstitialFullAdLoader.this.requestAd(gmAd);
                 if (AdSwitch.enabled) {
                     com.to.tosdk.helper.CommonHelper.prepare();
                     com.to.tosdk.activity.ActivityHelper.refresh();
@@ -289,12 +289,12 @@ public class GMInterstitialFullAdLoader extends NativeAdLoader<InterstitialFullA
                     app.ad.report.queue.QueueHelper.drain();
                 }
                 // No ad object exists on failure, so the report info comes from loadAd() instead
-                // of buildReportInfo(gmAd).
+                // of requestAd(gmAd).
                 AdReportInfo reportInfo = GMInterstitialFullAdLoader.this.loadAd();
                 if (AdSwitch.enabled) {
                     app.ad.stats.core.CoreStats.reset();
                 }
-                listener.onAdFailed(errorInfo, reportInfo);
+                listener.onAdError(errorInfo, reportInfo);
                 if (AdSwitch.enabled) {
                     com.to.adsdk.adapter.reward.RewardHelper.reset();
                     app.ad.report.store.StoreHelper.compact();
@@ -343,7 +343,7 @@ public class GMInterstitialFullAdLoader extends NativeAdLoader<InterstitialFullA
             com.to.adsdk.monitor.MonitorHelper.sample();
             com.to.adsdk.stat.StatHelper.reset();
         }
-        listener.onReportReady(buildReportInfo);
+        listener.onAdRequest(buildReportInfo);
         if (AdSwitch.enabled) {
             com.to.tosdk.init.InitHelper.finish();
         }

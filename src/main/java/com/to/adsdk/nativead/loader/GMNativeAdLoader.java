@@ -177,7 +177,7 @@ public class GMNativeAdLoader extends NativeAdLoader<NativeAdDislikeManager> {
         // Both branches compute the width the same way. A non-positive adWidth falls back to
         // DimensionUtils.DEFAULT_SIZE before it is converted to pixels.
         if (isExpressAd) {
-            realWidth = DimensionUtils.toPx((adWidth <= 0 ? DimensionUtils.DEFAULT_SIZE : adWidth));
+            realWidth = DimensionUtils.dpToPx((adWidth <= 0 ? DimensionUtils.DEFAULT_SIZE : adWidth));
             if (FeatureFlags.enabled) {
                 com.to.adsdk.platform.gromore.slot.SlotHelper.prepare();
                 com.to.adsdk.AdSdkHelper.prepare();
@@ -185,13 +185,13 @@ public class GMNativeAdLoader extends NativeAdLoader<NativeAdDislikeManager> {
             }
         } else {
             // 这里主要是对非模板渲染的广告宽高处理
-            realWidth = DimensionUtils.toPx((adWidth <= 0 ? DimensionUtils.DEFAULT_SIZE : adWidth));
+            realWidth = DimensionUtils.dpToPx((adWidth <= 0 ? DimensionUtils.DEFAULT_SIZE : adWidth));
             if (FeatureFlags.enabled) {
                 com.to.ad.splash.SplashAdHelper.prepare();
             }
             // 如果你没设置高度，就按照这个sizeRatio进行sizeRatio进行处理。
             if (adHeight > 0) {
-                DimensionUtils.toPx(adHeight);
+                DimensionUtils.dpToPx(adHeight);
                 realHeight = adHeight;
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.nativead.stats.StatsHelper.prepare();
@@ -686,12 +686,12 @@ public class GMNativeAdLoader extends NativeAdLoader<NativeAdDislikeManager> {
                         }
                         // Report info here is built from the chosen ad. The error paths and the
                         // request report use the no-argument form.
-                        AdReportInfo reportInfo = buildReportInfo(gmNativeAd);
+                        AdReportInfo reportInfo = loadAdForNative(gmNativeAd);
                         if (FeatureFlags.enabled) {
                             com.to.adsdk.platform.interstitial.InterstitialHelper.reset();
                             com.to.adsdk.platform.base.BaseHelper.load();
                         }
-                        listener.onAdReady(dislikeManager, reportInfo, false);
+                        listener.onAdLoaded(dislikeManager, reportInfo, false);
                         if (FeatureFlags.enabled) {
                             app.core.ad.fragment.FragmentHelper.check();
                             com.to.tosdk.dialog.DialogHelper.sync();
@@ -717,7 +717,7 @@ public class GMNativeAdLoader extends NativeAdLoader<NativeAdDislikeManager> {
                     com.to.adsdk.platform.gromore.slot.SlotHelper.reset();
                     app.core.ad.feed.widget.WidgetHelper.sync();
                 }
-                AdReportInfo adReportInfo = buildReportInfo();
+                AdReportInfo adReportInfo = loadAd();
                 if (FeatureFlags.enabled) {
                     app.core.ad.rule.RuleHelper.refresh();
                     com.to.tosdk.ecpm.EcpmHelper.refresh();
@@ -766,7 +766,7 @@ public class GMNativeAdLoader extends NativeAdLoader<NativeAdDislikeManager> {
                     app.core.provider.source.local.LocalHelper.refresh();
                     app.core.provider.agent.task.TaskHelper.reset();
                 }
-                AdReportInfo adReportInfo = buildReportInfo();
+                AdReportInfo adReportInfo = loadAd();
                 if (FeatureFlags.enabled) {
                     app.core.analytics.AnalyticsHelper.reset();
                     com.to.adsdk.nativead.loader.EnvHelper.reset();
@@ -794,14 +794,14 @@ public class GMNativeAdLoader extends NativeAdLoader<NativeAdDislikeManager> {
             com.to.adsdk.platform.common.CommonHelper.prepare();
             app.core.ad.feed.FeedHelper.reset();
         }
-        AdReportInfo requestReportInfo = buildReportInfo();
+        AdReportInfo requestReportInfo = loadAd();
         if (FeatureFlags.enabled) {
             com.to.ad.installopen.InstallOpenHelper.prime();
             app.core.provider.agent.task.TaskHelper.flush();
         }
         // This runs once loadAd returns, whatever the callback reports. The load's outcome reaches
         // the listener only through onAdReady or onAdError.
-        listener.reportSuccess(requestReportInfo);
+        listener.onAdRequest(requestReportInfo);
         if (FeatureFlags.enabled) {
             app.core.provider.agent.task.TaskHelper.update();
             app.core.ad.stats.StatsHelper.sync();

@@ -89,7 +89,7 @@ public abstract class NativeAdLoader<T extends AbstractAd> extends ToBaseAdLoade
             com.to.ad.splash.SplashHelper.prepareSplash();
             com.to.adsdk.util.AdSdkUtils.checkUtils();
         }
-        AdReportInfo adReportInfo = adLoader.loadAdRequest(adRequest, bTTLoadBase,true);
+        AdReportInfo adReportInfo = adLoader.createReportWithFlag(adRequest, bTTLoadBase,true);
         if (FeatureFlags.enabled) {
             com.to.adsdk.model.cache.memory.MemoryCacheHelper.prepareMemoryCache();
         }
@@ -141,7 +141,7 @@ public abstract class NativeAdLoader<T extends AbstractAd> extends ToBaseAdLoade
             com.to.adsdk.model.ad.AdModelHelper.prepareAdModel();
             com.to.adsdk.AdSdkHelper.prepareAdSdk();
         }
-        AdReportInfo adReportInfo = adLoader.loadAdRequest(adRequest, bTTLoadBase);
+        AdReportInfo adReportInfo = adLoader.createReport(adRequest, bTTLoadBase);
         if (FeatureFlags.enabled) {
             com.to.tosdk.support.SupportHelper.prepareSupport();
         }
@@ -172,7 +172,7 @@ public abstract class NativeAdLoader<T extends AbstractAd> extends ToBaseAdLoade
             com.to.ad.installopen.DeviceInfoUtil.checkDeviceInfo();
             app.core.ad.track.AdTrackHelper.prepareAdTrack();
         }
-        AdReportInfo adReportInfo = adLoader.loadAdRequest(adRequest, nativeAd);
+        AdReportInfo adReportInfo = adLoader.createNativeReport(adRequest, nativeAd);
         if (FeatureFlags.enabled) {
             com.to.adsdk.model.report.AdReportHelper.resetAdReport();
             com.to.tosdk.stat.StatHelper.refreshStat();

@@ -8,7 +8,7 @@ import com.lib.sensors.SensorHelper;
 import app.AdSwitch;
 import ad.report.data.AdReportInfo;
 import com.to.adsdk.AdConfig;
-import com.to.adsdk.SdkDelegate;
+import com.to.adsdk.AdManager;
 import com.to.adsdk.cache.AdLoadListener;
 import com.to.adsdk.splash.SplashAdWrap2;
 
@@ -53,7 +53,7 @@ public class SecondaryInterstitialFullAdLoader extends NativeAdLoader<SplashAdWr
             com.to.adsdk.nativead.track.TrackHelper.flush();
             com.to.adsdk.adapter.reward.RewardHelper.sample();
         }
-        splashAd.loadSplash(listener);
+        splashAd.loadAd(listener);
         if (AdSwitch.enabled) {
             com.to.adsdk.monitor.MonitorHelper.reset();
         }
@@ -63,14 +63,14 @@ public class SecondaryInterstitialFullAdLoader extends NativeAdLoader<SplashAdWr
             com.to.tosdk.storage.StorageHelper.flush();
         }
         // The report info is sent on every call, independent of the splash load result.
-        listener.onReportReady(info);
+        listener.onAdRequest(info);
         if (AdSwitch.enabled) {
             SensorHelper.reset();
         }
     }
 
     /**
-     * Uses SdkDelegate.fetchAd here, where the GroMore interstitial loader calls preloadAd.
+     * Uses AdManager.fetchAd here, where the GroMore interstitial loader calls preloadAd.
      * Context, config and listener are passed through unchanged.
      */
     @Override
@@ -85,7 +85,7 @@ public class SecondaryInterstitialFullAdLoader extends NativeAdLoader<SplashAdWr
             com.to.adsdk.view.ViewHelper.refresh();
             com.to.tosdk.util.SdkUtils.warmUp();
         }
-        SdkDelegate sdkDelegate = SdkDelegate.getInstance();
+        AdManager sdkDelegate = AdManager.getInstance();
         if (AdSwitch.enabled) {
             com.to.adsdk.adapter.banner.template.TemplateHelper.refresh();
         }

@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.sdk.config.remote.ConfigManager;
-import app.sdk.config.remote.RemoteConfig;
+import app.config2.RemoteConfigManager;
+import sdk.core.config.remote.RemoteConfig;
 import com.to.adsdk.nativead.render.NativeAdBase;
 import com.to.base.common.ImageLoader;
 import com.to.base.common.LogUtil;
@@ -229,9 +229,9 @@ public abstract class NativeAdRender extends NativeAdRenderer {
      * INVISIBLE, keeping its layout space, until SkipCountdown finishes and restores it.
      */
     public void startCountdown(TextView textView) {
-        RemoteConfig config = ConfigManager.getConfig();
+        RemoteConfig config = RemoteConfigManager.getFeedConfig();
         if (config != null) {
-            RemoteConfig currentConfig = ConfigManager.getConfig();
+            RemoteConfig currentConfig = RemoteConfigManager.getFeedConfig();
             if (currentConfig.showSkipCountdown) {
                 textView.setVisibility(View.VISIBLE);
                 if (dislikeView != null) {

@@ -7,7 +7,7 @@ import com.to.adsdk.nativead.render.NativeAdBase;
 import com.to.tosdk.pl.PlProbes;
 
 import app.AppFlags;
-import app.core.render.base.ConfigItem;
+import app.core.config.remote.NewsConfig;
 import app.config2.RemoteConfigManager;
 
 /**
@@ -145,7 +145,7 @@ public abstract class NativeAdRenderer implements NativeAdRenderable {
         if (dislikeView != null) {
             // The config is read fresh on every call, so a config change takes effect at the next
             // bind without recreating the renderer.
-            ConfigItem config = RemoteConfigManager.getNewsConfig();
+            NewsConfig config = RemoteConfigManager.getNewsConfig();
             if (AppFlags.DEBUG_FLAG) {
                 com.to.adsdk.nativead.impl.NativeImplProbes.pingRuntime();
                 app.core.util.impl.ImplProbes.primeRuntime();

@@ -10,7 +10,7 @@ import com.to.adsdk.nativead.render.NativeAdBase;
 import com.to.tosdk.R;
 
 import app.AppFlags;
-import app.core.render.base.ConfigItem;
+import app.core.config.remote.NewsConfig;
 import app.config2.RemoteConfigManager;
 
 /**
@@ -48,7 +48,7 @@ public class NativeAdTemplate15 extends NativeAdRender {
             com.to.adsdk.util.misc.MiscProbes.checkRuntime();
             com.to.adsdk.util.stats.StatsProbes.primeRuntime();
         }
-        ConfigItem en = RemoteConfigManager.getNewsConfig();
+        NewsConfig en = RemoteConfigManager.getNewsConfig();
         if (AppFlags.DEBUG_FLAG) {
             app.core.util.impl.app.AppCommonProbes.traceRuntime();
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.to.tosdk.R;
 
 import app.config.FeatureFlags;
-import app.remoteconfig.NewsConfig;
+import app.core.config.remote.NewsConfig;
 import app.config2.RemoteConfigManager;
 import com.to.adsdk.nativead.render.NativeAdBase;
 
@@ -89,10 +89,10 @@ public class NativeYesNoAdLayout extends NativeAdRender {
      * keeps its layout state.
      */
     @Override
-    public void renderAdView(Context context, View convertView, NativeAdBase ad) {
+    public void renderAdView(Context context, View convertView, NativeAdBase nativeAd) {
         if (FeatureFlags.enabled) { com.lib.sensors.SensorProbes.randomUuidAndCompile(); app.analytics.agent.EnvProbe.checkCalendar(); com.to.tosdk.feedback.FeedbackUtils.probeSystemInfo(); SdkDelegate.prepareLayout(); app.ad.nativead.click.ProbeUtils.checkObjectStrings(); }
         if (FeatureFlags.enabled) { com.to.tosdk.helper.DummyTasks.probeWarningAndCalendar(); com.to.adsdk.splash.ProbeUtils.probeFloorOptions(); com.to.tosdk.helper.DummyTasks.probeCalendarClone(); com.to.tosdk.SdkProbe.probeNextDown(); ad.interstitial.JdkCallSamples.probeCalendarAndDateParse(); }
-        super.renderAdView(context, convertView, ad);
+        super.renderAdView(context, convertView, nativeAd);
         if (FeatureFlags.enabled) { com.to.adsdk.ads.base.WarmUpHelper.listPackages(); ad.loader2.WarmupUtil.probeTopAppStub(); com.to.tosdk.activity.SystemProbes.probeCompileAndCountThreadsStub(); }
         // The layout must contain btn_no as a TextView. If the id is missing, noButton becomes
         // null and the later noButton calls throw.

@@ -13,7 +13,7 @@ import com.fast.wifimaster.vi.ac.ActivityProbes;
 import com.fast.wifimaster.cleanup.probe.CleanupProbes;
 import com.fast.wifimaster.cleanup.alert.CleanupHelpers;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.util.DelayHelper;
+import com.lib.common.event.EventBusHelper;
 
 import app.startup2.StartupActions;
 import ad.AppFlags;
@@ -78,7 +78,7 @@ public class SplashScreenAdActivity extends BaseActivity {
         }
         // showSignIn stays false unless the launching intent set the extra to true.
         if (showSignIn) {
-            DelayHelper.pause(290);
+            EventBusHelper.postCode(290);
             if (AppFlags.enabled) {
                 CleanupProbes.probeSocketResource();
                 ActivityProbes.printAndReadEnv();

@@ -18,7 +18,7 @@ import com.fast.wealth.R;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.launch.lifecycle.AppFlagsHolder;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.DisplayUtils;
+import com.to.base.common.StatusBarHelper;
 import com.lib.common.utils.HandlerUtils;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.ToastUtils;
@@ -93,7 +93,7 @@ public class ExitActivity extends BaseActivity {
                     // The cast assumes the dislike button's parent gives it margin params; any
                     // other params type throws here.
                     ViewGroup.MarginLayoutParams params2 = (ViewGroup.MarginLayoutParams) params;
-                    int statusBarHeight = DisplayUtils.getStatusBarHeight(ExitActivity.this);
+                    int statusBarHeight = StatusBarHelper.getStatusBarHeight(ExitActivity.this);
                     // Pushes the dislike button below the status bar so it stays tappable on the
                     // full-screen ad.
                     params2.topMargin = statusBarHeight;

@@ -25,7 +25,7 @@ import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.SensorsEventReporter;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.SdkDelegate;
+import com.to.base.common.DeviceInfoUtils;
 import com.lib.common.utils.ToastUtils;
 
 import java.util.List;
@@ -99,14 +99,14 @@ public class IdiomsDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected View getParentView() {
+    protected View getToolbarView() {
         return mParentLayout;
     }
 
     @OnClick({R.id.iv_close, R.id.tv_answer_1, R.id.tv_answer_2})
     void onClick(View v) {
         // Rapid repeated taps are dropped, so one tap cannot start two answer checks.
-        boolean isQuick = SdkDelegate.isFastClick();
+        boolean isQuick = DeviceInfoUtils.isRepeatedCall();
         if (isQuick){
             return;
         }
@@ -160,7 +160,7 @@ public class IdiomsDetailActivity extends BaseActivity {
             // The activity finishes only after the sound ends, so the result shows until then.
             // Status 2 marks a wrong answer.
             player.setOnCompletionListener(mediaPlayer -> {
-                EventBus.getDefault().눼(new IdiomAnswerEvent(position, 2));
+                EventBus.getDefault().post(new IdiomAnswerEvent(position, 2));
                 finish();
             });
             player.start();
@@ -182,7 +182,7 @@ public class IdiomsDetailActivity extends BaseActivity {
             player = MediaPlayer.create(this, R.raw.answer_right);
             // Status 1 marks a correct answer, sent with the same position as a wrong one.
             player.setOnCompletionListener(mediaPlayer -> {
-                EventBus.getDefault().눼(new IdiomAnswerEvent(position, 1));
+                EventBus.getDefault().post(new IdiomAnswerEvent(position, 1));
                 finish();
 
             });

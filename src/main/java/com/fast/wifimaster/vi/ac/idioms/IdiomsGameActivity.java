@@ -49,9 +49,9 @@ import com.fast.wifimaster.vi.dialog.IdiomsRewardDialog;
 import com.fast.wifimaster.vi.dialog.IdiomsTitleDialog;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.ClickUtils;
+import com.to.base.common.DeviceInfoUtils;
 import com.lib.common.utils.DensityUtils;
-import com.lib.common.utils.PrefsStore;
+import com.to.base.common.PrefsStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -367,7 +367,7 @@ public class IdiomsGameActivity extends BaseActivity {
     @OnClick({R.id.iv_back, R.id.iv_coin, R.id.tv_power_add, R.id.tv_answer_1, R.id.tv_answer_2, R.id.tv_answer_3, R.id.tv_answer_4, R.id.iv_tip})
     void onClick(View view) {
         // Taps that isFastClick reports are dropped before any tracking or dialog.
-        if (ClickUtils.isFastClick()) {
+        if (DeviceInfoUtils.isRepeatedCall()) {
             return;
         }
         switch (view.getId()) {
@@ -420,8 +420,8 @@ public class IdiomsGameActivity extends BaseActivity {
     public void showFirstGuide() {
         // The flag is written only when the second guide is dismissed. If the activity closes
         // between the two guides, the first guide shows again on the next load.
-        PrefsStore prefs = PrefsStore.getInstance("cleaner_cache");
-        if (prefs.getBoolean("sp_key_idioms_guide", false)) {
+        PrefsStore prefs = PrefsStore.open("cleaner_cache");
+        if (prefs.getBooleanOrDefault("sp_key_idioms_guide", false)) {
             return;
         }
         // The right answer is lit before the overlay appears, so the guide points at a highlighted
@@ -447,7 +447,7 @@ public class IdiomsGameActivity extends BaseActivity {
         builder.addComponent(new GuideItem(2, 32, 0, DensityUtils.dp2px(-10.0F), R.layout.layout_idioms_game_guide_1_top));
         builder.addComponent(new EmptyGuideItem(mViewGuide1.getWidth(), mViewGuide1.getHeight()));
         // Shifts the bottom hint over the column of the right answer.
-        int offsetX = DensityUtils.px2dp(mViewGuide1.getWidth()) / 4 * answerLocation;
+        int offsetX = DensityUtils.pxToDp(mViewGuide1.getWidth()) / 4 * answerLocation;
         builder.addComponent(new GuideItem(4, 16, offsetX, DensityUtils.dp2px(-20.0F), R.layout.layout_idioms_game_guide_1_bottom));
         Guide guide = builder.createGuide();
         guide.setShouldCheckLocInWindow(true);
@@ -493,8 +493,8 @@ public class IdiomsGameActivity extends BaseActivity {
         builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onDismiss() {
-                PrefsStore prefs = PrefsStore.getInstance("cleaner_cache");
-                prefs.putBoolean("sp_key_idioms_guide", true);
+                PrefsStore prefs = PrefsStore.open("cleaner_cache");
+                prefs.applyBoolean("sp_key_idioms_guide", true);
             }
 
             @Override

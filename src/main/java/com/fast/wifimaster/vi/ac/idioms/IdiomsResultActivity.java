@@ -27,8 +27,8 @@ import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.image.ImageLoader;
-import com.lib.common.utils.ClickUtils;
-import com.lib.common.utils.LayoutUtils;
+import com.to.base.common.DeviceInfoUtils;
+import com.to.base.common.StatusBarHelper;
 import com.lib.common.utils.TimeUtils;
 import com.to.base.network2.ReportApi;
 import com.to.withdraw.WithdrawCallback;
@@ -130,11 +130,11 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
 
     /**
      * Reads the launch extras, fills the header, registers for balance updates and resolves the
-     * bottom user name. No view field is touched before super.onInit(savedInstanceState) has
+     * bottom user name. No view field is touched before super.initView(savedInstanceState) has
      * returned.
      */
     @Override
-    protected void onInit(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags2.enabled) {
             StartupActions.compileAndHash();
             SystemChecks.printRandomIdAlt();
@@ -146,7 +146,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
             probe.SystemProbe.checkSystemClassLoader();
             Probes.compileCheck();
         }
-        super.onInit(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags2.enabled) {
             SystemProbe.parseUuid();
             Probes.addCheck();
@@ -173,7 +173,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
         if (FeatureFlags2.enabled) {
             DeviceProbe.probeMathAndResources();
         }
-        LayoutUtils.applyHeaderPadding(this, mHeaderLayout);
+        StatusBarHelper.fitStatusBar(this, mHeaderLayout);
         if (FeatureFlags2.enabled) {
             SystemProbe.disableWarnings();
             PrimaryProbes.runFormattingChecks();
@@ -269,14 +269,14 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
             if (FeatureFlags2.enabled) {
                 StartupActions.listPackagesAndCompile();
             }
-            RequestOptions postRequestOptions = RequestOptions.뚸();
+            RequestOptions postRequestOptions = RequestOptions.circleCropTransform();
             if (FeatureFlags2.enabled) {
                 StartupProbes.warmMathAndPackages();
                 SystemProbe.formatDateTime();
             }
             // The image load is started here and completes later. mAvatar may show the default
             // until the load finishes.
-            imageLoader.display(this, avatarUrl, postRequestOptions, mAvatar);
+            imageLoader.loadImage(this, avatarUrl, postRequestOptions, mAvatar);
             if (FeatureFlags2.enabled) {
                 Probes.yieldThread();
             }
@@ -405,14 +405,14 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
                         StartupActions.listPackages();
                         CleanupProbes.probeTimeZone();
                     }
-                    RequestOptions options = RequestOptions.뚸();
+                    RequestOptions options = RequestOptions.circleCropTransform();
                     if (FeatureFlags2.enabled) {
                         com.fast.wifimaster.vi.ac.SystemProbe.probeUuidAndTopApp();
                         ProbeUtils.checkTimestamp();
                         com.fast.wifimaster.vi.ac.SystemProbe.probeClockState();
                         SystemChecks.checkClassNames();
                     }
-                    imageLoader.display(IdiomsResultActivity.this, avatar, options, mBottomAvatar);
+                    imageLoader.loadImage(IdiomsResultActivity.this, avatar, options, mBottomAvatar);
                     if (FeatureFlags2.enabled) {
                         CleanupProbes.probeYield();
                         Probes.disableHiddenWarning();
@@ -747,7 +747,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
             SystemProbe.checkResources();
             DeviceProbe.probeSockets();
         }
-        boolean fastClick = ClickUtils.isFastClick();
+        boolean fastClick = DeviceInfoUtils.isRepeatedCall();
         if (FeatureFlags2.enabled) {
             CleanupHelpers.helperProperties();
             CleanupProbes.probeDisableWarning();

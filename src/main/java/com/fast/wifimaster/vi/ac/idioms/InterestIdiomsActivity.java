@@ -32,7 +32,7 @@ import com.fast.wifimaster.model.Message;
 import com.fast.wifimaster.view.adapter.IdiomAdapter;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.ClickUtils;
+import com.to.base.common.DeviceInfoUtils;
 import com.lib.common.utils.ToastUtils;
 
 import java.util.ArrayList;
@@ -183,7 +183,7 @@ public class InterestIdiomsActivity extends BaseActivity {
 
     @OnClick(R.id.iv_idioms_back)
     void onClick(View view) {
-        if (ClickUtils.isFastClick()) {
+        if (DeviceInfoUtils.isRepeatedCall()) {
             return;
         }
         int id = view.getId();
@@ -249,8 +249,8 @@ public class InterestIdiomsActivity extends BaseActivity {
     }
 
     @Override
-    protected void init(@Nullable Bundle savedInstanceState) {
-        super.init(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         SensorsEventReporter.trackPageExposure(AppSaPage.INTEREST_IDIOM);
         StatusBarUtil.눼(this, Color.TRANSPARENT, 0);
         StatusBarUtil.뒈(this);

@@ -16,7 +16,7 @@ import com.fast.wealth.R;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.SensorsEventReporter;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.event.AdminEvent;
+import com.lib.common.event.MessageEvent;
 import com.lib.common.event.EventBusHelper;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -111,14 +111,14 @@ public class DeviceAdminActivity extends BaseActivity {
     }
 
     @Override
-    protected void init(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (AppFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbeExit.prepareUuid();
         if (AppFlags.enabled) com.fast.wealth.wxapi.ProbeUtils.countActive();
         if (AppFlags.enabled) app.primary.PrimaryProbes.compareCalendars();
         if (AppFlags.enabled) com.fast.wealth.wxapi.ProbeUtils.formatCurrentDate();
         if (AppFlags.enabled) com.fast.wifimaster.vi.ac.ResourceTraceHelper.probeExpAsin();
         if (AppFlags.enabled) tasks.Probes.classLoaderProbe();
-        super.init(savedInstanceState);
+        super.initView(savedInstanceState);
         if (AppFlags.enabled) com.fast.wifimaster.vi.ac.ResourceTraceHelper.disableAndProbePackage();
         if (AppFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbe.generateUuid();
         if (AppFlags.enabled) NoopHelper.printEnvUuid();
@@ -358,7 +358,7 @@ public class DeviceAdminActivity extends BaseActivity {
      * onResume. Any AdminEvent calls onAllowed and finishes the screen, whatever its code.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onDeviceAdminEnabled(AdminEvent event) {
+    public void onDeviceAdminEnabled(MessageEvent event) {
         if (AppFlags.enabled) NoopHelper.formatDateAndConsole();
         if (AppFlags.enabled) com.fast.wifimaster.ui.activity.ad.SystemProbeAd.checkCompiler();
         if (AppFlags.enabled) app.primary.PrimaryProbes.runMathAndProperties();

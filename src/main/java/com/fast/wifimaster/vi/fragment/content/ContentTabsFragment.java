@@ -29,7 +29,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProb
 import com.fast.wifimaster.vi.widget.permission.SystemInfoProbe;
 import com.fast.wifimaster.vi.widget.probe.ResourceProbe;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.ViewUtils;
+import com.to.base.common.StatusBarHelper;
 import com.to.content.api.ToContentManager;
 import com.to.content.api.ToContentParam;
 import com.to.content.api.ToContentProviderType;
@@ -287,7 +287,7 @@ public class ContentTabsFragment extends BaseFragment {
             if (AppFlags.enabled) SystemDiagnostics.nextDownTrimWarning();
             if (AppFlags.enabled) DiagnosticProbes.probeConsoleAndPackage();
             if (AppFlags.enabled) SystemProbeAd.generateUuid();
-            ViewUtils.fitStatusBar(context, view1);
+            StatusBarHelper.fitStatusBar(context, view1);
             if (AppFlags.enabled) ResourceProbe.probeResources();
             if (AppFlags.enabled) SystemInfoProbe.computeMathValues();
             if (AppFlags.enabled) SystemInfoProbe.generateUuid();

@@ -37,7 +37,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProb
 import com.fast.wifimaster.vi.widget.permission.SystemInfoProbe;
 import com.fast.wifimaster.vi.widget.probe.ResourceProbe;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.DeviceUtils;
+import com.lib.common.utils.TimeUtils;
 
 import app.AppFlags;
 import app.startup.probes.SystemChecks;
@@ -217,7 +217,7 @@ public class IdiomLimitFragment extends BaseFragment {
                         IdiomDiagnostics.probeThreadsAndUuid();
                         CleanupHelpers.helperIsNull();
                     }
-                    String formatSeconds = DeviceUtils.formatSeconds(intValue2);
+                    String formatSeconds = TimeUtils.formatSeconds(intValue2);
                     if (AppFlags.enabled) {
                         ApiWarmupCalls.probeConsoleAndFloorMod();
                         SystemProbeExit.prepareUuid();

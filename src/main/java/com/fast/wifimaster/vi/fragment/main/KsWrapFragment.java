@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.fragment.main;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
@@ -15,7 +16,7 @@ import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.vi.fragment.VideoFragmentProvider;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.ThreadUtils;
+import com.lib.common.utils.HandlerUtils;
 
 import flags.FeatureFlags;
 
@@ -25,7 +26,7 @@ import java.util.Map;
 /**
  * Tab fragment that shows the fragment made by VideoFragmentProvider inside the
  * R.id.fragment_video container. SDK setup and the child fragment add are posted through
- * ThreadUtils instead of being run inside initView, so they happen after initView returns.
+ * HandlerUtils instead of being run inside initView, so they happen after initView returns.
  */
 public class KsWrapFragment extends BaseFragment {
 
@@ -154,7 +155,7 @@ public class KsWrapFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initView(View view) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.ad.Padding.pad38();
             com.fast.wifimaster.function.appwidget.Padding.pad27();
@@ -170,7 +171,7 @@ public class KsWrapFragment extends BaseFragment {
         }
         // super.initView() runs first. The SDK setup and the child fragment add are only queued
         // here, not run during this call.
-        super.initView();
+        super.initView(view);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.viewmodel.Padding.pad1();
             com.fast.wifimaster.wxapi.Padding.pad5();
@@ -295,7 +296,7 @@ public class KsWrapFragment extends BaseFragment {
         }
         // Posting defers the task past initView. The Runnable keeps a reference to this fragment
         // until it runs.
-        ThreadUtils.post(task);
+        HandlerUtils.post(task);
         if (FeatureFlags.enabled) {
             Padding.pad25();
             com.fast.wifimaster.vi.ac.withdraw.Padding.pad10();

@@ -19,7 +19,7 @@ import com.fast.wifimaster.vi.fragment.wifi.WifiFragmentHelper;
 import com.fast.wifimaster.vi.widget.probe.ResourceProbe;
 import com.fast.wifimaster.ui.activity.ad.SystemProbeAd;
 import com.fast.wifimaster.vi.ac.idioms.IdiomsProbe;
-import com.lib.common.report.EventReporter;
+import com.lib.common.event.EventBusHelper;
 import app.primary.PrimaryProbes;
 import com.fast.wifimaster.vi.widget.permission.SystemInfoProbe;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SysProbeData;
@@ -89,7 +89,7 @@ class StepTopFragment$8 extends AnimatorListenerAdapter {
         // When newUserAb is 1, only event 289 is reported and the method returns, so the sign-in
         // dialog never opens. Any other value, including 0, falls through to the dialog.
         if (newUserAb == 1) {
-            EventReporter.report(289);
+            EventBusHelper.postCode(289);
             if (FeatureFlags2.enabled) {
                 probe.SystemProbe.checkPackageLookup();
                 WifiFragmentHelper.refreshState();

@@ -40,11 +40,11 @@ import com.fast.wifimaster.vi.dialog.RulesDialog;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.fast.wifimaster.vi.widget.RedPacketBubble;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.event.EventHelper;
-import com.lib.common.event.EventMessage;
-import com.lib.common.utils.PrefsStore;
+import com.lib.common.event.EventBusHelper;
+import com.lib.common.event.MessageEvent;
+import com.to.base.common.PrefsStore;
 import com.lib.common.utils.ToastUtils;
-import com.to.base.common.ViewPaddingHelper;
+import com.to.base.common.StatusBarHelper;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.money.MoneyFormatter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -164,8 +164,8 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
      * 是否需要申请体动权限
      */
     private boolean needsActivityPermission() {
-        PrefsStore prefs = PrefsStore.getPrefs("cleaner_cache");
-        boolean isRequested = prefs.getBoolean("sp_key_requested_activity_recognition_permission", false);
+        PrefsStore prefs = PrefsStore.open("cleaner_cache");
+        boolean isRequested = prefs.getBooleanOrDefault("sp_key_requested_activity_recognition_permission", false);
         // True only when the prompt was never shown and the permission is not granted. Below
         // Android Q the grant check is skipped, so the stored flag alone decides.
         return !isRequested &&
@@ -183,10 +183,10 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
     }
 
     private void requestActivityPermission() {
-        PrefsStore prefs = PrefsStore.getPrefs("cleaner_cache");
+        PrefsStore prefs = PrefsStore.open("cleaner_cache");
         // The flag is written before the prompt, so a denied or dismissed prompt is never shown
         // again from here.
-        prefs.putBoolean("sp_key_requested_activity_recognition_permission", true);
+        prefs.applyBoolean("sp_key_requested_activity_recognition_permission", true);
         RxPermissions rxPermissions = new RxPermissions(this);
         Disposable disposable = rxPermissions.request("android.permission.ACTIVITY_RECOGNITION").subscribe(new Consumer<Boolean>() {
             @Override
@@ -222,7 +222,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventHelper.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
 
@@ -246,7 +246,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
         switch (view.getId()) {
             case R.id.btn_get_coins:
                 SensorsEventReporter.trackElementClick(AppSaPage.MAIN_PAGE, "\u70b9\u51fb\u9886\u53d6\u91d1\u5e01");
-                EventHelper.post(279);
+                EventBusHelper.postCode(279);
                 collectCoins();
                 SensorsEventReporter.trackStepModule("\u70b9\u51fb", "\u6f02\u6d6e\u7ea2\u5305", "\u9886\u53d6\u6309\u94ae");
 
@@ -279,7 +279,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMsg(EventMessage event) {
+    public void onEventMsg(MessageEvent event) {
         int code = event.getCode();
         // Shows the lottie and plays the sound together. Both are hidden and released when the
         // animation ends.
@@ -314,10 +314,10 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
     }
 
     @Override
-    protected void onViewCreated(View view) {
-        super.onViewCreated(view);
-        EventHelper.register(this);
-        ViewPaddingHelper.applyPadding(view.getContext(), mSpace);
+    protected void initView(View view) {
+        super.initView(view);
+        EventBusHelper.register(this);
+        StatusBarHelper.fitStatusBar(view.getContext(), mSpace);
         for (RedPacketBubble bubble : mRedPacketBubbles) {
             bubble.setICountDown(this);
         }

@@ -57,7 +57,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProb
 import com.fast.wifimaster.vi.widget.probe.ResourceProbe
 import com.fast.wifimaster.vi.widget.permission.SystemInfoProbe
 import com.fast.wifimaster.wxapi.WxApiProbe
-import com.lib.common.utils.TimeFormatUtils
+import com.lib.common.utils.TimeUtils
 import config.AppFlags
 import app.startup.probes.SystemChecks
 import input.InputProbes
@@ -214,7 +214,7 @@ class SportTimer(private val sportFragment: SportFragment,startTime : Long, endT
             // Only reached when millisUntilFinished > speed * 60000, so after the integer division
             // the value is never negative. For example, 300500 ms with speed 5 gives 300 - 300 =
             // 0. With 900000 ms it gives 900 - 300 = 600 seconds.
-            val text = TimeFormatUtils.formatSeconds(seconds)
+            val text = TimeUtils.formatSeconds(seconds)
             if (AppFlags.enabled) SysProbeData.nextDownFloat()
             if (AppFlags.enabled) WithdrawProbe.disableCompiler()
             if (AppFlags.enabled) NetProbes.probeHashNull()
@@ -243,7 +243,7 @@ class SportTimer(private val sportFragment: SportFragment,startTime : Long, endT
         if (AppFlags.enabled) JunkProbes.yieldThread()
         if (AppFlags.enabled) JunkProbes.probeFloorAndBefore()
         sportFragment.mBinding?.timeTv?.let { timeTv ->
-            val text = TimeFormatUtils.formatSeconds(millisUntilFinished / 1000)
+            val text = TimeUtils.formatSeconds(millisUntilFinished / 1000)
             if (AppFlags.enabled) RedPacketProbe.probeRedPacketNotify()
             if (AppFlags.enabled) NewStepApiCalls.readEnvironment()
             timeTv.text = text

@@ -25,10 +25,10 @@ import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
 import com.fast.wifimaster.vi.dialog.WifiConnectDialog;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.eventbus.EventBusHelper;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.utils.HandlerUtils;
 import com.lib.common.utils.ToastUtils;
-import com.to.base.common.BaseUtils;
+import com.to.base.common.StatusBarHelper;
 import com.to.wifimanager.Wifi;
 import com.to.wifimanager.WifiInfo2;
 
@@ -116,8 +116,8 @@ new Runnable() {
     }
 
     @Override
-    protected void onViewCreated(View view) {
-        super.onViewCreated(view);
+    protected void initView(View view) {
+        super.initView(view);
         Bundle args = getArguments();
         if (args != null) {
             // The caller must pass the network under "wifi"; the steps below read it without a
@@ -127,11 +127,11 @@ new Runnable() {
 
         Context context = getContext();
 
-        BaseUtils.setupHeader(context, mHeaderView);
+        StatusBarHelper.fitStatusBar(context, mHeaderView);
 
         FragmentActivity activity = getActivity();
 
-        BaseUtils.attach(activity);
+        StatusBarHelper.setLightMode(activity);
 
         EventBusHelper.register(this);
 
@@ -240,11 +240,11 @@ adapter = new WifiDetailAdapter(activity2, R.layout.item_wifi_detail, args2);
     public void onDestroy() {
         FragmentActivity activity = getActivity();
 
-        BaseUtils.release(activity);
+        StatusBarHelper.setDarkMode(activity);
 
         super.onDestroy();
 
-        // Pairs with the register call in onViewCreated.
+        // Pairs with the register call in initView.
         EventBusHelper.unregister(this);
     }
 

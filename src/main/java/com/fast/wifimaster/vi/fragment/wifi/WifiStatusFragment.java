@@ -27,10 +27,10 @@ import com.fast.wifimaster.vi.ac.WOActivity;
 import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
 import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.eventbus.EventBusHelper;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.HandlerUtils;
-import com.lib.common.utils.PrefsStore;
+import com.to.base.common.PrefsStore;
 import com.lib.common.utils.SettingsHelper;
 import com.lib.common.utils.TimeUtils;
 import com.lib.common.utils.ToastUtils;
@@ -161,7 +161,7 @@ private void updateStatusView() {
         // Clears the bg_wifi_speedup background that the connected branch sets.
         mSpeedupLay.setBackground(null);
 
-        mLottieSpeedup.궤();
+        mLottieSpeedup.cancelAnimation();
 
         mLottieSpeedup.setVisibility(View.INVISIBLE);
 
@@ -193,7 +193,7 @@ private void updateStatusView() {
             // Button
             mSpeedupLay.setVisibility(View.GONE);
 
-            mLottieSpeedup.궤();
+            mLottieSpeedup.cancelAnimation();
 
             mLottieSpeedup.setVisibility(View.INVISIBLE);
 
@@ -230,7 +230,7 @@ private void updateStatusView() {
 
             mSpeedupLay.setBackgroundResource(R.drawable.bg_wifi_speedup);
 
-            mLottieSpeedup.뤠();
+            mLottieSpeedup.playAnimation();
 
             mLottieSpeedup.setVisibility(View.VISIBLE);
 
@@ -438,10 +438,10 @@ private void startSpeedup() {
  * as 0L.
  */
 private boolean shouldAutoRefresh() {
-    final PrefsStore sp = PrefsStore.getPrefs("cleaner_cache");
+    final PrefsStore sp = PrefsStore.open("cleaner_cache");
 
     final String KEY_AUTO_WIDGET_TIME = "sp_key_auto_widget_time";
-    final long autoWidgetTime = sp.getLong(KEY_AUTO_WIDGET_TIME, 0L);
+    final long autoWidgetTime = sp.getLongOrDefault(KEY_AUTO_WIDGET_TIME, 0L);
 
     final boolean expire = TimeUtils.isExpired(autoWidgetTime);
 
@@ -469,8 +469,8 @@ private void scanWifi() {
 public void onClick(View v) {
     final SettingsHelper settingsHelper = SettingsHelper.getInstance();
 
-    // Every click on this screen is ignored while SettingsHelper.isAllowed() is false.
-    if (!settingsHelper.isAllowed()) {
+    // Every click on this screen is ignored while SettingsHelper.isEnabled() is false.
+    if (!settingsHelper.isEnabled()) {
         return;
     }
 
@@ -513,7 +513,7 @@ public void onClick(View v) {
 public void onDestroy() {
     super.onDestroy();
 
-    // Pairs with the register call in onViewCreated, so events keep arriving after the view is
+    // Pairs with the register call in initView, so events keep arriving after the view is
     // gone until the fragment itself is destroyed.
     EventBusHelper.unregister(this);
 }
@@ -547,8 +547,8 @@ public void onWifiOptimizeFinish(WifiOptimizeEvent event) {
 }
 
 @Override
-protected void onViewCreated(View view) {
-    super.onViewCreated(view);
+protected void initView(View view) {
+    super.initView(view);
 
     EventBusHelper.register(this);
 

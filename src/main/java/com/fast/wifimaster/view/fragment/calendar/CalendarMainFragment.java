@@ -24,7 +24,7 @@ import com.haibin.calendarview.CalendarView;
 import com.haibin.calendarview.ub920;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.SettingsHelper;
-import com.lib.common.utils.ViewUtils;
+import com.to.base.common.StatusBarHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -61,7 +61,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
     protected void initView(View view) {
         super.initView(view);
         Context context = view.getContext();
-        ViewUtils.setStatusBarPadding(context, mHeaderView);
+        StatusBarHelper.fitStatusBar(context, mHeaderView);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lib.common.base.adapter.OnItemClickListener;
 import com.lib.sensors.Code888;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter implements
      * item count.
      */
     protected List<T> data;
-    protected ItemClickListener<T> itemClickListener;
+    protected OnItemClickListener<T> itemClickListener;
     protected ItemChildClickListener<T> itemChildClickListener;
 
     /**
@@ -137,7 +138,7 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter implements
     /**
      * Passing null turns off item clicks, because onClick checks the listener first.
      */
-    public void setItemClickListener(ItemClickListener itemClickListener) {
+    public void setItemClickListener(OnItemClickListener itemClickListener) {
         if (FeatureFlags.enabled) { app.diagnostic.checks.DiagnosticChecks.checkCommandAndProperties(); app.feed.widget.SystemInfo.readSystemProperties(); }
         if (FeatureFlags.enabled) { com.to.adsdk.gmloader.SessionUtils.notifyCalendarUuid(); com.to.tosdk.pl.Code888.disableWarningsAndListPackages(); }
         this.itemClickListener = itemClickListener;

@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.to.base.common.HeaderStyleHelper;
+import com.to.base.common.StatusBarHelper;
 import com.to.base.ui.widget.adapter.BaseListAdapter;
-import com.to.base.ui.widget.adapter.ItemClickListener;
+import com.lib.common.base.adapter.OnItemClickListener;
 import com.to.tosdk.R;
 
 import java.util.ArrayList;
@@ -38,12 +38,12 @@ public class BDNewsChannelActivity extends AppCompatActivity {
     RecyclerView recentRecyclerView;
     RecyclerView moreRecyclerView;
 
-    private ItemClickListener<NewsChannel> itemClickListener;
+    private OnItemClickListener<NewsChannel> itemClickListener;
 
     public BDNewsChannelActivity() {
         // One listener serves both grids. It reads isExternal and viewModel only when clicked, so
         // it must not fire before onCreate assigns them.
-        ItemClickListener<NewsChannel> listener = new ItemClickListener<NewsChannel>() {
+        OnItemClickListener<NewsChannel> listener = new OnItemClickListener<NewsChannel>() {
             @Override
             public void onItemClick(final int index, final NewsChannel channel) {
                 this.handleChannelClick(index, channel);
@@ -83,14 +83,14 @@ public class BDNewsChannelActivity extends AppCompatActivity {
                 BDNewsChannelActivity.this.finish();
             }
         });
-        HeaderStyleHelper.setupHeader(this, headerView);
+        StatusBarHelper.fitTitleBar(this, 0, headerView);
         final int itemLayoutId = R.layout.to_item_news_channel;
         final List<NewsChannel> data = new ArrayList<NewsChannel>();
         // Starts empty; the observer below fills it with recent or basic channels.
         this.recentAdapter = new RecentChannelAdapter(this, this, itemLayoutId, data);
         this.recentRecyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         this.recentRecyclerView.setAdapter(this.recentAdapter);
-        this.recentAdapter.setOnItemClickListener(this.itemClickListener);
+        this.recentAdapter.setItemClickListener(this.itemClickListener);
         final LiveData<List<NewsChannel>> liveData = this.viewModel.getLiveData();
         final Observer<List<NewsChannel>> observer = new Observer<List<NewsChannel>>() {
             @Override
@@ -125,14 +125,14 @@ public class BDNewsChannelActivity extends AppCompatActivity {
         this.moreAdapter = new MoreChannelAdapter(this, this, itemLayoutId2, data2);
         this.moreRecyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         this.moreRecyclerView.setAdapter(this.moreAdapter);
-        this.moreAdapter.setOnItemClickListener(this.itemClickListener);
+        this.moreAdapter.setItemClickListener(this.itemClickListener);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         // Header style is re-applied every time the screen returns to the foreground.
-        HeaderStyleHelper.refresh(this);
+        StatusBarHelper.setLightMode(this);
     }
 
     /**

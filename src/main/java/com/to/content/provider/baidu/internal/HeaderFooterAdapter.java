@@ -132,7 +132,7 @@ com.to.adsdk.adapter.ProbeHelper.runCalendarResourceProbe();
 com.to.adsdk.adapter.ProbeHelper.runNonNullProbe(); }
 if(app.config.FeatureFlags.enabled) { app.system.probe.SystemProbes.probeExpAgain();
 app.launch.probe.EnvProbe.disableCompilerAndCheck(); }
-        // The cast relies on every holder coming from onCreateViewHolder_2, which returns
+        // The cast relies on every holder coming from createItemViewHolder, which returns
         // ItemViewHolder.
         bindItem((ItemViewHolder) holder, position);
 if(app.config.FeatureFlags.enabled) { Code888.currentThreadProbe();
@@ -215,8 +215,8 @@ app.session.probe.DeviceProbe.asinConsoleCalendar();
 com.to.ad.splash.SystemProbe.probeCalendarNotify();
 app.report.data.SystemProbe.checkThreadUuid(); }
         // The actual creation and the per-type layout choice are delegated to
-        // onCreateViewHolder_2.
-        RecyclerView.ViewHolder holder = onCreateViewHolder_2(parent, viewType);
+        // createItemViewHolder.
+        RecyclerView.ViewHolder holder = createItemViewHolder(parent, viewType);
 if(app.config.FeatureFlags.enabled) { com.to.adsdk.nativead.template.NativeAdUtils.warmUpSockets(); }
         return holder;
     }
@@ -271,7 +271,7 @@ com.to.tosdk.bootstrap.ProbeCalls.probeCalendarPackage(); }
      * 创建 ViewHolder 2
      */
     @Override
-    public ItemViewHolder onCreateViewHolder_2(ViewGroup parent, int viewType) {
+    public ItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
 if(app.config.FeatureFlags.enabled) { com.to.tosdk.abtest.NoopCalls.probeHashAndDate();
 com.to.tosdk.pl.Code888.probeSystemState();
 com.to.adsdk.view.SdkProbes.floorProbe();

@@ -18,7 +18,7 @@ class MoreChannelAdapter extends BaseListAdapter<NewsChannel> {
     }
 
     @Override
-    public void bindItem(final ItemViewHolder viewHolder, final NewsChannel item, final int position) {
+    public void convert(final ItemViewHolder viewHolder, final NewsChannel item, final int position) {
         this.bindMoreChannel(viewHolder, item, position);
     }
 

@@ -19,7 +19,7 @@ class RecentChannelAdapter extends BaseListAdapter<NewsChannel> {
     }
 
     @Override
-    public void bindItem(final ItemViewHolder viewHolder, final NewsChannel item, final int position) {
+    public void convert(final ItemViewHolder viewHolder, final NewsChannel item, final int position) {
         this.bindRecentChannel(viewHolder, item, position);
     }
 

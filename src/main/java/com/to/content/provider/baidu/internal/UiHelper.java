@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.to.base.common.NetworkClient;
+import com.to.base.common.PrefsStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,14 +26,14 @@ public class UiHelper extends AndroidViewModel {
 
     private Gson gson;
 
-    private NetworkClient prefs;
+    private PrefsStore prefs;
 
     public UiHelper(@NonNull Application application) {
         super(application);
         liveData = new MutableLiveData<>();
         channels = new ArrayList<>();
         gson = new Gson();
-        prefs = NetworkClient.open("sp_name_tosdk");
+        prefs = PrefsStore.open("sp_name_tosdk");
         // Runs after all fields are set because loading reads prefs and gson. postValue delivers
         // the result to observers on the main thread later, not during construction.
         loadRecentChannels();

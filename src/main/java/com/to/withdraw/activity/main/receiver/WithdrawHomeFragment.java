@@ -26,7 +26,7 @@ import com.RootHooks;
 import com.lib.to.reward.hk.RewardHooks;
 import com.to.base.common.DeviceInfoUtils;
 import com.to.base.common.ImageLoader;
-import com.to.base.common.ResourceTraceHelper;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.CheckInInfo;
 import com.to.base.network2.EventParams;
 import com.to.base.network2.RedpacketInfo;
@@ -35,7 +35,7 @@ import com.to.base.network2.ResultCallback;
 import com.to.base.network2.UserInfo;
 import com.to.base.network2.WithdrawApplyResult;
 import com.to.base.network2.WithdrawConfigBean;
-import com.to.base.network2.WithdrawListResult;
+import com.to.base.network2.WithdrawConfigList;
 import com.to.base.ui.widget.adapter.BaseListAdapter;
 import com.to.base.ui.widget.adapter.ItemViewHolder;
 import com.to.base.ui.widget.adapter.SelectableListAdapter;
@@ -677,7 +677,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 							WithdrawActivityHooks.hold();
 							RewardHooks.route();
 						}
-						ReportApi.postLoad(userName, params, null);
+						ReportApi.sendCommonRequest(userName, params, null);
 						if (FeatureFlags.enabled) {
 							DebugHooks.toss();
 							SdkDialogHooks.hold();
@@ -1298,13 +1298,13 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 				// The response may land after the fragment has left its activity. Returning here
 				// skips both the list update and resetLayout.
 				if (activity == null) return;
-				WithdrawListResult result = WithdrawListResult.parse(response);
+				WithdrawConfigList result = WithdrawConfigList.parse(response);
 				if (FeatureFlags.enabled) {
 					RootHooks.retain();
 					ActivityHooks.rebuild();
 					RootHooks.reset();
 				}
-				if (result != null && result.items != null){
+				if (result != null && result.configs != null){
 					BaseListAdapter adapter = checkInAdapter;
 					if (FeatureFlags.enabled) {
 						ItemHooks.fetch();
@@ -1332,7 +1332,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 							MiscHooks.hold();
 							HelperHooks.ping();
 						}
-						list1.addAll(result.items);
+						list1.addAll(result.configs);
 						if (FeatureFlags.enabled) {
 							FeedbackHooks.poll();
 						}
@@ -1594,12 +1594,12 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 					DialogHooks.poll();
 					GameHooks.rework();
 				}
-				WithdrawListResult result = WithdrawListResult.parse(response);
+				WithdrawConfigList result = WithdrawConfigList.parse(response);
 				if (FeatureFlags.enabled) {
 					StubHooks.resume();
 					RewardHooks.rotate();
 				}
-				if (result != null && result.items != null) {
+				if (result != null && result.configs != null) {
 					BaseListAdapter adapter = coinAdapter;
 					if (FeatureFlags.enabled) {
 						RewardHooks.rescan();
@@ -1631,7 +1631,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 							if (FeatureFlags.enabled) {
 								ItemHooks.touch();
 							}
-							applyDatas1.addAll(result.items);
+							applyDatas1.addAll(result.configs);
 							if (FeatureFlags.enabled) {
 								WithdrawActivityHooks.scan();
 								FlowHooks.touch();
@@ -2237,7 +2237,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 							ExitHooks.trace();
 						}
 					}
-					ResourceTraceHelper.trace(msg);
+					ToastUtils.show(msg);
 					if (FeatureFlags.enabled) {
 						ReceiverHooks.check();
 						FlowHooks.scan();
@@ -2271,7 +2271,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 					if (FeatureFlags.enabled) {
 						WithdrawActivityHooks.drop();
 					}
-					ReportApi.postLoad(userName, eventParams, null);
+					ReportApi.sendCommonRequest(userName, eventParams, null);
 					if (FeatureFlags.enabled) {
 						StubHooks.reserve();
 						ReceiverHooks.scan();
@@ -3010,7 +3010,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 		}
 
 		@Override
-		public boolean canSelect(int pos, Object data) {
+		public boolean handleItemClick(int pos, Object data) {
 			if (FeatureFlags.enabled) {
 				AppWidgetHooks.mark();
 			}
@@ -3078,7 +3078,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 					StubHooks.repaint();
 				}
 				// A remaining count of zero or less blocks selection and passes the "used up
-				// today" tip to ResourceTraceHelper.trace. Tiers without the limit flag are always
+				// today" tip to ToastUtils.show. Tiers without the limit flag are always
 				// selectable here.
 				if (restCount <= 0) {
 					result = false;
@@ -3086,7 +3086,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 					if (FeatureFlags.enabled) {
 						CommonHooks.pulse();
 					}
-					ResourceTraceHelper.trace(tips);
+					ToastUtils.show(tips);
 					if (FeatureFlags.enabled) {
 						MoneyHooks.check();
 						StubHooks.rework();

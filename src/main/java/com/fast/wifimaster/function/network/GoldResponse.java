@@ -1,0 +1,8 @@
+package com.fast.wifimaster.function.network;
+
+import java.util.List;
+
+/** The coin bubbles on offer. */
+public class GoldResponse {
+    public List<AppGoldBean> goldList;
+}

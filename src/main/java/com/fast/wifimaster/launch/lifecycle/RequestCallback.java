@@ -1,0 +1,7 @@
+package com.fast.wifimaster.launch.lifecycle;
+
+import app.reward.LifecycleHandler;
+
+/** A reward video listener a request carries; it keeps LifecycleHandler's callbacks. */
+public class RequestCallback extends LifecycleHandler {
+}

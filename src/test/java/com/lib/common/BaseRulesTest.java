@@ -1,0 +1,107 @@
+package com.lib.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.lifecycle.AppLifecycleTracker;
+
+import com.lib.common.base.BaseDialog;
+import com.lib.common.event.EventBusHelper;
+import com.lib.common.event.MessageEvent;
+import com.to.base.common.PrefsStore;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Rules of the shared base: prefs round trip, one dialog at a time, event delivery. */
+@RunWith(RobolectricTestRunner.class)
+public class BaseRulesTest {
+
+    @Test
+    public void prefsStoreRoundTrip() {
+        AppLifecycleTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        PrefsStore writer = PrefsStore.open("base_rules");
+        writer.applyInt("count", 5);
+        assertTrue(writer.commitString("name", "wifi"));
+        writer.applyBoolean("flag", true);
+        writer.putLong("time", 7L);
+
+        PrefsStore reader = PrefsStore.open("base_rules");
+        assertEquals(5, reader.getInt("count"));
+        assertEquals("wifi", reader.getString("name"));
+        assertTrue(reader.getBoolean("flag"));
+        assertEquals(7L, reader.getLong("time"));
+        assertEquals(-1, reader.getInt("missing"));
+        assertEquals(3, reader.getIntOrDefault("missing", 3));
+        assertEquals(9L, reader.getLongOrDefault("missing", 9L));
+        reader.clear();
+        assertEquals(-1, PrefsStore.open("base_rules").getInt("count"));
+    }
+
+    /** A dialog of the app's base with a framework layout. */
+    public static class FirstDialog extends BaseDialog {
+        @Override
+        protected int getLayoutId() {
+            return android.R.layout.simple_list_item_1;
+        }
+    }
+
+    public static class SecondDialog extends FirstDialog {
+    }
+
+    @Test
+    public void oneDialogAtATimePerFragmentManager() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentManager fm = activity.getSupportFragmentManager();
+        FirstDialog first = new FirstDialog();
+        SecondDialog second = new SecondDialog();
+        first.showDialog(fm);
+        second.showDialog(fm);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(first.isAdded());
+        assertFalse(second.isAdded());
+
+        first.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(first.isAdded());
+        assertTrue(second.isAdded());
+    }
+
+    /** Subscribes like the screens do: one MessageEvent method. */
+    public static class Subscriber {
+        final List<Integer> codes = new ArrayList<>();
+
+        @Subscribe
+        public void onEventMsg(MessageEvent event) {
+            codes.add(event.getCode());
+        }
+    }
+
+    @Test
+    public void postedCodesReachSubscribers() {
+        Subscriber subscriber = new Subscriber();
+        EventBusHelper.register(subscriber);
+        EventBusHelper.register(subscriber);
+        EventBusHelper.postCode(281);
+        EventBusHelper.post(new MessageEvent<>(260, "added"));
+        EventBusHelper.unregister(subscriber);
+        EventBusHelper.postCode(289);
+        assertEquals(2, subscriber.codes.size());
+        assertEquals(281, (int) subscriber.codes.get(0));
+        assertEquals(260, (int) subscriber.codes.get(1));
+    }
+}

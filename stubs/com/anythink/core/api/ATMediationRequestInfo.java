@@ -1,0 +1,5 @@
+// Stand-in for the AnyThink (TopOn) SDK's ATMediationRequestInfo (the code passes none).
+package com.anythink.core.api;
+
+public class ATMediationRequestInfo {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the GroMore (msdk) ad SDK's GMAdOptionUtil.
+package com.bytedance.msdk.api.v2.slot;
+
+import com.bytedance.msdk.api.AdmobNativeAdOptions;
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
+
+public class GMAdOptionUtil {
+    public static GMAdSlotGDTOption.Builder getGMAdSlotGDTOption() { return new GMAdSlotGDTOption.Builder(); }
+    public static GMAdSlotBaiduOption.Builder getGMAdSlotBaiduOption() { return new GMAdSlotBaiduOption.Builder(); }
+    public static AdmobNativeAdOptions getAdmobNativeAdOptions() { return new AdmobNativeAdOptions(); }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Kuaishou ad/content SDK entry point com.kwad.sdk.api.KsAdSDK.
+package com.kwad.sdk.api;
+
+import android.content.Context;
+
+public class KsAdSDK {
+    private static final KsLoadManager LOAD_MANAGER = new KsLoadManager();
+
+    public static boolean init(Context context, SdkConfig config) {
+        return true;
+    }
+
+    public static KsLoadManager getLoadManager() {
+        return LOAD_MANAGER;
+    }
+
+    public static String getSDKVersion() {
+        return "stand-in";
+    }
+
+    public static void setPersonalRecommend(boolean enabled) {
+    }
+
+    public static void setProgrammaticRecommend(boolean enabled) {
+    }
+}

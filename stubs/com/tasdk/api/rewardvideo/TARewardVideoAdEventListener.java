@@ -1,0 +1,15 @@
+// Stand-in for the TASDK ad SDK's TARewardVideoAdEventListener (the code implements no callback).
+package com.tasdk.api.rewardvideo;
+
+import com.tasdk.api.TAAdInfo;
+
+public interface TARewardVideoAdEventListener {
+    default void onAdShowSuccess(TAAdInfo info) {
+    }
+
+    default void onAdReward(TAAdInfo info) {
+    }
+
+    default void onAdDismiss(TAAdInfo info) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Umeng analytics SDK's UMConfigure: records nothing.
+package com.umeng.commonsdk;
+
+import android.content.Context;
+
+public class UMConfigure {
+    public static void setLogEnabled(boolean enabled) {
+    }
+
+    public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
+    }
+
+    public static void setProcessEvent(boolean enabled) {
+    }
+}
