@@ -43,6 +43,7 @@ public class ReplacementServer {
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, Object> config;
     private final Map<String, Object> weather;
+    private final List<Object> history;
     private final AtomicLong ids = new AtomicLong(10000000L);
     private HttpServer http;
 
@@ -59,12 +60,17 @@ public class ReplacementServer {
         final Map<LocalDate, Integer> steps = new HashMap<>();
         final Map<String, Integer> applied = new HashMap<>();
         final Map<Long, Integer> goldTaken = new HashMap<>();
+        final Map<Integer, Long> rankClaimed = new HashMap<>();
+        LocalDate drawDay;
+        int drawsToday, drawCount;
+        final List<Integer> boxesOpened = new ArrayList<>();
     }
 
     @SuppressWarnings("unchecked")
     public ReplacementServer() {
         config = (Map<String, Object>) Json.parse(readData("remote_config.json"));
         weather = (Map<String, Object>) Json.parse(readData("weather.json"));
+        history = (List<Object>) Json.parse(readData("history.json"));
         for (Object m : list(config.get("chat"))) {
             Map<String, Object> msg = new LinkedHashMap<>((Map<String, Object>) m);
             msg.put("id", (long) chat.size() + 1);
@@ -120,6 +126,11 @@ public class ReplacementServer {
 
     public synchronized List<Map<String, Object>> getFeedback() {
         return new ArrayList<>(feedback);
+    }
+
+    /** Adds an event to "today in history" for the given month and day. */
+    public synchronized void addHistory(int month, int day, int year, String title) {
+        history.add(Json.obj("month", month, "day", day, "year", year, "title", title));
     }
 
     public synchronized List<Map<String, Object>> getStepReports() {
@@ -294,7 +305,7 @@ public class ReplacementServer {
 
     private Map<String, Object> redpacketInfo(User u, String reward) {
         LocalDate today = LocalDate.now();
-        return Json.obj("code", u.level, "state", u.verified, "money", yuan(u.cashCents), "status", String.valueOf(u.verified),
+        return Json.obj("code", u.coins, "state", u.verified, "money", yuan(u.cashCents), "status", String.valueOf(u.verified),
                 "rewardAmount", reward, "bonusAmount", yuan(u.cashCents), "seq", u.redPacketSeq,
                 "signedFlag", u.checkIns.contains(today) ? 1 : 0, "signDays", u.checkIns.size(),
                 "newHandFlag", u.applied.isEmpty() ? 0 : 1, "loginDays", u.loginDays, "leftGold", String.valueOf(u.coins));
@@ -392,6 +403,64 @@ public class ReplacementServer {
         return ok(reply);
     }
 
+    /** The wheel's prizes, the user's draws left today, draws so far, coins and boxes. */
+    private Map<String, Object> drawInfo(User u) {
+        if (!LocalDate.now().equals(u.drawDay)) {
+            u.drawDay = LocalDate.now();
+            u.drawsToday = 0;
+        }
+        List<Object> boxes = new ArrayList<>();
+        List<Object> cfg = list(config.get("drawBoxes"));
+        for (int k = 0; k < cfg.size(); k++) {
+            Map<String, Object> box = new LinkedHashMap<>(map(cfg.get(k)));
+            box.put("opened", u.boxesOpened.contains(k));
+            boxes.add(box);
+        }
+        return Json.obj("prizes", config.get("drawPrizes"), "boxes", boxes, "coin", u.coins, "drawCount", u.drawCount,
+                "restCount", num(map(config.get("drawConfig")).get("addCountLimit")) - u.drawsToday);
+    }
+
+    /** Spins the wheel: a prize picked by weight; coin prizes are credited. */
+    private Object draw(User u) {
+        if (num(drawInfo(u).get("restCount")) <= 0) {
+            return fail(400, "今日抽奖次数已用完");
+        }
+        List<Object> prizes = list(config.get("drawPrizes"));
+        long total = 0;
+        for (Object o : prizes) {
+            total += num(map(o).get("weight"));
+        }
+        long pick = (long) (Math.random() * total);
+        int index = 0;
+        while (pick >= num(map(prizes.get(index)).get("weight"))) {
+            pick -= num(map(prizes.get(index++)).get("weight"));
+        }
+        Map<String, Object> prize = map(prizes.get(index));
+        if (num(prize.get("type")) == 1) {
+            u.coins += num(prize.get("amount"));
+        }
+        u.drawsToday++;
+        u.drawCount++;
+        Map<String, Object> reply = drawInfo(u);
+        reply.put("index", index);
+        reply.put("prize", prize);
+        return ok(reply);
+    }
+
+    /** Opens box k once the user has drawn its "need" times, crediting its gold. */
+    private Object openBox(User u, int k) {
+        List<Object> cfg = list(config.get("drawBoxes"));
+        if (k < 0 || k >= cfg.size() || u.boxesOpened.contains(k)) {
+            return fail(400, "宝箱不可领取");
+        }
+        if (u.drawCount < num(map(cfg.get(k)).get("need"))) {
+            return fail(400, "抽奖次数不足");
+        }
+        u.boxesOpened.add(k);
+        u.coins += num(map(cfg.get(k)).get("gold"));
+        return ok(drawInfo(u));
+    }
+
     private long slot() {
         return System.currentTimeMillis() / 3_600_000L;
     }
@@ -480,6 +549,22 @@ public class ReplacementServer {
             }
             case "lottery/drawConfig":
                 return ok(config.get("drawConfig"));
+            case "lottery/info":
+                return ok(drawInfo(who(b)));
+            case "lottery/draw":
+                return draw(who(b));
+            case "lottery/box":
+                return openBox(who(b), (int) num(b.get("index")));
+            case "withdraw/records": {
+                String id = who(b).appUserId;
+                List<Object> mine = new ArrayList<>();
+                for (Map<String, Object> w : withdrawals) {
+                    if (id.equals(w.get("appUserId"))) {
+                        mine.add(w);
+                    }
+                }
+                return ok(mine);
+            }
             case "lottery/redpacketConfig": {
                 Map<String, Object> c = new LinkedHashMap<>(map(config.get("redpacketConfig")));
                 c.put("currentRedPacketSeq", who(b).redPacketSeq);
@@ -532,6 +617,32 @@ public class ReplacementServer {
                 int steps = u.steps.merge(LocalDate.now(), (int) add, Integer::sum);
                 stepReports.add(Json.obj("appUserId", u.appUserId, "addStep", add, "steps", steps));
                 return ok(Json.obj("steps", steps));
+            }
+            case "calendar/lucky": {
+                LocalDate date = LocalDate.of((int) num(b.get("year")), (int) num(b.get("month")), (int) num(b.get("day")));
+                // Day stem and branch count from 1949-10-01, a 甲子 day.
+                int n = (int) Math.floorMod(date.toEpochDay() - LocalDate.of(1949, 10, 1).toEpochDay(), 60L);
+                String branches = "子丑寅卯辰巳午未申酉戌亥";
+                Map<String, Object> lucky = Json.obj("gongli", date.toString(),
+                        "ganzhi", "" + "甲乙丙丁戊己庚辛壬癸".charAt(n % 10) + branches.charAt(n % 12));
+                // The hours' gods from 青龙, which falls on 申, 戌, 子, 寅, 辰 or 午 by the day's branch.
+                String[] gods = {"青龙吉", "明堂吉", "天刑凶", "朱雀凶", "金匮吉", "天德吉", "白虎凶", "玉堂吉", "天牢凶", "玄武凶", "司命吉", "勾陈凶"};
+                int start = (8 + 2 * (n % 12 % 6)) % 12;
+                for (int h = 0; h < 12; h++) {
+                    String god = gods[(h - start + 12) % 12];
+                    lucky.put("t" + (h == 0 ? 23 : 2 * h - 1), branches.charAt(h) + "时 吉凶：" + god.charAt(2) + " " + god.substring(0, 2));
+                }
+                return ok(Json.obj("lucky", lucky));
+            }
+            case "history/today": {
+                List<Object> items = new ArrayList<>();
+                for (Object o : history) {
+                    Map<String, Object> h = map(o);
+                    if (num(h.get("month")) == num(b.get("month")) && num(h.get("day")) == num(b.get("day"))) {
+                        items.add(Json.obj("year", h.get("year"), "title", h.get("title")));
+                    }
+                }
+                return ok(items);
             }
             case "weather/now": {
                 String city = str(b.get("city"));
@@ -634,9 +745,21 @@ public class ReplacementServer {
 
     private Object phrase(String action, User u, Map<String, Object> b) {
         Map<String, Object> pc = map(config.get("phraseConfig"));
+        List<Object> ranks = list(pc.get("ranks"));
         switch (action) {
-            case "getConfig":
-                return ok(Json.obj("stage", u.stage, "stamina", u.stamina, "maxStamina", num(pc.get("maxStamina")), "coin", u.coins));
+            case "getConfig": {
+                Map<String, Object> cur = map(ranks.get(0)), next = null;
+                for (Object o : ranks) {
+                    if (num(map(o).get("passStage")) <= u.stage) {
+                        cur = map(o);
+                    } else if (next == null) {
+                        next = map(o);
+                    }
+                }
+                return ok(Json.obj("curStage", u.stage, "curAction", u.stamina, "addAction", num(pc.get("addAction")),
+                        "curRankName", cur.get("rankName"), "nextRankName", next == null ? "-" : next.get("rankName"),
+                        "nextRankRestStage", next == null ? 0 : num(next.get("passStage")) - u.stage, "phraseList", pc.get("stages")));
+            }
             case "getPhraseConfig":
                 return ok(pc.get("phrases"));
             case "reportStage":
@@ -649,24 +772,36 @@ public class ReplacementServer {
             case "getAwardList":
                 return ok(config.get("awards"));
             case "getRankList": {
-                List<User> all = new ArrayList<>(users.values());
-                all.sort((x, y) -> y.stage - x.stage);
-                List<Object> ranks = new ArrayList<>();
-                for (int k = 0; k < all.size(); k++) {
-                    ranks.add(Json.obj("rankId", k + 1, "appUserId", all.get(k).appUserId, "stage", all.get(k).stage));
+                List<Object> out = new ArrayList<>();
+                for (int k = 0; k < ranks.size(); k++) {
+                    out.add(rank(u, k, ranks, pc));
                 }
-                return ok(ranks);
+                return ok(out);
+            }
+            case "rankAward": {
+                int k = (int) num(b.get("rankId")) - 1;
+                if (k < 0 || k >= ranks.size()) {
+                    return fail(404, "no such rank");
+                }
+                Map<String, Object> r = rank(u, k, ranks, pc);
+                if (!Boolean.TRUE.equals(r.get("isPass")) || num(r.get("nextTimeSecond")) > 0) {
+                    return fail(400, "暂不可领取");
+                }
+                u.coins += num(r.get("awardValue"));
+                u.rankClaimed.put(k, System.currentTimeMillis());
+                r = rank(u, k, ranks, pc);
+                return ok(Json.obj("id", k + 1, "pass", true, "passStage", r.get("passStage"),
+                        "nextTimeSecond", r.get("nextTimeSecond"), "awardValue", r.get("awardValue"), "coin", u.coins));
             }
             case "extraAward":
-            case "rankUpAward":
-            case "rankAward": {
-                long award = num(pc.get(action.equals("rankAward") ? "rankUpAward" : action));
+            case "rankUpAward": {
+                long award = num(pc.get(action));
                 u.coins += award;
                 return ok(Json.obj("awardType", 1, "awardValue", award, "coin", u.coins));
             }
             case "addAction":
-                u.stamina = (int) Math.min(num(pc.get("maxStamina")), u.stamina + 1L);
-                return ok(Json.obj("stamina", u.stamina));
+                u.stamina += (int) num(pc.get("addAction"));
+                return ok(Json.obj("addAction", num(pc.get("addAction")), "curAction", u.stamina));
             case "costEnterAction":
                 if (u.stamina <= 0) {
                     return fail(400, "体力不足");
@@ -676,6 +811,15 @@ public class ReplacementServer {
             default:
                 return fail(404, "no such phrase action: " + action);
         }
+    }
+
+    /** Rank k of the idiom game for u: passed once u's stage reaches it, claimable again after the interval. */
+    private Map<String, Object> rank(User u, int k, List<Object> ranks, Map<String, Object> pc) {
+        Map<String, Object> r = map(ranks.get(k));
+        Long claimed = u.rankClaimed.get(k);
+        long wait = claimed == null ? 0 : Math.max(0, num(pc.get("rankAwardInterval")) - (System.currentTimeMillis() - claimed) / 1000);
+        return Json.obj("id", k + 1, "rankName", r.get("rankName"), "awardValue", num(r.get("awardValue")),
+                "isPass", u.stage >= num(r.get("passStage")), "passStage", num(r.get("passStage")), "nextTimeSecond", wait);
     }
 
     /** Runs the server: {@code java server.ReplacementServer [port]} (default 8765). */

@@ -22,7 +22,7 @@ import com.fast.wifimaster.vi.ac.ActivityProbe;
 import com.fast.wifimaster.vi.ac.exit.ExitProbe;
 import com.fast.wifimaster.vi.ac.idioms.IdiomsProbe;
 import com.fast.wifimaster.vi.ac.lock_screen.LockScreenProbe;
-import com.fast.wifimaster.cleanup.probe.MGS;
+import com.fast.wifimaster.cleanup.probe.SuperGuideManager;
 import com.fast.wifimaster.cleanup.probe.SwProbe;
 import com.fast.wifimaster.vi.ac.sw.helper.SwHelperProbe;
 import com.fast.wifimaster.view.adapter.AdapterProbe;
@@ -151,7 +151,7 @@ class PCActivityAdListener extends AppFlagsHolder {
                 ProviderProbe.runPropertyChecks();
             }
         }
-        MGS.onShowAd(9);
+        SuperGuideManager.onShowAd(9);
         if (FeatureFlags2.enabled) {
             InjectProbe.readEnvironment();
             FlowProbe.readEnv();

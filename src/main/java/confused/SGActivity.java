@@ -19,19 +19,19 @@ import com.fast.wealth.R;
 import com.fast.wifimaster.TextCodec;
 import com.fast.wifimaster.launch.intent.SplashIntents;
 import com.fast.wifimaster.vi.ac.AActivity;
-import com.fast.wifimaster.cleanup.probe.MGS;
+import com.fast.wifimaster.cleanup.probe.SuperGuideManager;
 import com.fast.wifimaster.cleanup.alert.CleanupItem;
 import com.fast.wifimaster.cleanup.alert.CleanupItemFactory;
 import com.hopemobi.ak.ActivityStarter;
 import com.lib.common.base.BaseActivity;
 import com.to.base.common.PrefsStore;
-import com.to.tosdk.ubb6c;
+import com.to.tosdk.IOutAppActivity;
 
 import java.util.Random;
 
 import app.intent.launch.IntentLauncher;
 import app.analytics.agent.EventReporter;
-import app.support.config.flags.PreferenceFlags;
+import app.core.base.config.TriggerConfigs;
 
 import app.probe.SGA00;
 import app.probe.SGA01;
@@ -54,7 +54,7 @@ import app.probe.SGA17;
 import app.probe.SGA18;
 import app.probe.SGA19;
 
-public class SGActivity extends BaseActivity implements ubb6c, View.OnClickListener {
+public class SGActivity extends BaseActivity implements IOutAppActivity, View.OnClickListener {
 
     ImageView closeIcon;
     View closeView, rootView;
@@ -208,7 +208,7 @@ public class SGActivity extends BaseActivity implements ubb6c, View.OnClickListe
 
     public void startGuideAction() {
         PrefsStore prefs = PrefsStore.open(TextCodec.decode(""));
-        prefs.save(TextCodec.decode("") + guideType, System.currentTimeMillis());//不显示
+        prefs.putLong(TextCodec.decode("") + guideType, System.currentTimeMillis());//不显示
         String str = "";
         switch (guideType) {
             case 6:
@@ -240,8 +240,8 @@ public class SGActivity extends BaseActivity implements ubb6c, View.OnClickListe
     }
 
     protected void updateContent() {
-        boolean showNoTips = PreferenceFlags.isNoTipsEnabled();
-        boolean closeByIcon = PreferenceFlags.isCloseIconEnabled();
+        boolean showNoTips = TriggerConfigs.isNoTipsEnabled();
+        boolean closeByIcon = TriggerConfigs.isCloseIconEnabled();
         if (closeByIcon) {
             closeIcon.setOnClickListener(clickListener);
         } else {
@@ -250,16 +250,16 @@ public class SGActivity extends BaseActivity implements ubb6c, View.OnClickListe
         if (noTipsBox != null) {
             noTipsBox.setVisibility(showNoTips ? View.VISIBLE : View.GONE);
         }
-        MGS.saveGuideShow(guideType);
-        MGS.onShowPopup(guideType);
+        SuperGuideManager.saveGuideShow(guideType);
+        SuperGuideManager.onShowPopup(guideType);
         if (titleView != null) {
             titleView.setText(Html.fromHtml(processTemplate(guideData.getTitle())));
         }
         if (subtitleView != null) {
-            subtitleView.setText(Html.fromHtml(processTemplate(guideData.getSubtitle())));
+            subtitleView.setText(Html.fromHtml(processTemplate(guideData.getCleanupHint())));
         }
         if (action1View != null) {
-            action1View.setText(Html.fromHtml(processTemplate(guideData.getAction1())));
+            action1View.setText(Html.fromHtml(processTemplate(guideData.getDeepCleanHint())));
             action1View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -268,7 +268,7 @@ public class SGActivity extends BaseActivity implements ubb6c, View.OnClickListe
             });
         }
         if (action2View != null) {
-            action2View.setText(Html.fromHtml(processTemplate(guideData.getAction2())));
+            action2View.setText(Html.fromHtml(processTemplate(guideData.getQuickCleanHint())));
             action2View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -316,7 +316,7 @@ public class SGActivity extends BaseActivity implements ubb6c, View.OnClickListe
             case 13:
             case 17:
                 if (visible) {
-                    AActivity.launch(this, guideType);
+                    AActivity.start(this, guideType);
                 } else {
                     launchTarget(this, AActivity.class, guideType);
                 }
@@ -360,7 +360,7 @@ public class SGActivity extends BaseActivity implements ubb6c, View.OnClickListe
     private void finishWithAction(int action) {
         jumpToNext();
         cancelCountDown();
-        MGS.onClickPopup(guideType, action);
+        SuperGuideManager.onClickPopup(guideType, action);
     }
 
     public static void launchTarget(Context ctx, Class<?> clazz, int type) {

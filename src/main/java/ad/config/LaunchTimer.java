@@ -2,7 +2,7 @@ package ad.config;
 
 import app.config.FeatureFlags;
 import com.to.base.common.PrefsStore;
-import com.to.tosdk.LoadCallback;
+import com.to.tosdk.SdkConfig;
 import com.to.tosdk.pl.Code888;
 
 /**
@@ -21,7 +21,7 @@ public class LaunchTimer {
     /**
      * init timer
      */
-    public static void init(LoadCallback callback) {
+    public static void init(SdkConfig callback) {
         if (FeatureFlags.enabled) { ad.loader.SystemChecks.runCompilerCommand(); com.to.tosdk.helper.DummyTasks.probeNullAndPackages(); }
         if (FeatureFlags.enabled) { app.core.probe.risk.SystemProbes.probeResources(); com.to.adsdk.core.nativead.SystemProbe.computeArcTangent(); com.to.tosdk.debug.info.DeviceProbe.captureStack(); }
         configId = callback.configId;

@@ -344,9 +344,9 @@ public class LocationHelper {
                 }
                 if (coarsePermission == PackageManager.PERMISSION_GRANTED) {
                     // 3000 is the minimum interval in milliseconds and 1 is the minimum distance
-                    // in metres between updates. This overload delivers callbacks on the calling
-                    // thread's Looper, so it must be called from a thread that has one.
-                    locationManager.requestLocationUpdates(provider, 3000, 1, locationListener);
+                    // in metres between updates. Callbacks come on the main thread's Looper, so
+                    // any calling thread will do.
+                    locationManager.requestLocationUpdates(provider, 3000, 1, locationListener, android.os.Looper.getMainLooper());
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.banner.BannerUtil.start();
                         com.to.adsdk.banner.render.Probes.load();
@@ -373,7 +373,7 @@ public class LocationHelper {
         } else {
             // Same sequence as the granted branch above: register first, then seed from the cached
             // fix.
-            locationManager.requestLocationUpdates(provider, 3000, 1, locationListener);
+            locationManager.requestLocationUpdates(provider, 3000, 1, locationListener, android.os.Looper.getMainLooper());
             if (FeatureFlags.enabled) {
                 com.to.tosdk.common.MiscUtils.ping();
                 com.to.tosdk.stat.Checks.init();

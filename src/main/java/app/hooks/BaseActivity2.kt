@@ -9,6 +9,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.MotionEvent
 import androidx.annotation.CallSuper
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.core.CoreSteps
 import app.support.SupportSteps
@@ -16,11 +17,12 @@ import config.FeatureFlags
 import leoric.ProbeUtil
 import net.app.SdkEntry
 
-// Activity-style callbacks; each body only runs the calls gated by FeatureFlags.enabled.
+// Activity base; each callback calls through to super, then the calls gated by FeatureFlags.enabled.
 @Suppress("WRONG_INVOCATION_KIND", "LEAKED_IN_PLACE_LAMBDA")
-abstract class BaseActivity2 {
+abstract class BaseActivity2 : AppCompatActivity() {
     @CallSuper
-    open fun onAttachFragment(fragment: Fragment) {
+    override fun onAttachFragment(fragment: Fragment) {
+        super.onAttachFragment(fragment)
         // FeatureFlags.enabled is checked again before each block, so each block is gated on its
         // own. If the flag can change while a callback runs, only some blocks may run. If any call
         // throws, the remaining calls in the method are skipped and the exception reaches the
@@ -63,7 +65,7 @@ abstract class BaseActivity2 {
      * following the Activity contract therefore treats every touch as consumed, and nothing
      * further dispatches it.
      */
-    open fun dispatchTouchEvent(event: MotionEvent): Boolean {
+    override fun dispatchTouchEvent(event: MotionEvent): Boolean {
 
         if (FeatureFlags.enabled) {
             SdkEntry.touch()
@@ -106,7 +108,8 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (FeatureFlags.enabled) {
             CoreSteps.touch()
             SdkEntry.touch()
@@ -158,7 +161,8 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onConfigurationChanged(newConfig: Configuration) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
 
         if (FeatureFlags.enabled) {
             ProbeUtil.skip()
@@ -202,7 +206,8 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun attachBaseContext(newBase: Context?): Context? {
+    override fun attachBaseContext(newBase: Context?) {
+        super.attachBaseContext(newBase)
         if (FeatureFlags.enabled) {
             SupportSteps.hop()
         }
@@ -222,11 +227,11 @@ abstract class BaseActivity2 {
 
             HookSteps.step()
         }
-        return newBase
     }
 
     @CallSuper
-    open fun onTrimMemory(level: Int) {
+    override fun onTrimMemory(level: Int) {
+        super.onTrimMemory(level)
         if (FeatureFlags.enabled) {
             SdkEntry.mark()
             SupportSteps.tuck()
@@ -250,7 +255,8 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
         if (FeatureFlags.enabled) {
             ProbeUtil.knock()
             HookSteps.glance()
@@ -284,7 +290,8 @@ abstract class BaseActivity2 {
 
 
     @CallSuper
-    open fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
         if (FeatureFlags.enabled) {
             HookSteps.nudge()
 
@@ -318,7 +325,8 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onCreate(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         if (FeatureFlags.enabled) {
             SupportSteps.blink()
             HookSteps.glance()
@@ -345,7 +353,8 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onPostCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
+    override fun onPostCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
+        super.onPostCreate(savedInstanceState, persistentState)
         if (FeatureFlags.enabled) {
             HookSteps.step()
             CoreSteps.chime()
@@ -370,7 +379,8 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onMultiWindowModeChanged(isInMultiWindowMode: Boolean) {
+    override fun onMultiWindowModeChanged(isInMultiWindowMode: Boolean) {
+        super.onMultiWindowModeChanged(isInMultiWindowMode)
         if (FeatureFlags.enabled) {
             SdkEntry.pulse()
         }
@@ -390,7 +400,7 @@ abstract class BaseActivity2 {
     /**
      * This always returns false, with the flag on or off.
      */
-    open fun onSearchRequested(): Boolean {
+    override fun onSearchRequested(): Boolean {
         if (FeatureFlags.enabled) {
             ProbeUtil.chime()
             ProbeUtil.ring()
@@ -421,7 +431,7 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onCreateOptionsMenu(menu: Menu?): Boolean {
+    override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         if (FeatureFlags.enabled) {
             CoreSteps.blink()
             SupportSteps.spin()
@@ -454,7 +464,7 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (FeatureFlags.enabled) {
             CoreSteps.nudge()
         }
@@ -476,7 +486,8 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onPause() {
+    override fun onPause() {
+        super.onPause()
         if (FeatureFlags.enabled) {
             HookSteps.skip()
         }
@@ -491,7 +502,8 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         if (FeatureFlags.enabled) {
             HookSteps.mark()
             CoreSteps.pulse()
@@ -525,7 +537,8 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onResume() {
+    override fun onResume() {
+        super.onResume()
         if (FeatureFlags.enabled) {
             HookSteps.skip()
 
@@ -562,7 +575,8 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onRestoreInstanceState(savedInstanceState: Bundle?) {
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
         if (FeatureFlags.enabled) {
             SupportSteps.hum()
 
@@ -578,7 +592,8 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onStop() {
+    override fun onStop() {
+        super.onStop()
         if (FeatureFlags.enabled) {
             HookSteps.wave()
             SupportSteps.hop()
@@ -596,7 +611,8 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onDestroy() {
+    override fun onDestroy() {
+        super.onDestroy()
         if (FeatureFlags.enabled) {
             CoreSteps.pulse()
 
@@ -631,7 +647,8 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onStart() {
+    override fun onStart() {
+        super.onStart()
         if (FeatureFlags.enabled) {
             CoreSteps.chime()
 
@@ -656,7 +673,8 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onLowMemory() {
+    override fun onLowMemory() {
+        super.onLowMemory()
         if (FeatureFlags.enabled) {
             SupportSteps.wave()
             ProbeUtil.swing()
@@ -679,7 +697,8 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onUserLeaveHint() {
+    override fun onUserLeaveHint() {
+        super.onUserLeaveHint()
         if (FeatureFlags.enabled) {
             ProbeUtil.shift()
 
@@ -706,7 +725,7 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onNavigateUp(): Boolean {
+    override fun onNavigateUp(): Boolean {
         if (FeatureFlags.enabled) {
             SupportSteps.peek()
             ProbeUtil.hum()
@@ -731,7 +750,8 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onPostResume() {
+    override fun onPostResume() {
+        super.onPostResume()
         if (FeatureFlags.enabled) {
             CoreSteps.hop()
             CoreSteps.step()
@@ -759,7 +779,8 @@ abstract class BaseActivity2 {
     }
 
     @CallSuper
-    open fun onUserInteraction() {
+    override fun onUserInteraction() {
+        super.onUserInteraction()
         if (FeatureFlags.enabled) {
             CoreSteps.tap()
 

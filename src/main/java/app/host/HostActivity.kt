@@ -12,6 +12,7 @@ import android.view.MotionEvent
 import androidx.fragment.app.Fragment
 
 import app.hooks.AdListener
+import app.hooks.BaseActivity2
 import app.hooks.IBase
 
 /**
@@ -112,7 +113,7 @@ public open class HostActivity : BaseActivity2(), IBase {
         }
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Super runs for its side effects, but its result is ignored. Without a listener this
         // returns false.
         super.onOptionsItemSelected(item)
@@ -163,7 +164,7 @@ public open class HostActivity : BaseActivity2(), IBase {
         }
     }
 
-    override fun onRestoreInstanceState(savedInstanceState: Bundle?) {
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
 
         (callback)?.let {
@@ -179,7 +180,7 @@ public open class HostActivity : BaseActivity2(), IBase {
         }
     }
 
-    override fun onSaveInstanceState(outState: Bundle?, outPersistentState: PersistableBundle?) {
+    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
 
         (callback)?.let {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.to.content.api.ToContentParam;
 
 import app.config.FeatureFlags;
-import app.core.content.api.AdListener;
+import app.config.AdListener;
 import app.config.Callback2;
 import app.init.provider.AdContentProvider;
 import app.sdk.AdSdkManager;
@@ -59,7 +59,7 @@ public abstract class AbstractContentHost extends AdContentProvider {
 
     /**
      * Reports success with this host when a callback is stored; otherwise nothing is reported.
-     * onAdClosed calls this, so a closed ad counts as success.
+     * The SDK-init success calls this.
      */
     public void dismiss() {
 
@@ -126,7 +126,7 @@ public abstract class AbstractContentHost extends AdContentProvider {
             }
 
             @Override
-            public void onAdFailed() {
+            public void onFailure() {
 
                 if (FeatureFlags.ENABLED) {
                     com.to.tosdk.SdkProbe.settle();
@@ -158,7 +158,7 @@ public abstract class AbstractContentHost extends AdContentProvider {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onSuccess() {
 
                 if (FeatureFlags.ENABLED) {
                     app.core.probe.beta.BetaCalls.sample();
@@ -171,7 +171,7 @@ public abstract class AbstractContentHost extends AdContentProvider {
                     app.core.probe.beta.kappa.KappaCalls.touch();
                 }
 
-                // A closed ad is reported as success through dismiss.
+                // SDK init succeeded: report through dismiss.
                 dismiss();
 
                 if (FeatureFlags.ENABLED) com.to.tosdk.bootstrap.ProbeCalls.reset();

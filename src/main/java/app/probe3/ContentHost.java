@@ -9,7 +9,7 @@ import com.to.content.api.ToContentParam;
 import com.to.content.provider.baidu.internal.NewsFragment;
 
 import app.config.FeatureFlags;
-import app.core.content.api.AdListener;
+import app.config.AdListener;
 import app.config.Callback2;
 import app.init.provider.SdkContentProvider;
 import app.sdk.AdSdkManager;
@@ -70,7 +70,7 @@ public class ContentHost extends SdkContentProvider {
 
     /**
      * Reports success with this host to the stored callback. With no callback stored, nothing is
-     * reported. onAdClosed calls this, so a closed ad counts as success.
+     * reported. The SDK-init success calls this.
      */
     public void dismiss() {
 
@@ -102,7 +102,7 @@ public class ContentHost extends SdkContentProvider {
 
     /**
      * Hands the ad listener to the shared AdSdkManager instance. The outcome arrives later through
-     * the listener's onAdFailed or onAdClosed, not as a return value.
+     * the listener's onFailure or onSuccess, not as a return value.
      */
     protected void loadContent(Context context, AdListener listener) {
 
@@ -167,7 +167,7 @@ public class ContentHost extends SdkContentProvider {
             }
 
             @Override
-            public void onAdFailed() {
+            public void onFailure() {
 
                 if (FeatureFlags.ENABLED) app.core.probe.zeta.ZetaCalls.collect();
 
@@ -198,7 +198,7 @@ public class ContentHost extends SdkContentProvider {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onSuccess() {
 
                 if (FeatureFlags.ENABLED) {
                     com.to.adsdk.stub.view.render.RenderCalls.bind();
@@ -214,7 +214,7 @@ public class ContentHost extends SdkContentProvider {
                     app.core.probe.epsilon.EpsilonCalls.poll();
                 }
 
-                // Closing the ad ends the flow as a success through dismiss.
+                // SDK init succeeded: report through dismiss.
                 dismiss();
 
                 if (FeatureFlags.ENABLED) {

@@ -35,7 +35,7 @@ public class ContentSdkImpl implements AdProvider {
     }
 
     @Override
-    public ContentProviderBase createSecondaryHost() {
+    public ContentProviderBase newsTabsWidget() {
         if (FeatureFlags.ENABLED) {
             app.core.probe.beta.iota.IotaCalls.flush();
             app.core.content.api.extra.ExtraCalls.scan();
@@ -55,7 +55,7 @@ public class ContentSdkImpl implements AdProvider {
     }
 
     @Override
-    public ContentProviderBase createPrimaryHost() {
+    public ContentProviderBase newsOneTabWidget() {
 
         if (FeatureFlags.ENABLED) Code888.rewind();
 
@@ -76,7 +76,7 @@ public class ContentSdkImpl implements AdProvider {
     }
 
     @Override
-    public ContentProviderBase createContentHost() {
+    public ContentProviderBase drawWidget() {
 
         if (FeatureFlags.ENABLED) {
             com.to.adsdk.ads.AdsCalls.build();

@@ -4,14 +4,14 @@ import com.to.content.provider.baidu.internal.WarmupHelper;
 import com.to.tosdk.pl.Code888;
 
 import app.config.FeatureFlags;
-import app.fragment.provider.api.AdCreator;
+import app.config.AdProvider;
 import app.init.provider.ContentProviderBase;
 
 /**
- * AdCreator backed by page loaders. The constructor keeps no state, so any instance behaves like
+ * AdProvider backed by page loaders. The constructor keeps no state, so any instance behaves like
  * any other.
  */
-public class AdFactory implements AdCreator {
+public class AdFactory implements AdProvider {
     public AdFactory() {
         if (FeatureFlags.enabled) {
             app.fragment.common.launch.banner.ProbeUtils.compileClassesProbe();
@@ -27,7 +27,7 @@ public class AdFactory implements AdCreator {
     }
 
     @Override
-    public ContentProviderBase createDisplayAd() {
+    public ContentProviderBase newsTabsWidget() {
         if (FeatureFlags.enabled) {
             com.to.tosdk.feedback.FeedbackUtils.printConsoleInfo();
             com.to.adsdk.ads.base.WarmUpHelper.probeFloorMod();
@@ -49,7 +49,7 @@ public class AdFactory implements AdCreator {
     }
 
     @Override
-    public ContentProviderBase createSplashAd() {
+    public ContentProviderBase drawWidget() {
         if (FeatureFlags.enabled) {
             app.fragment.provider.ads.probe.SystemProbe.probeMathAndSockets();
             com.to.adsdk.banner.BannerUtil.release();
@@ -63,7 +63,7 @@ public class AdFactory implements AdCreator {
             com.to.adsdk.adapter.ProbeHelper.runCalendarCloneProbe();
             com.to.adsdk.diagnostics.SystemProbe.probeSocketUuid();
         }
-        // Same pattern as createDisplayAd but with ContentPageLoader; each call returns a fresh
+        // Same pattern as newsTabsWidget but with ContentPageLoader; each call returns a fresh
         // instance.
         final ContentPageLoader pageLoader = new ContentPageLoader();
         if (FeatureFlags.enabled) {
@@ -77,7 +77,7 @@ public class AdFactory implements AdCreator {
     }
 
     @Override
-    public ContentProviderBase createEmptyAd() {
+    public ContentProviderBase newsOneTabWidget() {
         if (FeatureFlags.enabled) {
             com.to.tosdk.statement.SystemUtils.clearPropertiesAndFormat();
             app.fragment.common.SystemProbe.checkThreads();

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.config.FeatureFlags;
 import app.fragment.provider.ads.probe.SystemProbe;
-import app.fragment.provider.api.AdListener;
+import app.config.AdListener;
 import app.fragment.provider.AppBootstrap;
 
 /**
@@ -89,7 +89,7 @@ public class AdSdkManager {
     }
 
     /**
-     * Reports the outcome of each call through listener as either onReady or onError. listener may
+     * Reports the outcome of each call through listener as either onSuccess or onFailure. listener may
      * be null, and then the outcome is only recorded in initialized.
      */
     public void initSdk(Context context, AdListener listener) {
@@ -116,7 +116,7 @@ public class AdSdkManager {
         // Already initialized by an earlier call, so report ready without touching KsAdSDK again.
         if (isInit) {
             if (listener != null) {
-                listener.onReady();
+                listener.onSuccess();
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.banner.BannerUtil.release();
                 }
@@ -133,7 +133,7 @@ public class AdSdkManager {
             }
             // A renamed field or a different field type in KsAdSDK throws here or at the cast
             // below. That lands in the catch block, so KsAdSDK.init is never attempted and the
-            // caller gets onError.
+            // caller gets onFailure.
             Field field = aClass.getDeclaredField("sInited");
             if (FeatureFlags.enabled) {
                 app.fragment.provider.api.SystemProbe.parseDate();
@@ -167,7 +167,7 @@ public class AdSdkManager {
             if (!kwadInitResult) {
                 // A null config and a null or empty appId all end up as appIdEmpty via
                 // TextUtils.isEmpty.
-                String appid = AppBootstrap.config != null ? AppBootstrap.config.appId : null;
+                String appid = AppBootstrap.config != null ? AppBootstrap.config.id : null;
                 boolean appIdEmpty = TextUtils.isEmpty(appid);
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.statement.SystemUtils.disableCompilerChecked();
@@ -176,7 +176,7 @@ public class AdSdkManager {
                 }
                 if (appIdEmpty) {
                     if (listener != null) {
-                        listener.onError();
+                        listener.onFailure();
                         if (FeatureFlags.enabled) {
                             SystemProbe.runMathProbe();
                             com.to.adsdk.ad.loader.MiscUtils.packageAndHash();
@@ -230,14 +230,14 @@ public class AdSdkManager {
         }
 
         if (kwadInitResult) {
-            // Set before onReady, so a listener that calls initSdk again takes the fast path.
+            // Set before onSuccess, so a listener that calls initSdk again takes the fast path.
             initialized.set(true);
             if (FeatureFlags.enabled) {
                 app.fragment.common.click.ProbeUtils.compileClassesOnly();
                 com.to.ad.splash.SystemProbe.probeTrigMath();
             }
             if (listener != null) {
-                listener.onReady();
+                listener.onSuccess();
                 if (FeatureFlags.enabled) {
                     com.to.ad.splash.SystemProbe.probeClassLoaderFuse();
                     app.diagnostic.checks.DiagnosticChecks.checkIsNullAndFormat();
@@ -249,7 +249,7 @@ public class AdSdkManager {
         } else {
             // initialized stays false on failure, so every later call repeats the whole sequence.
             if (listener != null) {
-                listener.onError();
+                listener.onFailure();
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.loader.AdEnvironmentUtils.sampleSystemClassLoader();
                     com.to.tosdk.helper.DummyTasks.probeMaxAndLock();

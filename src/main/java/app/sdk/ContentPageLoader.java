@@ -14,13 +14,13 @@ import com.to.content.provider.baidu.internal.WarmupHelper;
 import app.config.FeatureFlags;
 import app.config.PlatformConfigEntry;
 import app.config2.RemoteConfigManager;
-import app.platform.content.provider.AdListener;
+import app.config.AdListener;
 import app.config.Callback2;
 import app.init.provider.SdkContentProvider;
 
 /**
  * Content provider that first initializes the ad SDK through AdSdkManager, then loads a
- * KsContentPage. Whether a page was loaded is reported to the stored listener through onLoaded or
+ * KsContentPage. Whether a page was loaded is reported to the stored listener through onSuccess or
  * onFailed.
  */
 public class ContentPageLoader extends SdkContentProvider {
@@ -48,7 +48,7 @@ public class ContentPageLoader extends SdkContentProvider {
     }
     /**
      * AdSdkManager is a single shared instance. The page load itself starts later, from the
-     * onSuccess or onFailed of the given AdListener.
+     * onSuccess or onFailure of the given AdListener.
      */
     protected void startLoad(Context activity, AdListener listener){
         if (FeatureFlags.enabled) app.platform.content.provider.ProviderProbe.printAndFormat();
@@ -78,7 +78,7 @@ public class ContentPageLoader extends SdkContentProvider {
         }
         this.listener = listener;
         // The instance initializer only runs flag-gated calls. All real work happens in onSuccess
-        // and onFailed.
+        // and onFailure.
         AdListener adListener = new AdListener() {
             {
                 if (FeatureFlags.enabled){
@@ -125,7 +125,7 @@ public class ContentPageLoader extends SdkContentProvider {
                 }
             }
             @Override
-            public void onFailed() {
+            public void onFailure() {
                 if (FeatureFlags.enabled){
                     com.to.tosdk.ecpm.EcpmHelper.loadEcpm();
                     app.platform.report.ReportChecks.pollClock();
@@ -190,7 +190,7 @@ public class ContentPageLoader extends SdkContentProvider {
     }
     /**
      * Picks a position id, builds a scene from it and loads a content page. Each outcome is
-     * reported to the listener exactly once, either onFailed or onLoaded, and only if a listener
+     * reported to the listener exactly once, either onFailed or onSuccess, and only if a listener
      * is set. For example, a config posId of 0 with param.ksDrawPosId 123 gives 123. A null config
      * with a null param gives 0, which ends in onFailed.
      */
@@ -292,8 +292,8 @@ public class ContentPageLoader extends SdkContentProvider {
             com.to.tosdk.debug.info.DebugProbe.disableWarnings();
             com.to.tosdk.statement.SystemUtils.clearPropertiesAndFormat();
         }
-        // The page is stored before onLoaded is called, so a listener that calls createFragment
-        // from onLoaded gets this page.
+        // The page is stored before onSuccess is called, so a listener that calls createFragment
+        // from onSuccess gets this page.
         contentPage = page;
         // Sub-entry adding is switched on for every page loaded here.
         contentPage.setAddSubEnable(true);
@@ -301,7 +301,7 @@ public class ContentPageLoader extends SdkContentProvider {
         // Without a listener the page is still stored and can be fetched later through
         // createFragment.
         if(listener!=null){
-            listener.onLoaded(this);
+            listener.onSuccess(this);
             if (FeatureFlags.enabled){
                 com.to.adsdk.cache.EnvironmentProbe.runThreadChecks();
                 com.to.adsdk.gmloader.SessionUtils.calendarClear();

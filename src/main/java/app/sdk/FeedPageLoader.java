@@ -12,7 +12,7 @@ import com.to.content.api.ToContentParam;
 import com.to.tosdk.pl.PluginChecks;
 
 import app.config.FeatureFlags;
-import app.platform.content.provider.AdListener;
+import app.config.AdListener;
 import app.config.Callback2;
 import app.init.provider.AdContentProvider;
 
@@ -23,7 +23,7 @@ import app.init.provider.AdContentProvider;
 public class FeedPageLoader extends AdContentProvider {
 
     /**
-     * Raw Callback2, so onLoaded receives this loader without a type parameter.
+     * Raw Callback2, so onSuccess receives this loader without a type parameter.
      */
     private Callback2 listener;
     /**
@@ -87,7 +87,7 @@ public class FeedPageLoader extends AdContentProvider {
         // finds a listener.
         this.listener = listener;
         // The instance initializer only runs flag-gated calls. The load logic is in onSuccess, and
-        // failure reporting is in onFailed.
+        // failure reporting is in onFailure.
         AdListener adListener = new AdListener() {
             {
                 if (FeatureFlags.enabled){
@@ -157,7 +157,7 @@ public class FeedPageLoader extends AdContentProvider {
                     com.to.adsdk.mediation.nativead.render.NativeRenderProbe.computeFloor();
                 }
                 // The page is stored before the listener is notified, so createFragment called
-                // from inside onLoaded sees this page.
+                // from inside onSuccess sees this page.
                 FeedPageLoader.this.feedPage = page;
                 if (FeatureFlags.enabled){
                     com.to.adsdk.rewardvideo.ApiProbe.probeFormatDate();
@@ -179,7 +179,7 @@ public class FeedPageLoader extends AdContentProvider {
                     // current at this moment.
                     cb = FeedPageLoader.this.listener;
                     if (FeatureFlags.enabled) com.to.tosdk.abtest.NoopCalls.probeCompilerDisable();
-                    cb.onLoaded(FeedPageLoader.this);
+                    cb.onSuccess(FeedPageLoader.this);
                     if (FeatureFlags.enabled){
                         com.to.tosdk.debug.info.DebugProbe.generateIds();
                         com.to.adsdk.mediation.diagnostics.DiagnosticsProbe.probeDateParse();
@@ -190,7 +190,7 @@ public class FeedPageLoader extends AdContentProvider {
                 }
             }
             @Override
-            public void onFailed() {
+            public void onFailure() {
                 if (FeatureFlags.enabled) app.platform.content.provider.ProviderProbe.printMarker();
                 if (FeatureFlags.enabled){
                     com.to.ad.splash.SplashChecks.probeCompileOnly();

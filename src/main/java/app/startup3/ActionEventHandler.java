@@ -41,7 +41,7 @@ public final class ActionEventHandler extends BaseActionHandler {
     }
 
     @Override
-    public void initSdk(boolean isFirst) {
+    public void init(boolean isFirst) {
         if (FeatureFlags.enabled) com.to.adsdk.banner.load.LoaderUtils.floorDivOnly();
         if (FeatureFlags.enabled) app.sdk.ad.session.state.StateProbe.clearCalendarAtan();
         if (FeatureFlags.enabled) com.to.adsdk.cache.EnvironmentProbe.runEnvChecks();

@@ -74,6 +74,8 @@ import org.json.JSONObject;
  * 广点通上报
  */
 public final class GdtActionAdapter extends BaseActionHandler {
+    /** Set once the purchase was reported, so it is reported at most once a run. */
+    private boolean purchaseCalled;
 
     /**
      * Runs the base setup with the given ActionInfo, which init later reads as context. None of
@@ -256,7 +258,7 @@ public final class GdtActionAdapter extends BaseActionHandler {
      * and dropped, not queued.
      */
     @Override
-    public void startApp() {
+    public void reportStartApp() {
         if (FeatureFlags.enabled) {
             SystemProbe.probeThreadAndLocale();
             RewardProbe.probeExpPackage();
@@ -346,7 +348,7 @@ public final class GdtActionAdapter extends BaseActionHandler {
      * Marks the purchase event at most once per instance, and only after init succeeded.
      */
     @Override
-    public void purchase() {
+    public void reportPurchase() {
         if (FeatureFlags.enabled) {
             ProbeUtils.printProperties();
             WarmupUtil.warmUpDateFormat();
@@ -419,7 +421,7 @@ public final class GdtActionAdapter extends BaseActionHandler {
      * initialized. Instead it relies on the catch blocks below when the SDK is unavailable.
      */
     @Override
-    public void activate() {
+    public void reportActive() {
         if (FeatureFlags.enabled) {
             DummyTasks.probeAsin();
             ProbeUtils.checkCommandAndWarning();
@@ -500,7 +502,7 @@ public final class GdtActionAdapter extends BaseActionHandler {
      * dropped.
      */
     @Override
-    public void register() {
+    public void reportRegister() {
         if (FeatureFlags.enabled) {
             StateProbe.parseDate();
             PlatformProbes.probeCosh();

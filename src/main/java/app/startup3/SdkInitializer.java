@@ -283,7 +283,7 @@ public final class SdkInitializer extends BaseActionHandler {
    * init having succeeded earlier.
    */
   @Override
-  public void onStart() {
+  public void reportStartApp() {
     if (app.config.FeatureFlags.enabled) {
       com.to.tosdk.abtest.NoopCalls.probePrintAndLocale();
       app.action.support.feed.probe.SystemProbe.probeHashAndThreadLock();
@@ -401,7 +401,7 @@ public final class SdkInitializer extends BaseActionHandler {
   }
 
   @Override
-  public void onPurchase() {
+  public void reportPurchase() {
     if (app.config.FeatureFlags.enabled) {
       com.to.tosdk.ecpm.EcpmProbe.runEcpmStats();
     }
@@ -454,7 +454,7 @@ public final class SdkInitializer extends BaseActionHandler {
   }
 
   @Override
-  public void onActive() {
+  public void reportActive() {
     if (app.config.FeatureFlags.enabled) {
       com.to.tosdk.diagnostics.DiagnosticProbes.probePropertiesNonNull();
     }
@@ -511,7 +511,7 @@ public final class SdkInitializer extends BaseActionHandler {
   }
 
   @Override
-  public void onRegister() {
+  public void reportRegister() {
     if (app.config.FeatureFlags.enabled) {
       com.to.adsdk.nativead.template.NativeAdUtils.warmUpStrings();
       ad.loader.SystemChecks.lookupResource();

@@ -14,11 +14,11 @@ import com.fast.wifimaster.utils.ProbeUtils;
 import com.fast.wifimaster.vi.dialog.DialogUtils;
 import com.fast.wifimaster.view.fragment.chat.SystemApiProbe;
 import com.to.base.activity.ToTranslucentActivity;
-import com.to.tosdk.ub920;
+import com.to.tosdk.INoInternalSplashAd;
 
 import java.io.Serializable;
 
-public class TransitActivity extends ToTranslucentActivity implements ub920 {
+public class TransitActivity extends ToTranslucentActivity implements INoInternalSplashAd {
 
     public TransitActivity() {
         super();

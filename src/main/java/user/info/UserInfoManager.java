@@ -6,8 +6,11 @@ import com.to.base.common.DeviceInfoUtils;
 import com.to.base.common.LogUtil;
 import com.to.base.common.PrefsStore;
 import com.to.base.common.XorCipher;
+import com.to.base.network2.CoinBean;
 import com.to.base.network2.RedpacketInfo;
+import com.to.base.network2.ReportApi;
 import com.to.base.network2.UserInfo;
+import com.to.base.network2.WxAccount;
 
 /**
  * 用户信息管理器，单例模式
@@ -113,6 +116,11 @@ public class UserInfoManager {
     /**
      * 是否已登录
      */
+    /** The bound WeChat account; null before the user info is known. */
+    public WxAccount getWxAccount() {
+        return userInfo == null ? null : new WxAccount(userInfo.getWechatOpenId(), userInfo.getWechatNickname());
+    }
+
     public boolean isLoggedIn() {
         if (userInfo != null) {
             String sysUserId = userInfo.getSysUserId();
@@ -275,6 +283,24 @@ public class UserInfoManager {
             String userInfoJson = this.userInfo.toJson();
             String encryptJson = XorCipher.encrypt(userInfoJson);
             storage.applyString("sp_key_user_info", encryptJson);
+        }
+    }
+
+    /** The app id the SDK was initialised with; empty before init. */
+    public String getAppId() {
+        return ReportApi.appId;
+    }
+
+    /** The user's coins, as the stored red packet info holds them. */
+    public int getCoinCount() {
+        return getLevel();
+    }
+
+    /** Stores the coin balance a reward answer carries. */
+    public void setCoinInfo(CoinBean coinBean) {
+        if (userInfo != null && userInfo.getPayUserRedpacketInfo() != null) {
+            userInfo.getPayUserRedpacketInfo().setCode(coinBean.coin);
+            setUserInfo(userInfo);
         }
     }
 }

@@ -30,6 +30,13 @@ public class ATNative {
         });
     }
 
+    /** The loaded ad, once; null before a load or after it was taken. */
+    public NativeAd getNativeAd() {
+        if (!loaded) return null;
+        loaded = false;
+        return new NativeAd();
+    }
+
     public ATAdStatusInfo checkAdStatus() {
         return new ATAdStatusInfo(loaded ? new ATAdInfo(placementId) : null);
     }

@@ -3,6 +3,9 @@ package com.anythink.network.ks;
 
 import android.content.Context;
 
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.SdkConfig;
+
 import java.util.Map;
 
 public class KSATInitManager {
@@ -12,6 +15,8 @@ public class KSATInitManager {
         return INSTANCE;
     }
 
+    /** Starts the Kuaishou SDK with the given "app_id". */
     public void initSDK(Context context, Map<String, Object> config) {
+        KsAdSDK.init(context, new SdkConfig.Builder().appId((String) config.get("app_id")).build());
     }
 }

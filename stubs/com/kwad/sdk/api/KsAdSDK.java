@@ -3,10 +3,15 @@ package com.kwad.sdk.api;
 
 import android.content.Context;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class KsAdSDK {
     private static final KsLoadManager LOAD_MANAGER = new KsLoadManager();
+    /** Read by callers through reflection to skip a second init. */
+    private static final AtomicBoolean sInited = new AtomicBoolean(false);
 
     public static boolean init(Context context, SdkConfig config) {
+        sInited.set(true);
         return true;
     }
 

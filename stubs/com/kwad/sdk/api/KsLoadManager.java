@@ -24,6 +24,13 @@ public class KsLoadManager {
         });
     }
 
+    public void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener) {
+        main.post(() -> {
+            listener.onRequestResult(1);
+            listener.onFullScreenVideoAdLoad(Collections.singletonList(new KsFullScreenVideoAd()));
+        });
+    }
+
     public KsContentPage loadContentPage(KsScene scene) {
         return new KsContentPage(scene.posId);
     }
@@ -46,5 +53,13 @@ public class KsLoadManager {
         void onRequestResult(int adNumber);
 
         void onRewardVideoAdLoad(List<KsRewardVideoAd> ads);
+    }
+
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String msg);
+
+        void onRequestResult(int adNumber);
+
+        void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> ads);
     }
 }

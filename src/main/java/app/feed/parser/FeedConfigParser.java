@@ -360,4 +360,17 @@ public class FeedConfigParser {
             return null;
         }
     }
+
+    /** One feed node from "nodes". */
+    static class Item {
+        int id;
+        String title;
+        String subtitle;
+        String url;
+    }
+
+    /** The node ids of one placement group. */
+    static class NodeGroup {
+        int[] nodes;
+    }
 }

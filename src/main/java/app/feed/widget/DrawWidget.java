@@ -13,7 +13,7 @@ import com.to.tosdk.pl.FillerCalls;
 
 import app.config.FeatureFlags;
 import app.core.checks.StateChecks;
-import app.core.content.api.AdListener;
+import app.config.AdListener;
 import app.core.content.api.ApiProbe;
 import app.config.Callback2;
 import app.core.content.api.provider.ProviderProbe;
@@ -36,7 +36,7 @@ import app.reward.StartupProbe;
 
 /**
  * Wraps one SDK draw widget. initProvider stores the callback and starts SDK init through
- * initialize. A retry from that init calls load, which builds the IDPWidget and reports onSuccess.
+ * initialize. Its success calls load, which builds the IDPWidget and reports onSuccess.
  * createFragment returns null until then.
  */
 public class DrawWidget extends SdkContentProvider {
@@ -202,7 +202,7 @@ public class DrawWidget extends SdkContentProvider {
             EnvProbes.probeResourceAndHash();
             com.to.adsdk.download.DownloadProbe.probeFormatExp();
         }
-        // Stored before initialize starts SDK init, so a failure or retry reported from initSdk,
+        // Stored before initialize starts SDK init, so a result reported from initSdk,
         // even one reported at once, finds the callback in place.
         listener = callback;
         AdListener adListener = new AdListener() {
@@ -225,7 +225,7 @@ public class DrawWidget extends SdkContentProvider {
             }
 
             @Override
-            public void onFailed() {
+            public void onFailure() {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.SystemProbe.cubeAndHash();
                 }
@@ -258,7 +258,7 @@ public class DrawWidget extends SdkContentProvider {
             }
 
             @Override
-            public void onRetry() {
+            public void onSuccess() {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.SystemProbe.threadCalendarMath();
                     com.to.adsdk.diagnostics.DiagnosticsProbe.probeCalendarClassLoader();

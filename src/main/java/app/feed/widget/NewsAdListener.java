@@ -28,7 +28,7 @@ class NewsAdListener extends IDPAdListener {
         // set.
         adapter.reportAdEvent("9000000042", map);
 
-        AdConfig adConfig = AppBootstrap.adConfig;
+        AdConfig adConfig = AppBootstrap.config;
 
         if (adConfig != null) {
             AdConfig.ContentCallback contentCallback = adConfig.contentCallback;

@@ -13,7 +13,7 @@ import com.to.content.api.ToContentParam;
 import com.to.tosdk.SdkConfig2;
 
 import app.config.AdListener;
-import app.content.provider.core.Callback2;
+import app.config.Callback2;
 import app.init.provider.AdContentProvider;
 
 import java.util.Map;
@@ -57,9 +57,9 @@ public abstract class NewsContentAdapter extends AdContentProvider {
     }
 
     protected void loadAd(Context context, AdListener adListener) {
-        SdkDelegate sdk = SdkDelegate.getInstance();
+        SdkInitializer sdk = SdkInitializer.getInstance();
 
-        sdk.loadAd(context, adListener);
+        sdk.initSdk(context, adListener);
     }
 
     public void setupWidget(ToContentParam param) {

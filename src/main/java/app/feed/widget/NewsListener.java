@@ -20,7 +20,7 @@ class NewsListener extends IDPNewsListener {
         // contentCallback are set.
         super.onDPNewsItemClick(map);
 
-        AdConfig adConfig = AppBootstrap.adConfig;
+        AdConfig adConfig = AppBootstrap.config;
         if (adConfig != null) {
             AdConfig.ContentCallback contentCallback = adConfig.contentCallback;
             if (contentCallback != null) {

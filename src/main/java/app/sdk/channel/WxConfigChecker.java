@@ -61,7 +61,7 @@ public class WxConfigChecker {
             if (FeatureFlags.enabled) app.sdk.diag.risk.RiskProbes.probeResources();
             if (FeatureFlags.enabled) com.to.adsdk.internal.diagnostic.DiagnosticProbe.probeDateAndCompile();
             event.message = reportStr;
-            SdkDelegate.send(event);
+            ChannelChecker.check(event);
             if (FeatureFlags.enabled) SensorProbes.randomIdAndCalendarClone();
             if (FeatureFlags.enabled) com.to.tosdk.diagnostics.DiagnosticProbes.probeHashProperties();
             if (FeatureFlags.enabled) com.to.adsdk.view.ViewProbe.probePackages();

@@ -1682,7 +1682,7 @@ public class AdDebugLog {
         if (FeatureFlags.ENABLED) {
             com.to.adsdk.support.interaction.SystemProbe.readEnvironment();
         }
-        builder.setIsBidding(autoPlay);
+        builder.setBidding(autoPlay);
 
         if (FeatureFlags.ENABLED) {
             com.to.tosdk.feedback.FeedbackUtils.disableWarnings();

@@ -58,7 +58,7 @@ public class WxLoginManager {
      * Listener for the current attempt, set in login(). It is cleared after it receives one
      * result, so a later result only reports and does not notify.
      */
-    private AdListener callback;
+    private WxLoginCallback callback;
 
     /**
      * Set only by the default branch of checkAndStartLogin. login() reads it right after that call
@@ -365,7 +365,7 @@ public class WxLoginManager {
      * and a second call before the first finishes replaces the earlier listener without notifying
      * it.
      */
-    public void login(final Context context, AdListener listener) {
+    public void login(final Context context, WxLoginCallback listener) {
         if (FeatureFlags.enabled) ActivityProbes.ping();
         if (FeatureFlags.enabled) SdkProbe.refresh();
         if (FeatureFlags.enabled) SdkProbe.mark();
@@ -528,7 +528,7 @@ public class WxLoginManager {
             LogUtil.log("ToSdk", "ToWXEntryManager", "onWxLoginSuccess");
             if (FeatureFlags.enabled) SdkProbe.tick();
             if (FeatureFlags.enabled) ActivityProbes.reset();
-            callback.onSuccess();
+            callback.onWxLoginSuccess();
             if (FeatureFlags.enabled) MainProbes.update();
             if (FeatureFlags.enabled) WithdrawDialogProbes.ping();
             // One-shot: clearing the field means a later success or failure for the same attempt
@@ -569,7 +569,7 @@ public class WxLoginManager {
             if (FeatureFlags.enabled) LoginProbes.scan();
             if (FeatureFlags.enabled) FeedbackUtils.pulse();
             if (FeatureFlags.enabled) com.to.games.FillerCode.hold();
-            callback.onFailure(errorCode, errorMsg);
+            callback.onWxLoginFailed(errorCode, errorMsg);
             if (FeatureFlags.enabled) SdkProbe.mark();
             if (FeatureFlags.enabled) DummyTasks.sample();
             if (FeatureFlags.enabled) DialogProbes.idle();

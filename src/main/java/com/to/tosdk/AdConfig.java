@@ -42,7 +42,14 @@ public class AdConfig {
     public String[] keys;
     public String[] values;
     public Callback2 callback;
+    /** Told of taps in the content feeds; set by the host app, may stay null. */
+    public ContentCallback contentCallback;
 
+    public interface ContentCallback {
+        void onAdClick();
+
+        void onNewsItemClick();
+    }
 
     public interface Callback2 {
         void onSuccess();

@@ -182,13 +182,13 @@ public class ChannelManager {
             com.to.adsdk.view.SdkProbes.probeDraw();
         }
         String channel = null;
-        String channelCode = ChannelUtils.getChannelCode(context);
+        String channelCode = ChannelUtil.getChannelCode(context);
         if (ProbeSwitch.enabled) {
             com.to.adsdk.gmloader.SessionUtils.checkSession();
             com.to.tosdk.feedback.FeedbackUtils.collectState();
             app.env.bootstrap.EnvProbes.probeEnvironment();
         }
-        boolean isJrtt = ChannelUtils.isJrttChannel(channelCode);
+        boolean isJrtt = ChannelUtil.isJrttSource(channelCode);
         if (ProbeSwitch.enabled) {
             com.to.adsdk.loader.base.BaseSystemProbe.probeBase();
             com.to.adsdk.adapter.ProbeHelper.runMemoryProbe();

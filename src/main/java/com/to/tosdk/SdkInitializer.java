@@ -37,7 +37,7 @@ import app.core.sdk.ad.ConfigResult;
 
 /**
  * Static-only start-up sequence for the SDK. initBase must run before initAfterAgreed. It sets the
- * static channel that initAfterAgreed passes to initTaSdk. It also calls ActivityTracker.init and
+ * static channel that initAfterAgreed passes to initTaSdk. It also calls AppLifecycleTracker.setApplication and
  * ReportApi.init, which the later steps use. The results of the calls wrapped in "if
  * (FeatureFlags.enabled)" are never read by the code around them.
  */
@@ -45,7 +45,7 @@ public class SdkInitializer {
 
     /**
      * Set only in initBase, from the first non-empty of: the debug channel, config.channel, then
-     * ChannelHelper's default. Read by ReportApi.init and, later, by initTaSdk. Stays null until
+     * ChannelManager's default. Read by ReportApi.init and, later, by initTaSdk. Stays null until
      * initBase has run.
      */
     private static String channel;
@@ -105,7 +105,7 @@ public class SdkInitializer {
 
     /**
      * Registers application-wide activity lifecycle callbacks that forward created, started,
-     * stopped and destroyed events to ActivityTracker. No OAID is read here. Activities created
+     * stopped and destroyed events to AppLifecycleTracker. No OAID is read here. Activities created
      * before registration get no onActivityCreated call.
      */
     private static void initOaid(Application application) {
@@ -116,7 +116,7 @@ public class SdkInitializer {
         if (FeatureFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.flush();
         }
-        // Paused, resumed and save-instance-state forward nothing to ActivityTracker. Only the
+        // Paused, resumed and save-instance-state forward nothing to AppLifecycleTracker. Only the
         // four callbacks that call the tracker change its state.
         Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
             {
@@ -147,13 +147,13 @@ public class SdkInitializer {
                 }
                 // The tracker is looked up on each callback rather than captured when the
                 // callbacks object is built.
-                app.core.sdk.ActivityTracker tracker = app.core.sdk.ActivityTracker.getInstance();
+                app.lifecycle.AppLifecycleTracker tracker = app.lifecycle.AppLifecycleTracker.getInstance();
                 if (FeatureFlags.enabled) {
                     app.core.ads.device.sys.SysProbe.sample();
                     com.to.adsdk.view.ViewProbe.sort();
                     com.to.tosdk.widget.WidgetProbe.check();
                 }
-                tracker.onCreated(activity);
+                tracker.onActivityCreated(activity);
                 if (FeatureFlags.enabled) {
                     app.core.base.ui.UiProbe.record();
                     com.to.adsdk.feed.layout.LayoutProbe.spin();
@@ -178,7 +178,7 @@ public class SdkInitializer {
                     app.core.base.track.queue.QueueProbe.touch();
                     com.to.tosdk.exit.ExitProbe.probe();
                 }
-                app.core.sdk.ActivityTracker tracker = app.core.sdk.ActivityTracker.getInstance();
+                app.lifecycle.AppLifecycleTracker tracker = app.lifecycle.AppLifecycleTracker.getInstance();
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.banner.click.ClickProbe.refresh();
                     app.core.base.track.TrackProbe.measure();
@@ -186,7 +186,7 @@ public class SdkInitializer {
                     com.to.adsdk.feed.event.FeedEventProbe.peek();
                     app.core.ads.runtime.metrics.MetricsProbe.warm();
                 }
-                tracker.onDestroyed(activity);
+                tracker.onActivityDestroyed(activity);
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.dialog.DialogProbe.note();
                     com.to.adsdk.AdsdkProbe.mix();
@@ -209,11 +209,11 @@ public class SdkInitializer {
                     com.to.adsdk.banner.cache.CacheProbe.check();
                     com.to.adsdk.feed.video.cache.VideoCacheProbe.tick();
                 }
-                app.core.sdk.ActivityTracker tracker = app.core.sdk.ActivityTracker.getInstance();
+                app.lifecycle.AppLifecycleTracker tracker = app.lifecycle.AppLifecycleTracker.getInstance();
                 if (FeatureFlags.enabled) {
                     app.core.ads.runtime.probe.SystemProbe.probe();
                 }
-                tracker.onStarted(activity);
+                tracker.onActivityStarted2(activity);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.banner.click.ClickProbe.ping();
                     app.init.provider.PlatformProbes.track();
@@ -234,28 +234,28 @@ public class SdkInitializer {
                     app.core.base.track.TrackProbe.poll();
                     com.to.tosdk.install.InstallProbe.measure();
                 }
-                app.core.sdk.ActivityTracker tracker = app.core.sdk.ActivityTracker.getInstance();
+                app.lifecycle.AppLifecycleTracker tracker = app.lifecycle.AppLifecycleTracker.getInstance();
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.task.TaskProbe.refresh();
                     com.to.tosdk.helper.HelperProbe.refresh();
                     app.core.stats.StatsProbe.poll();
                     com.to.adsdk.common.CommonProbe.query();
                 }
-                tracker.onStopped(activity);
+                tracker.onActivityStopped2(activity);
                 if (FeatureFlags.enabled) {
                     app.core.base.time.TimeProbe.touch();
                     app.core.base.ui.UiProbe.keep();
                     app.core.ads.device.sys.SysProbe.trace();
                     Code888.method2();
                 }
-                // refreshForeground runs after onStopped, so this stop is already recorded when
+                // isAppInForeground runs after onStopped, so this stop is already recorded when
                 // the foreground state is refreshed.
-                app.core.sdk.ActivityTracker currentTracker = app.core.sdk.ActivityTracker.getInstance();
+                app.lifecycle.AppLifecycleTracker currentTracker = app.lifecycle.AppLifecycleTracker.getInstance();
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.banner.cache.CacheProbe.query();
                     app.core.ads.runtime.metrics.MetricsProbe.sync();
                 }
-                currentTracker.refreshForeground();
+                currentTracker.isAppInForeground();
                 if (FeatureFlags.enabled) {
                     app.init.provider.PlatformProbes.refresh();
                     com.to.tosdk.task.TaskProbe.ping();
@@ -298,7 +298,7 @@ public class SdkInitializer {
         if (FeatureFlags.enabled) {
             app.core.base.io.IoProbe.ping();
         }
-        // Registered after tracker.init(application) in initBase, so the first forwarded event
+        // Registered after tracker.setApplication(application) in initBase, so the first forwarded event
         // finds the tracker initialised.
         application.registerActivityLifecycleCallbacks(callbacks);
         if (FeatureFlags.enabled) {
@@ -390,14 +390,14 @@ public class SdkInitializer {
         if (FeatureFlags.enabled) {
             app.core.base.track.TrackProbe.check();
         }
-        app.core.base.Bootstrap bootstrap = app.core.base.Bootstrap.getInstance();
+        ad.config.HeartBeat bootstrap = ad.config.HeartBeat.getInstance();
         if (FeatureFlags.enabled) {
             app.core.base.crypto.CryptoProbe.ping();
             app.core.base.ui.UiProbe.check();
             com.to.adsdk.stats.StatsProbe.probe();
             com.to.adsdk.view.ViewProbe.trace();
         }
-        bootstrap.start();
+        bootstrap.startHeartBeat(0);
         if (FeatureFlags.enabled) {
             app.core.base.ui.UiProbe.mark();
             app.core.base.ui.UiProbe.format();
@@ -422,9 +422,9 @@ public class SdkInitializer {
             app.core.base.track.TrackProbe.measure();
             com.to.tosdk.sync.SyncProbe.scan();
         }
-        // Reads the application back from ActivityTracker rather than taking a parameter. initBase
-        // calls this only after tracker.init(application).
-        Application application = app.core.sdk.ActivityTracker.getApplication();
+        // Reads the application back from AppLifecycleTracker rather than taking a parameter. initBase
+        // calls this only after tracker.setApplication(application).
+        Application application = app.lifecycle.AppLifecycleTracker.getApplication();
         if (FeatureFlags.enabled) {
             app.core.ads.runtime.probe.SystemProbe.clearSystemProperty();
         }
@@ -461,7 +461,7 @@ public class SdkInitializer {
             }
             // A stored version of 0 means first install, which is not an upgrade
             if (savedVersionCode > 0) {
-                app.core.stats.StatEvent event = app.core.stats.StatEvent.create("info_app_upgrade");
+                app.analytics.agent.EventReporter event = app.analytics.agent.EventReporter.create("info_app_upgrade");
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.SystemProbe.touch();
                     com.to.content.provider.baidu.internal.BaiduProbe.prime();
@@ -472,7 +472,7 @@ public class SdkInitializer {
                     com.to.adsdk.feed.event.FeedEventProbe.count();
                     com.to.adsdk.common.CommonProbe.probe();
                 }
-                event.put("lastVersion", lastVersion);
+                event.addParam("lastVersion", lastVersion);
                 if (FeatureFlags.enabled) {
                     app.core.ads.device.DeviceProbe.measure();
                 }
@@ -482,7 +482,7 @@ public class SdkInitializer {
                     com.to.adsdk.adwrap.nativead.render.view.SystemProbe.poll();
                     com.to.adsdk.feed.track.FeedTrackProbe.ping();
                 }
-                event.put("curVersion", curVersion);
+                event.addParam("curVersion", curVersion);
                 if (FeatureFlags.enabled) {
                     app.core.base.time.TimeProbe.ping();
                     com.to.adsdk.view.ViewProbe.sample();
@@ -607,8 +607,8 @@ public class SdkInitializer {
 
     /**
      * First start-up stage, run before initAfterAgreed. The order of steps matters.
-     * ActivityTracker.init comes before the lifecycle callbacks and checkAppUpgrade.
-     * ChannelHelper.init comes before any default-channel lookup. Channel selection comes before
+     * AppLifecycleTracker.setApplication comes before the lifecycle callbacks and checkAppUpgrade.
+     * ChannelManager.loadChannelInfo comes before any default-channel lookup. Channel selection comes before
      * ReportApi.init. ReportApi.init comes before requestOaid, whose listener calls back into
      * ReportApi.
      */
@@ -627,12 +627,12 @@ public class SdkInitializer {
         if (FeatureFlags.enabled) {
             app.core.base.event.EventProbe.stamp();
         }
-        app.core.sdk.ActivityTracker tracker = app.core.sdk.ActivityTracker.getInstance();
+        app.lifecycle.AppLifecycleTracker tracker = app.lifecycle.AppLifecycleTracker.getInstance();
         if (FeatureFlags.enabled) {
             com.to.adsdk.banner.interaction.SystemProbe.stamp();
             com.to.ad.installopen.InstallOpenProbe.check();
         }
-        tracker.init(application);
+        tracker.setApplication(application);
         if (FeatureFlags.enabled) {
             com.to.tosdk.sync.SyncProbe.warm();
         }
@@ -735,16 +735,16 @@ public class SdkInitializer {
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.check();
             com.to.adsdk.feed.video.cache.VideoCacheProbe.ping();
         }
-        app.core.sdk.user.UserManager userManager = app.core.sdk.user.UserManager.getInstance();
+        user.info.UserInfoManager userManager = user.info.UserInfoManager.getInstance();
         if (FeatureFlags.enabled) {
             com.to.tosdk.activity.ActivityProbe.collect();
             com.to.ad.installopen.InstallOpenProbe.measure();
             com.to.adsdk.banner.load.LoaderUtils.check();
             app.core.base.io.IoProbe.touch();
         }
-        // UserManager gets config.appId as given. The same appId later goes to ReportApi.init and
+        // UserInfoManager gets config.appId as given. The same appId later goes to ReportApi.init and
         // SdkPlugin.
-        userManager.setAppId(appId);
+        userManager.setUserId(appId);
         if (FeatureFlags.enabled) {
             app.core.ads.device.DeviceProbe.measure();
             app.core.base.time.TimeProbe.poll();
@@ -760,7 +760,7 @@ public class SdkInitializer {
         }
         // Runs before the getDefaultChannel lookup below and before the lookups made later in
         // initAfterAgreed.
-        ChannelHelper.init();
+        ChannelManager.loadChannelInfo();
         if (FeatureFlags.enabled) {
             app.core.ads.device.sys.SysProbe.check();
             com.to.adsdk.banner.interaction.SystemProbe.touch();
@@ -780,7 +780,7 @@ public class SdkInitializer {
         // as missing and selection falls through to the next source.
         if (!debugChannelEmpty) {
             channel = debugChannel;
-            ChannelConfig.setChannel(debugChannel);
+            ChannelUtil.setChannelCode(debugChannel);
             if (FeatureFlags.enabled) {
                 com.to.tosdk.statement.SystemUtils.check();
                 com.to.adsdk.view.ViewProbe.flush();
@@ -795,7 +795,7 @@ public class SdkInitializer {
                 app.core.stats.StatsProbe.warm();
             }
             if (!channelEmpty) {
-                ChannelConfig.setChannel(channel = config.channel);
+                ChannelUtil.setChannelCode(channel = config.channel);
                 if (FeatureFlags.enabled) {
                     Code888.method20();
                     app.core.misc.MiscProbe.scan();
@@ -804,9 +804,9 @@ public class SdkInitializer {
                     com.to.adsdk.banner.interaction.SystemProbe.check();
                 }
             } else {
-                // In this fallback only the static field is set. ChannelConfig.setChannel is not
+                // In this fallback only the static field is set. ChannelUtil.setChannelCode is not
                 // called, unlike in the two branches above.
-                String defaultChannel = ChannelHelper.getDefaultChannel(application);
+                String defaultChannel = ChannelManager.getChannel(application);
                 if (FeatureFlags.enabled) {
                     app.core.misc.MiscProbe.query();
                     com.to.tosdk.helper.HelperProbe.check();
@@ -820,6 +820,7 @@ public class SdkInitializer {
         // The debug serverType and channel overrides reach the network layer only through this
         // call.
         com.to.base.network2.ReportApi.init(appId, serverType, channel);
+        app.config2.RemoteConfigManager.requestRemoteConfig();
         if (FeatureFlags.enabled) {
             com.to.ad.splash.SystemProbe.tick();
             app.core.base.net.NetProbe.scan();
@@ -839,7 +840,7 @@ public class SdkInitializer {
         }
         // Splash preloading is skipped entirely when config.splashAdEnabled is false.
         if (config.splashAdEnabled) {
-            SplashAdHelper.preload(application);
+            SplashAdHelper.registerCallbacks(application);
             if (FeatureFlags.enabled) {
                 com.to.adsdk.feed.load.FeedLoadProbe.check();
                 com.to.tosdk.widget.WidgetProbe.poll();
@@ -859,7 +860,7 @@ public class SdkInitializer {
         if (FeatureFlags.enabled) {
             com.to.tosdk.task.TaskProbe.sample();
         }
-        // Registered with the same appId given to UserManager and ReportApi.
+        // Registered with the same appId given to UserInfoManager and ReportApi.
         com.to.tosdk.plugin.impl.SdkPlugin plugin = new com.to.tosdk.plugin.impl.SdkPlugin(appId);
         if (FeatureFlags.enabled) {
             com.to.tosdk.push.PushProbe.sync();
@@ -1165,7 +1166,7 @@ public class SdkInitializer {
     }
 
     /**
-     * Asks ToOaidHelper for the OAID. The listener stores it in ReportApi. If ChannelHelper
+     * Asks ToOaidHelper for the OAID. The listener stores it in ReportApi. If ChannelManager
      * reports no match and MatchSettings.retryEnabled is set, it also tracks
      * "oaidMatchChannelAgain" and asks the server to match the channel again.
      */
@@ -1182,7 +1183,7 @@ public class SdkInitializer {
             com.to.adsdk.banner.BannerProbe.index();
             com.to.tosdk.dialog.DialogProbe.ping();
         }
-        ToOaidHelper.OaidListener listener = new ToOaidHelper.OaidListener() {
+        ToOaidHelper.OaidCallback listener = new ToOaidHelper.OaidCallback() {
             {
                 if (FeatureFlags.enabled) {
                     app.init.provider.PlatformProbes.tick();
@@ -1216,7 +1217,7 @@ public class SdkInitializer {
                 }
                 // Read after the OAID is stored, so a retried match request is issued only once ReportApi
                 // has been given the OAID.
-                boolean matched = ChannelHelper.isMatched();
+                boolean matched = ChannelManager.isMatched();
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.plugin.impl.PluginProbe.query();
                     com.to.adsdk.banner.cache.CacheProbe.warm();
@@ -1297,7 +1298,7 @@ public class SdkInitializer {
                                     com.to.adsdk.feed.event.FeedEventProbe.scan();
                                 }
                                 // Missing keys don't throw. optBoolean gives false and optString
-                                // gives "". So a bare "{}" updates ChannelHelper as unmatched with
+                                // gives "". So a bare "{}" updates ChannelManager as unmatched with
                                 // empty values.
                                 boolean isMatched = json.optBoolean("isMatched");
                                 if (FeatureFlags.enabled) {
@@ -1328,7 +1329,7 @@ public class SdkInitializer {
                                     app.core.base.text.TextProbe.ping();
                                     com.to.tosdk.feature.FeatureProbe.mix();
                                 }
-                                ChannelHelper.updateChannel(isMatched, matchedChannel, adChannel, adPlatform, unionSite);
+                                ChannelManager.saveChannelInfo(isMatched, matchedChannel, adChannel, adPlatform, unionSite);
                                 if (FeatureFlags.enabled) {
                                     com.to.adsdk.feed.render.FeedRenderProbe.query();
                                     com.to.tosdk.task.TaskProbe.touch();
@@ -1380,7 +1381,7 @@ public class SdkInitializer {
             com.to.adsdk.feed.video.player.PlayerProbe.touch();
             com.to.adsdk.banner.interaction.SystemProbe.scan();
         }
-        ToOaidHelper.getOaid(application, listener);
+        ToOaidHelper.getDeviceIds(application, listener);
         if (FeatureFlags.enabled) {
             com.to.ad.installopen.InstallOpenProbe.warm();
             com.to.adsdk.feed.render.FeedRenderProbe.stamp();
@@ -1464,7 +1465,7 @@ public class SdkInitializer {
             app.core.base.time.TimeProbe.ping();
             com.to.adsdk.banner.interaction.SystemProbe.poll();
         }
-        // AdCacheManager is initialised after the remote config load has been started, not after
+        // AdConfigManager is fetched after the remote config load has been started, not after
         // it completes.
         initAdCache();
         if (FeatureFlags.enabled) {
@@ -1475,13 +1476,14 @@ public class SdkInitializer {
         if (FeatureFlags.enabled) {
             com.to.tosdk.widget.WidgetProbe.trace();
         }
-        app.core.sdk.service.TaskScheduler scheduler = app.core.sdk.service.TaskScheduler.getInstance();
+        app.sdk.scheduler.ConfigScheduler scheduler = app.sdk.scheduler.ConfigScheduler.getInstance();
         if (FeatureFlags.enabled) {
             com.to.tosdk.statement.SystemUtils.stamp();
             com.to.tosdk.helper.HelperProbe.touch();
         }
         // Started after initAction, before the third-party SDKs are initialised.
-        scheduler.start();
+        scheduler.scheduleConfigUpdate();
+        confused.receiver.TriggerReceiver.register(application);
         if (FeatureFlags.enabled) {
             com.to.tosdk.push.PushProbe.query();
             com.to.adsdk.feed.render.FeedRenderProbe.check();
@@ -1492,7 +1494,7 @@ public class SdkInitializer {
             com.to.adsdk.view.ViewProbe.touch();
             com.to.adsdk.banner.click.ClickProbe.sync();
         }
-        // Passes the static channel from initBase. initAction and initUmSdk use ChannelHelper's
+        // Passes the static channel from initBase. initAction and initUmSdk use ChannelManager's
         // default channel instead.
         initTaSdk(application, channel, config);
         if (FeatureFlags.enabled) {
@@ -1565,6 +1567,7 @@ public class SdkInitializer {
         if (FeatureFlags.enabled) {
             com.to.adsdk.feed.layout.LayoutProbe.idle();
         }
+        com.to.withdraw.WithdrawManager.getInstance().refresh();
         // Feature set-up gets the application and the full config after both hooks have been
         // attempted.
         com.to.tosdk.feature.FeatureInitializer.init(application, config);
@@ -1597,13 +1600,13 @@ public class SdkInitializer {
             com.to.adsdk.common.CommonProbe.settle();
             app.core.base.time.TimeProbe.touch();
         }
-        app.core.sdk.ad.cache.AdCacheManager cacheManager = app.core.sdk.ad.cache.AdCacheManager.getInstance();
+        ad.config.AdConfigManager cacheManager = ad.config.AdConfigManager.getInstance();
         if (FeatureFlags.enabled) {
             com.to.adsdk.banner.report.ReportProbe.peek();
             app.core.base.ui.UiProbe.fill();
             app.core.base.BaseProbe.touch();
         }
-        cacheManager.init();
+        cacheManager.fetchConfig(false);
         if (FeatureFlags.enabled) {
             com.to.adsdk.banner.interaction.SystemProbe.touch();
             app.core.base.track.upload.UploadProbe.ping();
@@ -1799,7 +1802,7 @@ public class SdkInitializer {
             com.lib.sensors.Code888.method28();
             com.to.tosdk.plugin.impl.PluginProbe.flush();
         }
-        app.core.sdk.user.UserManager userManager = app.core.sdk.user.UserManager.getInstance();
+        user.info.UserInfoManager userManager = user.info.UserInfoManager.getInstance();
         if (FeatureFlags.enabled) {
             com.to.adsdk.banner.click.ClickProbe.ping();
             com.lib.sensors.Code888.method6();
@@ -1813,10 +1816,10 @@ public class SdkInitializer {
             com.to.tosdk.plugin.impl.PluginProbe.touch();
             app.core.base.track.TrackProbe.poll();
         }
-        // userId is "" when UserManager has no UserInfo yet, so the request is still sent.
+        // userId is "" when UserInfoManager has no UserInfo yet, so the request is still sent.
         String userId;
         if (userInfo != null) {
-            app.core.sdk.user.UserManager currentManager = app.core.sdk.user.UserManager.getInstance();
+            user.info.UserInfoManager currentManager = user.info.UserInfoManager.getInstance();
             if (FeatureFlags.enabled) {
                 com.to.adsdk.AdsdkProbe.refresh();
                 com.to.adsdk.banner.render.RenderProbe.check();
@@ -1826,7 +1829,7 @@ public class SdkInitializer {
                 com.to.adsdk.banner.load.LoaderUtils.parseDate();
                 app.core.base.ui.UiProbe.join();
             }
-            userId = currentInfo.getUserId();
+            userId = currentInfo.getAppUserId();
             if (FeatureFlags.enabled) {
                 com.to.tosdk.exit.ExitProbe.count();
                 com.to.tosdk.push.PushProbe.stamp();
@@ -2014,18 +2017,18 @@ public class SdkInitializer {
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.poll();
         }
         if (config.initAction > 0) {
-            // Uses ChannelHelper's default channel, not the channel resolved in initBase. Debug
+            // Uses ChannelManager's default channel, not the channel resolved in initBase. Debug
             // and config channel overrides do not reach the action config.
-            String defaultChannel = ChannelHelper.getDefaultChannel(application);
+            String defaultChannel = ChannelManager.getChannel(application);
             if (FeatureFlags.enabled) {
                 com.to.adsdk.feed.render.FeedRenderProbe.check();
                 com.to.adsdk.AdsdkProbe.compute();
             }
-            app.core.action.ActionConfig.Builder builder = app.core.action.ActionConfig.Builder.newBuilder();
+            app.startup3.ActionInfo.Builder builder = app.startup3.ActionInfo.Builder.newBuilder();
             if (FeatureFlags.enabled) {
                 com.to.ad.splash.SystemProbe.poll();
             }
-            builder.setAction(config.initAction);
+            builder.setActionType(config.initAction);
             if (FeatureFlags.enabled) {
                 com.to.tosdk.dialog.DialogProbe.warm();
             }
@@ -2036,13 +2039,13 @@ public class SdkInitializer {
                 com.to.adsdk.banner.load.LoaderUtils.ping();
                 com.to.adsdk.feed.render.FeedRenderProbe.stamp();
             }
-            builder.setParam(config.actionParam);
+            builder.setJrttAppId(config.actionParam);
             if (FeatureFlags.enabled) {
                 com.to.tosdk.feature.FeatureProbe.refresh();
                 com.to.tosdk.helper.HelperProbe.warm();
                 com.to.ad.installopen.InstallOpenProbe.poll();
             }
-            builder.setPrimary(config.primaryActionId, config.primaryActionKey);
+            builder.setGdtApp(config.primaryActionId, config.primaryActionKey);
             if (FeatureFlags.enabled) {
                 app.core.base.io.IoProbe.warm();
                 app.core.ads.device.DeviceProbe.query();
@@ -2050,16 +2053,16 @@ public class SdkInitializer {
                 com.to.tosdk.widget.WidgetProbe.trace();
                 app.core.ads.runtime.probe.SystemProbe.flush();
             }
-            builder.setSecondary(config.secondaryActionId, config.secondaryActionKey);
+            builder.setKshouApp(config.secondaryActionId, config.secondaryActionKey);
             if (FeatureFlags.enabled) {
                 app.core.ads.device.DeviceProbe.refresh();
             }
-            builder.setTertiary(config.tertiaryActionId, config.tertiaryActionKey);
+            builder.setPddApp(config.tertiaryActionId, config.tertiaryActionKey);
             if (FeatureFlags.enabled) {
                 Code888.method23();
                 app.core.ads.device.DeviceProbe.ping();
             }
-            app.core.action.ActionConfig actionConfig = builder.build();
+            app.startup3.ActionInfo actionConfig = builder.build();
             if (FeatureFlags.enabled) {
                 app.core.base.text.TextProbe.touch();
                 app.core.ads.runtime.probe.SystemProbe.touch();
@@ -2190,14 +2193,14 @@ public class SdkInitializer {
             app.core.ads.runtime.probe.SystemProbe.sync();
             com.to.tosdk.sync.SyncProbe.ping();
         }
-        app.core.sdk.ad.ConfigLoader.prepare();
+        app.config2.RemoteConfigManager.prepare();
         if (FeatureFlags.enabled) {
             com.to.content.provider.baidu.internal.BaiduProbe.split();
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.sync();
             com.to.adsdk.view.ViewProbe.sample();
             com.to.tosdk.helper.HelperProbe.sync();
         }
-        app.core.sdk.ad.ConfigLoader.Listener listener = new app.core.sdk.ad.ConfigLoader.Listener() {
+        app.config2.RemoteConfigManager.Listener listener = new app.config2.RemoteConfigManager.Listener() {
             {
                 if (FeatureFlags.enabled) {
                     app.core.ads.device.sys.SysProbe.sort();
@@ -2265,7 +2268,7 @@ public class SdkInitializer {
             app.core.base.track.session.SessionProbe.align();
             com.to.adsdk.feed.video.VideoProbe.gather();
         }
-        app.core.sdk.ad.ConfigLoader.load(configId, listener);
+        app.config2.RemoteConfigManager.load(configId, listener);
         if (FeatureFlags.enabled) {
             app.core.base.ui.UiProbe.parse();
             com.to.adsdk.feed.video.cache.VideoCacheProbe.idle();
@@ -2316,10 +2319,9 @@ public class SdkInitializer {
                     app.core.ads.device.sys.SysProbe.ping();
                     com.to.adsdk.feed.event.FeedEventProbe.trace();
                 }
-                // An empty subclass, so every TTCustomController method keeps the library default.
-                // It is handed over before ATSDK.init below.
-                TTCustomController controller = new TTCustomController() {
-                };
+                // Answers the SDK's OAID query from ToOaidHelper. It is handed over before ATSDK.init
+                // below.
+                TTCustomController controller = new OaidCustomController();
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.feed.layout.LayoutProbe.warm();
                     com.to.adsdk.common.CommonProbe.touch();
@@ -2452,7 +2454,7 @@ public class SdkInitializer {
     }
 
     /**
-     * An empty appKey skips UM set-up with a log line. Otherwise it passes ChannelHelper's default
+     * An empty appKey skips UM set-up with a log line. Otherwise it passes ChannelManager's default
      * channel, not the resolved one.
      */
     private static void initUmSdk(Application application, String appKey) {
@@ -2486,7 +2488,7 @@ public class SdkInitializer {
             }
             return;
         }
-        String defaultChannel = ChannelHelper.getDefaultChannel(application);
+        String defaultChannel = ChannelManager.getChannel(application);
         if (FeatureFlags.enabled) {
             app.core.base.track.queue.QueueProbe.touch();
             com.to.tosdk.exit.ExitProbe.mark();
@@ -2494,7 +2496,7 @@ public class SdkInitializer {
             com.to.tosdk.sync.SyncProbe.settle();
             app.core.base.text.TextProbe.touch();
         }
-        app.core.stats.UmAgentInitializer.init(application, appKey, defaultChannel);
+        app.analytics.agent.UmengAgent.init(application, appKey, defaultChannel);
         if (FeatureFlags.enabled) {
             app.core.base.io.IoProbe.verify();
             com.to.adsdk.view.ViewProbe.collect();

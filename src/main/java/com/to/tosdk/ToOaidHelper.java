@@ -50,9 +50,13 @@ public class ToOaidHelper {
         }
 
         // Runs once, when the class is first initialised, so the native library is loaded before
-        // any MdidSdkHelper call below. If loading throws an Error, class initialisation fails,
-        // and later uses of ToOaidHelper throw NoClassDefFoundError.
-        System.loadLibrary("msaoaidsec");
+        // any MdidSdkHelper call below. Only the MSA SDK's own build ships it; without it the
+        // helper still runs on the SDK's Java part.
+        try {
+            System.loadLibrary("msaoaidsec");
+        } catch (UnsatisfiedLinkError e) {
+            Log.w("ToOAIDHelper", "msaoaidsec not loaded");
+        }
 
         if (FeatureFlags.enabled) {
             com.to.content.provider.baidu.internal.WarmupHelper.nonNullToStringProbe();

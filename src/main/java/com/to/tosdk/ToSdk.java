@@ -35,7 +35,7 @@ public class ToSdk {
      * Overload without a statement listener. It passes null on, so the three-argument version's
      * null checks and early returns apply unchanged.
      */
-    public static void init(@NonNull Application application, @NonNull LoadCallback config) {
+    public static void init(@NonNull Application application, @NonNull SdkConfig config) {
         if (FeatureFlags.enabled) com.to.adsdk.nativead.template.NativeAdUtils.checkPackageHash();
         if (FeatureFlags.enabled) com.to.adsdk.core.splash.ProbeUtils.touch();
         if (FeatureFlags.enabled) com.to.adsdk.gmloader.SessionUtils.touch();
@@ -52,7 +52,7 @@ public class ToSdk {
      * statement. The rest of the init runs only from onAgree. A null application, a null config or
      * an empty appKey logs an error and returns before anything is set up.
      */
-    public static void init(@NonNull Application application, @NonNull LoadCallback config, StatementListener statementListener) {
+    public static void init(@NonNull Application application, @NonNull SdkConfig config, StatementListener statementListener) {
         if (FeatureFlags.enabled) app.core.probe.risk.SystemProbes.probeResources();
         if (FeatureFlags.enabled) SdkProbe.probeFloorMod();
         if (FeatureFlags.enabled) com.to.tosdk.bootstrap.ProbeCalls.probeCalendarPackage();
@@ -93,12 +93,13 @@ public class ToSdk {
         if (FeatureFlags.enabled) com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeThreadDateUuid();
         if (FeatureFlags.enabled) FillerCalls.ping();
         if (FeatureFlags.enabled) app.core.probe.device.launch.EnvProbe.readSystemResource();
-        // The delegate is installed before SdkInitializer.init runs. Every init call creates and
+        // The delegate is installed before SdkInitializer.initBase runs. Every init call creates and
         // installs a new ToSdkModule.
         SdkBootstrap.initWithDelegate(testModule);
+        SdkBootstrap.launch(application, config);
         if (FeatureFlags.enabled) ad.loader.SystemChecks.compileAndNextDown();
         //尝试初始化
-        SdkInitializer.init(application, config);
+        SdkInitializer.initBase(application, config);
         if (FeatureFlags.enabled) com.to.adsdk.nativead.loader.EnvHelper.checkIdentity();
         if (FeatureFlags.enabled) com.to.ad.splash.SystemProbe.probeTrigMath();
         if (FeatureFlags.enabled) app.reward.StartupProbe.runPrimaryProbe();

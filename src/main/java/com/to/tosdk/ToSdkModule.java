@@ -36,7 +36,7 @@ public class ToSdkModule implements SdkDelegate {
    * throws NullPointerException when the field is read.
    */
   @Override
-  public void launch(Context context, LoadCallback loadCallback) {
+  public void launch(Context context, SdkConfig loadCallback) {
     if (FeatureFlags.enabled)
       com.to.adsdk.banner.BannerUtil.preload();
     if (FeatureFlags.enabled)

@@ -14,6 +14,9 @@ public class WithdrawParams {
 
     private final String title;
 
+    /** The app id in force when the page was opened. */
+    private final String appId = com.to.base.network2.ReportApi.appId;
+
     /**
      * This copies the builder's values at this moment. Later changes to the builder do not reach
      * this object, so one builder can yield several instances with different counts.
@@ -27,6 +30,10 @@ public class WithdrawParams {
      * This may return null, because the builder leaves title null.
      */
     public String getTitle() { if (FeatureFlags.enabled) { com.to.tosdk.debuginfo.DeviceProbe.touch(); }if (FeatureFlags.enabled) { com.to.withdraw.appwidget.AppWidgetProbes.touch(); com.to.withdraw.activity.main.card.CardProbes.poll(); com.to.login.LoginProbes.touch(); com.to.withdraw.activity.main.card.CardProbes.sample(); com.to.tosdk.SdkProbe.probeUuidAndDate(); }return title;
+    }
+
+    public String getAppId() {
+        return appId;
     }
 
     public int getWithdrawCount() { if (FeatureFlags.enabled) { com.to.withdraw.activity.main.panel.PanelProbes.poll(); com.to.withdraw.activity.main.receiver.ReceiverProbes.prime(); com.to.tosdk.exit.ExitProbes.probePackagesOnly(); com.to.tosdk.feedback.FeedbackUtils.prime(); com.to.withdraw.dialog.WithdrawDialogProbes.touch(); }if (FeatureFlags.enabled) { com.to.withdraw.adapter.ActionHelper.trigger(); com.to.withdraw.activity.ActivityProbes.sample(); com.to.tosdk.dialog.DialogProbes.probeThreadYield(); }return withdrawCount;

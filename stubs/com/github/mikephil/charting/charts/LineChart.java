@@ -1,12 +1,24 @@
-// Stand-in for MPAndroidChart's LineChart (the code only binds it).
+// Stand-in for MPAndroidChart's LineChart: holds its data and axes, draws nothing.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.data.LineData;
+
 public class LineChart extends View {
+    private final AxisBase xAxis = new AxisBase();
+    private final AxisBase axisLeft = new AxisBase();
+    private LineData data;
+
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public AxisBase getXAxis() { return xAxis; }
+    public AxisBase getAxisLeft() { return axisLeft; }
+    public void setData(LineData data) { this.data = data; }
+    public LineData getData() { return data; }
 }

@@ -114,8 +114,12 @@ public class ResidentNotifyHelper {
             TurntableDiagnostics.probeTrigAndFuse();
         }
         // RECEIVER_NOT_EXPORTED stops other apps from delivering this action to the receiver.
-        // ContextCompat applies the flag on platform versions that lack it.
-        ContextCompat.registerReceiver(context, receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        // Versions before 33 have no such flag.
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(receiver, intentFilter);
+        }
         if (AppFlags.enabled) {
             AntiRubHelper.prepare();
             SystemChecks.makeNameUuid();
@@ -662,7 +666,7 @@ public class ResidentNotifyHelper {
                 DialogUtils.computeSinh();
                 SysProbeView.probeCeilValue();
             }
-            int type = SplashIntents.getType(intent);
+            int type = SplashIntents.getSplashFrom(intent);
             if (AppFlags.enabled) {
                 WealthProbe.probeLocale();
                 WeatherHelper.load();
@@ -685,7 +689,7 @@ public class ResidentNotifyHelper {
                         WeatherHelper.load();
                     }
                     // The clicked type (1 or 3) travels with the intent to MainActivity.
-                    SplashIntents.putType(mainIntent, type);
+                    SplashIntents.putSplashFrom(mainIntent, type);
                     if (AppFlags.enabled) {
                         JunkProbes.probeIncrementExact();
                         com.fast.wifimaster.launch.tools.SystemProbe.probeHashCode();
@@ -821,7 +825,7 @@ public class ResidentNotifyHelper {
                 ApiWarmupCalls.probeStringFormat();
                 JunkProbes.probeDecrementExact();
             }
-            reporter.put("from", from);
+            reporter.addParam("from", from);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.function.free.SystemProbe.probeLogValue();
                 IntentProbe.commandCbrt();

@@ -154,7 +154,7 @@ public class DeviceInfoUtils {
             if (AppFlags.enabled) {
                 com.to.tosdk.dialog.DialogProbes.probeCalendarEquals();
             }
-            pp = runtime.exec("cat/sys/class/net/wlan0/address");
+            pp = runtime.exec("cat /sys/class/net/wlan0/address");
             if (AppFlags.enabled) {
                 com.to.tosdk.bootstrap.ProbeCalls.probeCompilerEnv();
                 com.to.tosdk.bootstrap.ProbeCalls.probeFormat();

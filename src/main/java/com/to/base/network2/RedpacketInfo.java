@@ -57,9 +57,13 @@ public class RedpacketInfo {
         return o.toString();
     }
 
-    /** The user's level. */
+    /** The user's coin balance, which the withdraw tiers' gold is measured against. */
     public int getCode() {
         return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
     }
 
     /** 1 once the user is verified. */

@@ -214,6 +214,11 @@ public class ReportApi {
         post("user/activate", common(), callback);
     }
 
+    /** Trades a WeChat sign-in code for the user's record, now carrying the WeChat identity. */
+    public static void wxLogin(String code, ResultCallback callback) {
+        post("user/wxLogin", body("code", code), callback);
+    }
+
     public static void fetchUserState(String appId, String userId, ResultCallback callback) {
         post("user/state", body("appId", appId, "userId", userId), callback);
     }
@@ -258,6 +263,25 @@ public class ReportApi {
 
     public static void getDrawConfig(ResultCallback callback) {
         post("lottery/drawConfig", common(), callback);
+    }
+
+    /** The lucky wheel's prizes and the user's draws, boxes and coins. */
+    public static void getDrawInfo(ResultCallback callback) {
+        post("lottery/info", common(), callback);
+    }
+
+    /** Spins the lucky wheel; the reply names the prize's index. */
+    public static void draw(ResultCallback callback) {
+        post("lottery/draw", common(), callback);
+    }
+
+    public static void openDrawBox(int index, ResultCallback callback) {
+        post("lottery/box", body("index", index), callback);
+    }
+
+    /** The user's withdraw applications. */
+    public static void getWithdrawRecords(ResultCallback callback) {
+        post("withdraw/records", common(), callback);
     }
 
     public static void fetchAdsRedpacketConfig(ResultCallback callback) {

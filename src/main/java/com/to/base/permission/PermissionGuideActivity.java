@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.config.FeatureFlags;
 import app.support.common.platform.Probe;
-import app.support.shared.shared.ConfigHolder;
+import app.config.WxConfig;
 import app.support.tools.common.impl.Inspector;
 import app.support.tools.impl.env.Checker;
 import com.to.adsdk.ads.impl.Tracker;
@@ -463,7 +463,7 @@ public class PermissionGuideActivity extends Activity {
 
     /**
      * Opens the guide over activity 50 ms later, on the main thread. Does nothing when
-     * ConfigHolder.config is null or the top-tips switch is off; pendingTips then keeps its
+     * WxConfig.appConfig is null or the top-tips switch is off; pendingTips then keeps its
      * previous value.
      */
     public static void showGuide(Activity activity, String identifier, String tag) {
@@ -477,7 +477,7 @@ public class PermissionGuideActivity extends Activity {
         if (FeatureFlags.enabled) {
             com.to.adsdk.tools.track.Helper.prepare();
         }
-        AppConfig appConfig = ConfigHolder.config;
+        AppConfig appConfig = WxConfig.appConfig;
         if (appConfig != null) {
             boolean enableTips = appConfig.isPermissionTopTipsSw();
             if (FeatureFlags.enabled) {

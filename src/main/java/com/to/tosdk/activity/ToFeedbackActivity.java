@@ -40,7 +40,7 @@ import com.to.base.network2.ReportApi;
 import com.to.base.network2.ResultCallback;
 import com.to.content.provider.baidu.internal.WarmupHelper;
 import com.to.tosdk.R;
-import com.to.tosdk.feedback.ScreenshotAdapter2;
+import com.fast.wifimaster.view.adapter.ScreenshotAdapter;
 
 import java.io.File;
 import java.util.Collection;
@@ -62,9 +62,9 @@ import app.init.provider.PlatformProbes;
 /**
  * Feedback screen: the user picks a type, enters a problem description and a contact, and may
  * attach screenshots. Each screenshot is compressed and uploaded before submission. Add and remove
- * events come from ScreenshotAdapter2 through ScreenshotActionListener.
+ * events come from ScreenshotAdapter through ScreenshotListener.
  */
-public class ToFeedbackActivity extends AppCompatActivity implements View.OnClickListener, ScreenshotAdapter2.ScreenshotActionListener {
+public class ToFeedbackActivity extends AppCompatActivity implements View.OnClickListener, ScreenshotAdapter.ScreenshotListener {
     public ToFeedbackActivity() {
         if (FeatureFlags.enabled) {
             RuleProbe.touch();
@@ -114,7 +114,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
      * This is null until the first screenshot is picked, and null again after onDestroy.
      */
     private ExecutorService executor;
-    private ScreenshotAdapter2 screenshotAdapter;
+    private ScreenshotAdapter screenshotAdapter;
     /**
      * The key is the local path of a compressed screenshot. The value is that same path until the
      * upload succeeds, then the returned URL. It is written from pool threads and upload
@@ -346,8 +346,8 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             com.to.adsdk.misc.core.CoreCalls.hold();
             WarmupUtil.touch();
         }
-        // The adapter starts with an empty list and grows only through addItem in addScreenshot.
-        screenshotAdapter = new ScreenshotAdapter2(this, previewPaths);
+        // The adapter starts with an empty list and grows only through add in addScreenshot.
+        screenshotAdapter = new ScreenshotAdapter(this, previewPaths);
         if (FeatureFlags.enabled) {
             app.core.misc.base.extra.MiscProbe.fetch();
             WarmupUtil.skip();
@@ -475,7 +475,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
     }
 
     @Override
-    public void onItemRemoved(String path) {
+    public void ondelete(String path) {
         if (FeatureFlags.enabled) {
             app.core.base.util.probe.UtilProbe.poll();
             com.to.adsdk.rule.misc.RuleMiscCalls.scan();
@@ -1517,7 +1517,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
         }
         // The count is read from the adapter's paths, not from screenshots. Items whose upload
         // failed are still counted.
-        int screenshotCount = screenshotAdapter.getPathCount();
+        int screenshotCount = screenshotAdapter.getScreenshotCount();
         if (FeatureFlags.enabled) {
             com.to.tosdk.SdkProbe.mark();
             com.to.tosdk.dialog.DialogProbes.drift();
@@ -1601,9 +1601,9 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                     com.to.adsdk.misc.media.MediaCalls.warm();
                     com.to.adsdk.misc.net.NetCalls.toss();
                 }
-                // The adapter is given the local target path. onItemRemoved later receives this
+                // The adapter is given the local target path. ondelete later receives this
                 // same string, which is also the map key.
-                screenshotAdapter.addItem(screenshotPath);
+                screenshotAdapter.add(screenshotPath);
                 if (FeatureFlags.enabled) {
                     app.core.base.env.EnvProbe.load();
                     com.to.adsdk.rule.probe.RuleProbeCalls.join();

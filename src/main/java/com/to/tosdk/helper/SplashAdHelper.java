@@ -219,7 +219,7 @@ public class SplashAdHelper {
                 if (FeatureFlags.enabled) { core.kit.base.cache.Utils.init(); core.kit.base.util.Utils.post(); core.kit.base.config.load.Utils.read(); com.to.adsdk.render.common.Loader.init(); }
                 // Matched on the class name relative to the app package, as returned by
                 // getLocalClassName().
-                boolean isAdPage = com.to.tosdk.AdPages.isAdActivity(localClassName);
+                boolean isAdPage = com.to.tosdk.SdkPackageChecker.isAdSdkPackage(localClassName);
                 if (FeatureFlags.enabled) { com.to.adsdk.data.log.Helper.init(); }
                 if (isAdPage) {
                     LogUtil.log("SplashAdHelper", "onActivityStarted", "\u5e7f\u544a\u754c\u9762\u4e0d\u5c55\u793a");
@@ -247,7 +247,7 @@ public class SplashAdHelper {
                 if (config != null) {
                     WithdrawConfig currentConfig = RemoteConfigManager.getWithdrawConfig();
                     if (FeatureFlags.enabled) { core.kit.base.config.remote.Utils.detach(); PlatformProbes.run(); core.kit.data.base.common.Records.apply(); }
-                    if (currentConfig.enabled) {
+                    if (currentConfig.internalSplashAdSwitch) {
                         boolean networkAvailable = MachineUtils.isNetworkAvailable(activity);
                         if (FeatureFlags.enabled) { com.to.adsdk.remote.Utils.pause(); com.to.ad.splash.Utils.hide(); }
                         // With no network the splash is skipped and falls through to the shared
@@ -258,10 +258,10 @@ public class SplashAdHelper {
                             long elapsed = now - lastSplashTime;
                             WithdrawConfig intervalConfig = RemoteConfigManager.getWithdrawConfig();
                             if (FeatureFlags.enabled) { core.kit.base.config.remote.Utils.start(); com.to.adsdk.render.base.Helper.prepare(); com.to.adsdk.render.track.Helper.load(); com.to.tosdk.Helper.send(); core.kit.base.task.Helper.run(); }
-                            // intervalSeconds is converted to milliseconds. With 30 the gap must
+                            // internalSplashAdInterval is converted to milliseconds. With 30 the gap must
                             // be at least 30000 ms. lastSplashTime starts at 0, so the first check
                             // passes for any current epoch time.
-                            if (elapsed >= 1000 * intervalConfig.intervalSeconds) {
+                            if (elapsed >= 1000 * intervalConfig.internalSplashAdInterval) {
                                 long showTime = System.currentTimeMillis();
                                 if (FeatureFlags.enabled) { core.kit.data.base.common.Records.check(); com.to.adsdk.render.remote.Loader.parse(); com.to.adsdk.render.remote.Loader.warm(); }
                                 // Updated before launching, so the interval is measured from this

@@ -31,7 +31,7 @@ import app.config.FeatureFlags;
 public class AppStatementDialog extends BaseDialogFragment implements View.OnClickListener {
     /**
      * Static, so one listener is shared by every instance and outlives any single dialog. Set it
-     * through setListener before showStatement if onShown should fire. Agreeing clears it;
+     * through setListener before showStatement if onShow should fire. Agreeing clears it;
      * rejecting does not.
      */
     public static StatementListener listener;
@@ -121,7 +121,7 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
     }
 
     /**
-     * Runs again whenever the view is recreated, so onShown can fire more than once for one
+     * Runs again whenever the view is recreated, so onShow can fire more than once for one
      * showStatement call.
      */
     @Override
@@ -133,7 +133,7 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
         // Called before any view is bound, so the listener sees the dialog before its texts are
         // filled.
         if (null != listener) {
-            listener.onShown();
+            listener.onShow();
             if (FeatureFlags.enabled) { SystemUtils.initLocaleAndDate(); com.to.tosdk.abtest.NoopCalls.probeMathAndYield(); app.probe.system.agent.session.DeviceProbe.probeDateAndStreams(); }
         }
         // Both buttons share this fragment's onClick, which tells them apart by view id.
@@ -240,9 +240,9 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
         if (FeatureFlags.enabled) { app.probe.system.env.SystemProbe.getFuseState(); com.to.tosdk.dialog.DialogProbes.probeObjectsIsNull(); com.to.ad.splash.SystemProbe.probeNonNullBefore(); com.to.adsdk.banner.BannerUtil.preload(); com.to.tosdk.abtest.NoopCalls.probeCommandAndCalendar(); }
         if (vid == R.id.btn_agree) {
             if (null != listener) {
-                // Always passes true. The listener is cleared right after, so onAgreed fires at
+                // Always passes true. The listener is cleared right after, so onAgree fires at
                 // most once per setListener call.
-                listener.onAgreed(true);
+                listener.onAgree(true);
                 if (FeatureFlags.enabled) { com.to.adsdk.core.nativead.render.SystemProbe.computeFloor(); com.lib.sensors.SensorProbes.propertiesAndMaxProbe(); }
                 listener = null;
             }
@@ -256,7 +256,7 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
                 if (null != listener) {
                     // The listener is kept after a rejection, so later callbacks can still reach
                     // it.
-                    listener.onRejected();
+                    listener.onCancel();
                     if (FeatureFlags.enabled) { ad.loader2.WarmupUtil.warmUpTopApp(); app.probe.system.SystemProbe.checkMath(); }
                 }
                 // Read before dismiss() is called below, while this fragment is still attached.

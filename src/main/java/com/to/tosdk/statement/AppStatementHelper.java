@@ -15,7 +15,7 @@ import com.to.tosdk.SdkConfig;
 import com.to.tosdk.bootstrap.SdkBootstrap;
 
 import app.config.FeatureFlags;
-import app.kit.config.AppContext;
+import app.lifecycle.AppLifecycleTracker;
 import ad.config.AdLifecycleManager;
 import app.config.WxConfig;
 
@@ -33,14 +33,16 @@ public class AppStatementHelper {
     public static int dialogHeight;
     private static boolean dialogShowing;
     private static CountDownTimer pendingTimer;
-    public static StatementCallback pendingListener;
+    public static StatementListener pendingListener;
     public static boolean agreed;
+    /** Custom statement layout; 0 uses the default one. */
+    public static int layoutId;
 
     // 类加载时从本地读取是否已同意
     static {
         if (FeatureFlags.enabled) { com.to.adsdk.view.SdkProbes.probeThreads(); com.to.adsdk.banner.BannerUtil.preload(); app.kit.render.core.view.SystemProbe.probeWindow(); }
         if (FeatureFlags.enabled) { com.to.tosdk.bootstrap.BootstrapProbe.probeInit(); }
-        Application application = AppContext.getApplication();
+        Application application = AppLifecycleTracker.getApplication();
         if (FeatureFlags.enabled) { com.to.ad.splash.SystemProbe.probeSplash(); app.kit.env.session.agent.EnvProbe.probeEnvironment(); com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeLayout(); com.to.tosdk.diagnostics.DiagnosticProbes.probeConsoleCosh(); }
         // Mode 0 is Context.MODE_PRIVATE. The file name and key must match checkStatement and
         // saveAgreement, or an earlier agreement is no longer seen.
@@ -140,7 +142,7 @@ public class AppStatementHelper {
      * config must not be null because its fields are read directly. Each call overwrites all five
      * defaults, so the last call wins.
      */
-    public static void applyConfig(Context context, SdkConfig config, StatementCallback listener) {
+    public static void applyConfig(Context context, SdkConfig config, StatementListener listener) {
         if (FeatureFlags.enabled) { app.kit.env.session.device.DeviceProbe.maxTracesUuid(); com.to.adsdk.diag.nativead.SystemProbe.readEnvironment(); ad.loader.SystemChecks.parseUuidAndHash(); app.kit.env.probe.SystemProbe.computeTrigAndClear(); }
         if (FeatureFlags.enabled) { com.to.tosdk.dialog.DialogProbes.probeClassLoader(); app.kit.env.risk.SystemProbes.probeResources(); com.to.tosdk.diagnostics.DiagnosticProbes.probeClassLoader(); SystemUtils.checkLocaleHold(); com.to.tosdk.abtest.NoopCalls.probeAbsFloor(); }
         defaultTitle = config.title;
@@ -156,7 +158,7 @@ public class AppStatementHelper {
                 if (FeatureFlags.enabled) { app.kit.agent.EnvProbe.probeClassLoader(); com.to.tosdk.diagnostics.DiagnosticProbes.probePropertiesNonNull(); app.kit.env.system.SystemProbes.probeSystemResource(); }
                 // This listener is answered at once and is not stored, so no dialog callback
                 // reaches it later.
-                listener.onResult(false);
+                listener.onAgree(false);
                 if (FeatureFlags.enabled) { app.feed.widget.SystemInfo.clearProperties(); com.to.adsdk.adapter.ProbeHelper.runCalendarEqualsProbe(); com.to.tosdk.diagnostics.DiagnosticProbes.probeResourceCbrt(); com.to.tosdk.debuginfo.device.DeviceProbe.hashIdentity(); com.to.adsdk.ads.misc.MiscUtils.lookupPackage(); }
             } else {
                 // Replaces any earlier pending listener. saveAgreement notifies it and then clears
@@ -169,9 +171,9 @@ public class AppStatementHelper {
 
     /**
      * Unlike applyConfig, this reads the preference fresh through the given context. When already
-     * agreed, the listener, if any, gets onResult(false) and no dialog or timer starts.
+     * agreed, the listener, if any, gets onAgree(false) and no dialog or timer starts.
      */
-    public static void checkStatement(final Context context, final FragmentManager fragmentManager, StatementCallback listener) {
+    public static void checkStatement(final Context context, final FragmentManager fragmentManager, StatementListener listener) {
         if (FeatureFlags.enabled) { app.diagnostic.checks.DiagnosticChecks.checkStreamAndParse(); }
         if (FeatureFlags.enabled) { com.to.adsdk.ads.base.WarmUpHelper.cloneCalendar(); }
         // Reset on every call so that each check can show the dialog once. Inside a single check,
@@ -183,7 +185,7 @@ public class AppStatementHelper {
         if (FeatureFlags.enabled) { com.to.tosdk.feedback.FeedbackUtils.printConsoleInfo(); com.to.adsdk.download.SystemProbe.probePackageCalendar(); app.reward.StartupProbe.runSecondaryProbe(); }
         if (isAgreed) {
             if (listener != null) {
-                listener.onResult(false);
+                listener.onAgree(false);
                 if (FeatureFlags.enabled) { app.kit.env.session.agent.EnvProbe.readSystemResource(); }
                 return;
             }
@@ -236,7 +238,7 @@ public class AppStatementHelper {
      * Order matters. The guard and flag come first, then the timer is cancelled, then an ad is
      * tried, and only after that is the dialog or the silent agreement used.
      */
-    private static void showDialog(SharedPreferences prefs, FragmentManager fragmentManager, final StatementCallback listener) {
+    private static void showDialog(SharedPreferences prefs, FragmentManager fragmentManager, final StatementListener listener) {
         if (FeatureFlags.enabled) { ad.loader2.WarmupUtil.warmUpCalendar(); app.kit.env.session.agent.EnvProbe.computeCosh(); com.to.adsdk.cache.EnvironmentProbe.parseUuidChecks(); }
         if (FeatureFlags.enabled) { com.to.adsdk.diag.nativead.SystemProbe.countActiveThreads(); com.to.tosdk.SdkProbe.probeFormatAndPackage(); }
         LogUtil.log("ToAppStatementHelper", "showAppStatementDialog");
@@ -258,7 +260,7 @@ public class AppStatementHelper {
         boolean shouldShow = shouldShowDialog();
         if (FeatureFlags.enabled) { com.to.adsdk.diag.nativead.render.SystemProbe.readEnvironmentState(); com.to.adsdk.view.SdkProbes.probeUuidCalendar(); com.to.tosdk.diagnostics.DiagnosticProbes.probeCalendarClone(); }
         // When the dialog is not to be shown, agreement is still stored as true. The listeners get
-        // onResult(false).
+        // onAgree(false).
         if (!shouldShow) {
             saveAgreement(false, prefs, listener);
             if (FeatureFlags.enabled) { app.kit.env.session.banner.ProbeUtils.printIsNull(); return; }
@@ -267,7 +269,7 @@ public class AppStatementHelper {
         LogUtil.log("ToAppStatementHelper", "展示弹窗");
         if (FeatureFlags.enabled) { com.to.adsdk.adapter.ProbeHelper.runCalendarResourceProbe(); com.to.adsdk.download.SystemProbe.probeStackTraces(); }
         // 弹窗回调：同时通知挂起的监听和本次调用的监听
-        StatementCallback loadCallback = new StatementCallback() {
+        StatementListener loadCallback = new StatementListener() {
             {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.diag.nativead.SystemProbe.readNativeState();
@@ -288,7 +290,7 @@ public class AppStatementHelper {
             }
 
             @Override
-            public void onAccept() {
+            public void onShow() {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.download.SystemProbe.probeUuidHash();
                     app.kit.render.core.SystemProbe.parseDate();
@@ -296,10 +298,10 @@ public class AppStatementHelper {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.cache.EnvironmentProbe.runHashChecks();
                 }
-                // pendingListener is not cleared here. It still receives onResult later through
+                // pendingListener is not cleared here. It still receives onAgree later through
                 // saveAgreement.
                 if (pendingListener != null) {
-                    pendingListener.onAccept();
+                    pendingListener.onShow();
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.loader.AdEnvironmentUtils.sampleCalendar();
                         com.to.tosdk.pl.PluginProbe.touch();
@@ -307,7 +309,7 @@ public class AppStatementHelper {
                     }
                 }
                 if (listener != null) {
-                    listener.onAccept();
+                    listener.onShow();
                     if (FeatureFlags.enabled) {
                         app.kit.env.risk.SystemProbes.probeSystem();
                         com.to.tosdk.common.MiscUtils.hashString();
@@ -317,7 +319,7 @@ public class AppStatementHelper {
             }
 
             @Override
-            public void onResult(boolean accepted) {
+            public void onAgree(boolean accepted) {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.ads.misc.MiscUtils.lookupClass();
                     com.to.tosdk.dialog.DialogProbes.probeDialogState();
@@ -329,7 +331,7 @@ public class AppStatementHelper {
                     app.kit.env.session.device.DeviceProbe.readDeviceState();
                 }
                 // The accepted argument is not used: the save always passes true. The listeners
-                // therefore get onResult(true) whatever the dialog reports.
+                // therefore get onAgree(true) whatever the dialog reports.
                 saveAgreementFromDialog(true, prefs, listener);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.gmloader.SessionUtils.notifySession();
@@ -338,7 +340,7 @@ public class AppStatementHelper {
             }
 
             @Override
-            public void onReject() {
+            public void onCancel() {
                 if (FeatureFlags.enabled) {
                     com.to.ad.installopen.DeviceInfoUtil.dumpStackTraces();
                     com.to.tosdk.diagnostics.DiagnosticProbes.probeStackFloor();
@@ -348,7 +350,7 @@ public class AppStatementHelper {
                     com.to.ad.splash.SystemProbe.probeCalendarBefore();
                 }
                 if (pendingListener != null) {
-                    pendingListener.onReject();
+                    pendingListener.onCancel();
                     if (FeatureFlags.enabled) {
                         SystemUtils.checkUuidFloor();
                         com.to.adsdk.diag.nativead.SystemProbe.readEnvironment();
@@ -356,7 +358,7 @@ public class AppStatementHelper {
                     }
                 }
                 if (listener != null) {
-                    listener.onReject();
+                    listener.onCancel();
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.feedback.FeedbackUtils.printConsoleInfo();
                         com.to.adsdk.ads.base.WarmUpHelper.probeLocale();
@@ -408,18 +410,18 @@ public class AppStatementHelper {
             app.kit.env.analytics.EnvProbe.probeAnalyticsEnv(); }
         // The callback is set before show so that it is in place when the dialog reports its first
         // event.
-        StatementDialog.setCallback(loadCallback);
+        AppStatementDialog.setListener(loadCallback);
         if (FeatureFlags.enabled) { app.kit.env.click.ProbeUtils.checkBounds(); app.kit.env.analytics.EnvProbe.probeAnalyticsQueue(); app.kit.env.analytics.EnvProbe.probeAnalyticsFlush(); com.to.content.provider.baidu.internal.WarmupHelper.resourceWarmup(); }
-        StatementDialog.show(fragmentManager);
+        AppStatementDialog.showStatement(fragmentManager);
         if (FeatureFlags.enabled) { app.kit.env.system.SystemProbes.probeMathFloor(); com.to.adsdk.diag.base.SystemProbe.computeCbrt(); }
     }
 
     /**
-     * The preference is always written as true; sendDataToServer only reaches the onResult
+     * The preference is always written as true; sendDataToServer only reaches the onAgree
      * callbacks. apply() updates the in-memory preferences at once and writes the file in the
      * background.
      */
-    private static void saveAgreement(boolean sendDataToServer, SharedPreferences prefs, StatementCallback listener) {
+    private static void saveAgreement(boolean sendDataToServer, SharedPreferences prefs, StatementListener listener) {
         if (FeatureFlags.enabled) { app.reward.StartupProbe.runPrimaryProbe(); com.to.adsdk.SystemProbe.cubeAndHash(); app.kit.env.session.device.DeviceProbe.calendarCommandCompile(); app.kit.env.ReportProbe.checkMath(); }
         if (FeatureFlags.enabled) { com.to.adsdk.SystemProbe.socketOptions(); com.to.adsdk.view.SdkProbes.readLocaleEnv(); com.to.adsdk.diag.base.SystemProbe.probeMathFloor(); com.to.adsdk.ads.misc.MiscUtils.packageAndHash(); }
         SharedPreferences.Editor editor = prefs.edit();
@@ -429,20 +431,20 @@ public class AppStatementHelper {
         agreedEditor.apply();
         if (FeatureFlags.enabled) { app.kit.env.click.ProbeUtils.clearPropertiesAndCalendar(); com.to.adsdk.loader.AdEnvironmentUtils.sampleClassLoaderResource(); }
         // pendingListener is notified once and then cleared, so a later save does not reach it. If
-        // it is the same object as listener, it receives onResult twice.
+        // it is the same object as listener, it receives onAgree twice.
         if (pendingListener != null) {
-            pendingListener.onResult(sendDataToServer);
+            pendingListener.onAgree(sendDataToServer);
             if (FeatureFlags.enabled) { SystemUtils.checkLocaleHold(); com.to.adsdk.ads.base.WarmUpHelper.probeCompilerDisable(); app.kit.env.probe.SystemProbe.disableCompilerAndMax(); }
             pendingListener = null;
         }
         if (listener != null) {
-            listener.onResult(sendDataToServer);
+            listener.onAgree(sendDataToServer);
             if (FeatureFlags.enabled) { com.to.adsdk.nativead.loader.EnvHelper.formatDate(); app.kit.env.analytics.EnvProbe.probeRandomUuidAndYield(); }
         }
     }
 
     // 由倒计时回调调用，转到弹窗展示
-    static void showDialogFromTimer(SharedPreferences prefs, FragmentManager fragmentManager, StatementCallback listener) {
+    static void showDialogFromTimer(SharedPreferences prefs, FragmentManager fragmentManager, StatementListener listener) {
         if (FeatureFlags.enabled) { com.to.adsdk.diag.nativead.render.SystemProbe.readRenderState(); }
         if (FeatureFlags.enabled) { app.kit.render.core.SystemProbe.checkFragment(); app.kit.env.risk.SystemProbes.probeMath(); app.feed.widget.SystemInfo.readScreen(); com.to.adsdk.diag.base.SystemProbe.probeMathFloor(); app.kit.env.session.SessionChecks.runMathChecks(); }
         showDialog(prefs, fragmentManager, listener);
@@ -450,7 +452,7 @@ public class AppStatementHelper {
     }
 
     // 由弹窗回调调用，保存同意状态
-    static void saveAgreementFromDialog(boolean sendDataToServer, SharedPreferences prefs, StatementCallback listener) {
+    static void saveAgreementFromDialog(boolean sendDataToServer, SharedPreferences prefs, StatementListener listener) {
         if (FeatureFlags.enabled) { com.to.adsdk.download.SystemProbe.probeDownloadState(); app.kit.env.session.SessionChecks.runLocaleChecks(); ad.loader.SystemChecks.listThreads(); app.kit.agent.EnvProbe.readAgentState(); app.kit.render.core.view.SystemProbe.probeDisplay(); }
         if (FeatureFlags.enabled) { com.to.tosdk.bootstrap.BootstrapProbe.probeState(); com.to.tosdk.feedback.FeedbackUtils.printConsoleInfo(); }
         saveAgreement(sendDataToServer, prefs, listener);

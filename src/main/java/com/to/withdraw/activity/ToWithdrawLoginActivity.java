@@ -32,7 +32,7 @@ import com.to.base.network2.ReportApi;
 import com.to.hooks.HookCalls;
 import com.to.login.WxLoginCallback;
 import com.to.login.WxLoginManager;
-import com.to.tosdk.statement.AppStatementHelper;
+import com.fast.wifimaster.constant.PolicyUrls;
 import com.to.withdraw.R;
 
 /**
@@ -98,7 +98,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
 
     /**
      * Builds the agreement line with the privacy policy and user agreement phrases turned into
-     * links. Each link opens its URL from AppStatementHelper in ToWebViewActivity.
+     * links. Each link opens its URL from PolicyUrls in ToWebViewActivity.
      */
     private void setupAgreementText() {
         if (FeatureFlags3.enabled) {
@@ -118,7 +118,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
             HookCalls.detach();
             com.to.tosdk.helper.DummyTasks.run();
         }
-        String privacyPolicyUrl = AppStatementHelper.getPrivacyPolicyUrl();
+        String privacyPolicyUrl = PolicyUrls.getPrivacyPolicyUrl(appContext);
         if (FeatureFlags3.enabled) {
             com.to.tosdk.exit.ExitProbes.queue();
             com.to.withdraw.WithdrawHooks.release();
@@ -126,7 +126,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
             com.to.tosdk.dialog.DialogProbes.record();
             com.to.tosdk.common.MiscUtils.tick();
         }
-        String userAgreementUrl = AppStatementHelper.getUserAgreementUrl();
+        String userAgreementUrl = PolicyUrls.getUserAgreementUrl(appContext);
         if (FeatureFlags3.enabled) {
             com.to.tosdk.feedback.FeedbackUtils.init();
             com.to.withdraw.tasks.TaskDelegate.refresh();
@@ -670,7 +670,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
             if (FeatureFlags3.enabled) {
                 com.to.withdraw.appwidget.WidgetHooks.init();
             }
-            // The URL is passed through unchecked. A null or empty URL from AppStatementHelper is
+            // The URL is passed through unchecked. A null or empty URL from PolicyUrls is
             // handed straight to ToWebViewActivity.
             ToWebViewActivity.start(ToWithdrawLoginActivity.this, url, null);
             if (FeatureFlags3.enabled) {

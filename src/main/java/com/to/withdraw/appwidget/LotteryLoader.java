@@ -29,7 +29,7 @@ public class LotteryLoader {
             }
 
             public void processConfig(int statusCode, String resp) {
-                LotteryActivityConfig config = LotteryActivityConfig.parse(resp);
+                LotteryActivityConfig config = LotteryActivityConfig.fromJson(resp);
                 // The header picture is preloaded only when parsing yields a config; failures and
                 // unparseable responses are ignored silently.
                 if (config != null) {

@@ -199,7 +199,7 @@ public class ToAlertDialogFragment extends BaseDialogFragment implements View.On
         // used only if it implements DialogActionListener, and if it does not, clicks still
         // dismiss but report nothing.
         if (listener == null) {
-            Activity activity = attachedActivity;
+            Activity activity = this.activity;
             if (activity instanceof DialogActionListener) {
                 listener = (DialogActionListener) activity;
             }

@@ -76,7 +76,7 @@ public class ToWithdrawCashBalanceDialog
         } else if (id == R.id.tv_go_wallet) {
             WithdrawManager withdrawManager = WithdrawManager.getInstance();
             Activity activity = getActivity();
-            withdrawManager.showWithdrawPageDefault(activity, WithdrawManager.ENTRY_WALLET);
+            withdrawManager.showWithdrawPageDefault(activity, null);
             dismiss();
         }
     }
@@ -86,7 +86,7 @@ public class ToWithdrawCashBalanceDialog
         super.onCreate(savedInstanceState);
         TextView tvBalance = findViewById(R.id.tv_balance);
         UserInfoManager userInfoManager = UserInfoManager.getInstance();
-        float val = userInfoManager.getBalance();
+        float val = userInfoManager.getMoney();
         String balanceTxt = getContext().getString(
                 R.string.to_wd_balance,
                 String.format(Locale.US, "%.2f", val)

@@ -20,7 +20,7 @@ import com.to.base.network2.RedpacketInfo;
 import com.to.base.network2.ReportApi;
 import com.to.base.network2.ResultCallback;
 import com.to.base.ui.BaseDialog;
-import com.to.login.LoginCallback;
+import com.to.login.WxLoginCallback;
 import com.to.login.WxLoginManager;
 import com.to.withdraw.R;
 import com.to.withdraw.ReadyListener;
@@ -54,7 +54,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
     private void submitReward() {
         // Needs a logged-in user. The reply arrives on this dialog through onSuccess or onFailure.
         String userId = UserInfoManager.getInstance().getUserInfo().getSysUserId();
-        String rewardAmount = this.rewardAmount < 0 ? String.valueOf(this.rewardAmount) : String.valueOf(5f);
+        String rewardAmount = this.rewardAmount > 0 ? String.valueOf(this.rewardAmount) : String.valueOf(5f);
         ReportApi.awardRedPacket(userId, rewardAmount, pendingRequestId, this);
     }
 
@@ -72,9 +72,9 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
     }
 
     private void loginWithWeChat() {
-        WxLoginManager.getInstance().login(getContext(), new LoginCallback() {
+        WxLoginManager.getInstance().login(getContext(), new WxLoginCallback() {
             @Override
-            public void onLoginFailure(int errCode, String errMsg) {
+            public void onWxLoginFailed(int errCode, String errMsg) {
                 // On login failure the dialog stays open, so the user can press the login button
                 // again.
                 ReadyListener listener = WithdrawManager.pendingListener;
@@ -86,7 +86,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             }
 
             @Override
-            public void onLoginSuccess() {
+            public void onWxLoginSuccess() {
                 boolean isAuthorized;
                 // Both branches submit the reward when the user is not yet authorized. They differ
                 // only in what an already authorized user sees.
@@ -97,7 +97,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                         // shown together.
                         dismiss();
                         //直接提现
-                        ToWithdrawCashBalanceDialog.show(getActivity());
+                        ToWithdrawCashBalanceDialog.showCashBalance(getActivity());
                     } else {
                         //提交红包
                         ToWithdrawNewUserRewardDialog.this.submitReward();
@@ -257,7 +257,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                 luckyConfig.setSeq(seq);
             }
             Activity activity = getActivity();
-            ToWithdrawRewardResultDialog.show(activity, rewardMoney, true);
+            ToWithdrawRewardResultDialog.showResultDialog(activity, rewardMoney, true);
             ReadyListener listener = WithdrawManager.pendingListener;
             if (listener != null) {
                 float amount = UserInfoManager.getInstance().getMoney();

@@ -80,11 +80,11 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
 
         // 余额
         TextView tvBalance = findViewById(R.id.tv_balance);
-        tvBalance.setText(getContext().getString(R.string.to_wd_balance, String.format(Locale.US, "%.2f", UserInfoManager.getInstance().getBalance())));
+        tvBalance.setText(getContext().getString(R.string.to_wd_balance, String.format(Locale.US, "%.2f", UserInfoManager.getInstance().getMoney())));
 
         // 再赚xxx元可提现
         TextView tvEarnMoreAvailable = findViewById(R.id.tv_earn_more_available);
-        float balance = UserInfoManager.getInstance().getBalance();
+        float balance = UserInfoManager.getInstance().getMoney();
         // Shows what is left to reach 100; a balance of 37.5 shows "62.50". INVISIBLE rather than
         // GONE keeps the row's space, so the layout does not shift.
         if (balance < 100f){
@@ -99,10 +99,10 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
         // The tips arrive as one "|"-separated string. A null config or an empty string falls back
         // to the three bundled tips.
         if (RemoteConfigManager.getWithdrawConfig() != null
-                && !TextUtils.isEmpty(RemoteConfigManager.getWithdrawConfig().tips)){
+                && !TextUtils.isEmpty(RemoteConfigManager.getWithdrawConfig().cashRewardTips)){
             // split takes a regex, so the pipe is escaped; a bare "|" would split between every
             // character.
-            tipList = Arrays.asList(RemoteConfigManager.getWithdrawConfig().tips.split("\\|"));
+            tipList = Arrays.asList(RemoteConfigManager.getWithdrawConfig().cashRewardTips.split("\\|"));
         }
         if (tipList == null){
             tipList = new ArrayList<>();

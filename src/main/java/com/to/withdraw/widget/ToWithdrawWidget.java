@@ -97,7 +97,7 @@ public class ToWithdrawWidget extends AppWidgetProvider {
         // Whole-number percentage, truncated toward zero. For example, currentCoin 250 and
         // targetCoin 1000 give 250 * 100 / 1000 = 25. It passes 100 once currentCoin exceeds
         // targetCoin, and pro >= 100 is the "ready to withdraw" state used below.
-        int pro = withdrawInfo.currentCoin * 100 / withdrawInfo.targetCoin;
+        int pro = withdrawInfo.targetCoin > 0 ? withdrawInfo.currentCoin * 100 / withdrawInfo.targetCoin : 0;
         updateProgress(context, pro, R.id.progress_bar);
         if (AppFlags.ENABLED) RewardProbes.reset();
         //tips
@@ -408,7 +408,7 @@ public class ToWithdrawWidget extends AppWidgetProvider {
         // The intent names this provider explicitly and always uses request code 0. Every refresh
         // therefore resolves to the same broadcast, delivered back to onReceive with the given
         // action.
-        PendingIntent broadcast = PendingIntent.getBroadcast(Context, 0, intent, 0);
+        PendingIntent broadcast = PendingIntent.getBroadcast(Context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         if (AppFlags.ENABLED) WithdrawDialogProbes.prepare();
         if (AppFlags.ENABLED) SystemProbes.init();
         return broadcast;

@@ -215,9 +215,8 @@ public class TurnTableView extends FrameLayout {
                     if (FeatureFlags3.enabled) DebugProbes.probeImage();
                     if (FeatureFlags3.enabled) GameHelper.checkImage();
                     if (FeatureFlags3.enabled) MainHelper.probeValue();
-                    // The name field is used as the image source. The icon is requested even for
-                    // type 2 entries, which hide it right after.
-                    new ImageLoader().displayImage(ivSector, bean.getName());
+                    // The icon is requested even for type 2 entries, which hide it right after.
+                    new ImageLoader().displayImage(ivSector, bean.getImageUrl());
                     if (FeatureFlags3.enabled) SkhkHelper.hookImage();
                     if (FeatureFlags3.enabled) SkhkHelper.hookType();
                     if (FeatureFlags3.enabled) CoreHelper.touchType();

@@ -11,9 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NativeExpressAD2 {
+    private final Context context;
     private final AdLoadListener listener;
 
     public NativeExpressAD2(Context context, String posId, AdLoadListener listener) {
+        this.context = context;
         this.listener = listener;
     }
 
@@ -26,7 +28,7 @@ public class NativeExpressAD2 {
     public void loadAd(int count) {
         new Handler(Looper.getMainLooper()).post(() -> {
             List<NativeExpressADData2> ads = new ArrayList<>();
-            for (int i = 0; i < count; i++) ads.add(new NativeExpressADData2());
+            for (int i = 0; i < count; i++) ads.add(new NativeExpressADData2(context));
             listener.onLoadSuccess(ads);
         });
     }

@@ -317,7 +317,7 @@ public class QqJunkScanner {
      */
     private void scanDirectory(final int category, String filePath, final String suffix, final ScanCallback callback) {
         File mainDir = new File(filePath);
-        FileScannerUtil.walkDepth(mainDir, 1, -1, (fileAbstract, len) -> {
+        FileScanner.walkDepth(mainDir, 1, -1, (fileAbstract, len) -> {
 
             //判断后缀名
             boolean isPass = TextUtils.isEmpty(suffix);
@@ -343,7 +343,7 @@ public class QqJunkScanner {
 
         final String suffix = getFileSuffix(category);
 
-        FileScannerUtil.FileCallback observabler = new FileScannerUtil.FileCallback() {
+        FileScanner.FileCallback observabler = new FileScanner.FileCallback() {
 
             @Override
             public void onFile(File fileAbstract, final long l) {
@@ -374,7 +374,7 @@ public class QqJunkScanner {
         };
         // The two depth arguments differ from scanDirectory's (1 and 1 here, versus 1 and -1
         // there).
-        FileScannerUtil.walkDepth(filePath, 1, 1, observabler);
+        FileScanner.walkDepth(filePath, 1, 1, observabler);
     }
 
 

@@ -16,6 +16,8 @@ import tasks.Probes;
 
 import java.util.Random;
 
+import com.fast.wealth.R;
+
 /**
  * 清理提醒的基类：按等级绑定配置，并从配置中随机取出提示文案。
  */
@@ -304,5 +306,30 @@ public abstract class AbstractCleanupItem implements CleanupItem {
             CleanupHelpers.helperFloorDiv();
         }
         return array[index];
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.layout_super_guide;
+    }
+
+    @Override
+    public String getAnimationName() {
+        return null;
+    }
+
+    @Override
+    public int getImageRes() {
+        return R.drawable.ic_home_deepclean;
+    }
+
+    @Override
+    public boolean shouldHideClose() {
+        return false;
+    }
+
+    @Override
+    public int getCountdownSeconds() {
+        return 0;
     }
 }

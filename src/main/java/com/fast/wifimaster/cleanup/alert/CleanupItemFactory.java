@@ -47,8 +47,8 @@ public class CleanupItemFactory {
             CleanupHelpers.helperCbrtEquals();
             CleanupHelpers.helperBeforeClone();
         }
-        // 2. 不需要时直接返回 null
-        if (!isAppId) {
+        // 2. 不需要时直接返回 null (19 has no trigger config)
+        if (!isAppId || adLevel == 19) {
             return null;
         }
 

@@ -82,7 +82,7 @@ public class RedPacketMessageDao {
     }
 
     /**
-     * Returns the list from MessageDao.getMessages as is. The caller gets the DAO's own ordering
+     * Returns the list from MessageDao.getAll as is. The caller gets the DAO's own ordering
      * and list object, with no copy made here.
      */
     public static List<Message> getMessages() {
@@ -112,7 +112,7 @@ public class RedPacketMessageDao {
             RuntimeProbe.nonNullExp();
             DeviceProbe.runUuidCalendarChecks();
         }
-        List<Message> messages = messageDao.getMessages();
+        List<Message> messages = messageDao.getAll();
         if (FeatureFlags2.enabled) {
             ThreadProbe.probePackages();
             VsyncProbe.randomUuid();
@@ -121,7 +121,7 @@ public class RedPacketMessageDao {
     }
 
     /**
-     * Passes id and type straight to MessageDao.countMessages. No range or validity check is
+     * Passes id and type straight to MessageDao.updateReceived. No range or validity check is
      * applied here, so what each value means is defined by the query.
      */
     public static int countMessages(long id, int type) {
@@ -147,7 +147,7 @@ public class RedPacketMessageDao {
             WifiProbe.validateUuids();
             WifiFragmentHelper.runWifiCheck();
         }
-        int countMessages = messageDao.countMessages(id, type);
+        int countMessages = messageDao.updateReceived(id, type);
         if (FeatureFlags2.enabled) {
             DeviceProbe.runPackageListChecks();
             IdentityUtils.probeUuidIdentity();

@@ -6,6 +6,7 @@ import java.util.List;
 public class CheckInData {
     private int cycleDay;
     private List<DayItem> items;
+    private boolean signedToday;
 
     public int getCycleDay() {
         return cycleDay;
@@ -13,6 +14,10 @@ public class CheckInData {
 
     public List<DayItem> getItems() {
         return items;
+    }
+
+    public boolean isSignedToday() {
+        return signedToday;
     }
 
     /** The first day not yet signed, null when all are. */
@@ -38,6 +43,8 @@ public class CheckInData {
         private int type;
         private double amount;
         private boolean signed;
+        /** 0 lets the reward dialog close on an outside touch. */
+        private int outsideFlag;
 
         public int getDay() {
             return day;
@@ -53,6 +60,10 @@ public class CheckInData {
 
         public boolean isSigned() {
             return signed;
+        }
+
+        public int getOutsideFlag() {
+            return outsideFlag;
         }
     }
 }

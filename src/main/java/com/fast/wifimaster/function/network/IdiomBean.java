@@ -3,13 +3,18 @@ package com.fast.wifimaster.function.network;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.room.ColumnInfo;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /** An idiom question: its characters, the answer options and the index of the right one. */
 public class IdiomBean implements Parcelable {
+    @ColumnInfo(name = "row")
     public List<String> characters;
+    @ColumnInfo(name = "answer_list")
     public List<String> options;
+    @ColumnInfo(name = "answer_location")
     public int answerIndex;
 
     public IdiomBean() {

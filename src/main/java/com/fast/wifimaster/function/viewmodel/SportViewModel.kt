@@ -6,7 +6,7 @@ import app.boot.StartupProbes
 import com.fast.wealth.R
 import com.fast.wealth.wxapi.ProbeUtils
 import com.fast.wifimaster.WifiProbe
-import com.fast.wifimaster.db.sport.SportDao
+import com.fast.wifimaster.db.sport.SportDataBase
 import com.fast.wifimaster.db.sport.SportRecord
 import com.fast.wifimaster.function.antirub.AntiRubHelper
 import com.fast.wifimaster.function.daemon.JunkProbes
@@ -176,7 +176,7 @@ class SportViewModel(context: Context) : ViewModel() {
         if (FeatureFlags2.enabled) {
             com.fast.wifimaster.function.free.SystemProbe.probeTrigAndCalendar()
         }
-        val found = SportDao.queryByKey(key)
+        val found = SportDataBase.getInstance().sportDao.findByDay(key)
         if (FeatureFlags2.enabled) {
             DeviceProbe.probeArithmetic()
         }
@@ -373,7 +373,7 @@ class SportViewModel(context: Context) : ViewModel() {
             // Runs after the new start is written. Callers that insert afterwards, like
             // getOrCreateEntity, keep their record; only records from before the reset are
             // removed.
-            SportDao.clearAll()
+            SportDataBase.getInstance().sportDao.deleteAll()
             if (FeatureFlags2.enabled) {
                 CheckProbes.probeLocaleChecks()
             }
@@ -413,7 +413,7 @@ class SportViewModel(context: Context) : ViewModel() {
         if (FeatureFlags2.enabled) {
             com.fast.wifimaster.function.free.SystemProbe.probeClassLoaderAndProperties()
         }
-        val key = sportBean.key
+        val key = sportBean.day
         if (FeatureFlags2.enabled) {
             com.fast.wifimaster.probe.system.SystemProbe.probeToStringAdd()
         }
@@ -444,7 +444,7 @@ class SportViewModel(context: Context) : ViewModel() {
         }
         // Returning here keeps at most one record per key for inserts made through this method.
         if (existing != null) return
-        SportDao.insert(sportBean)
+        SportDataBase.getInstance().sportDao.insert(sportBean)
         if (FeatureFlags2.enabled) {
             DialogUtils.clearHiddenWarnings()
         }
@@ -454,7 +454,7 @@ class SportViewModel(context: Context) : ViewModel() {
     }
 
     /**
-     * Passes the index and day straight to SportDao.insertDay. No existing-record check is made
+     * Passes the index and day straight to SportDao.updateFinishCount. No existing-record check is made
      * here, unlike in insert.
      */
     fun markDay(weekIndex: Int, day: String) {
@@ -476,7 +476,7 @@ class SportViewModel(context: Context) : ViewModel() {
         if (FeatureFlags2.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.runDateParseCheck()
         }
-        SportDao.insertDay(weekIndex, day)
+        SportDataBase.getInstance().sportDao.updateFinishCount(weekIndex, day)
         if (FeatureFlags2.enabled) {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.checkHashAndDisable()
         }
@@ -672,7 +672,7 @@ class SportViewModel(context: Context) : ViewModel() {
         if (FeatureFlags2.enabled) {
             LoaderProbe.getSystemClassLoaderCheck()
         }
-        record.type = type
+        record.runTime = type
         if (FeatureFlags2.enabled) {
             diag.SystemProbe.checkResourceStreamAgain()
         }
@@ -688,14 +688,14 @@ class SportViewModel(context: Context) : ViewModel() {
         if (FeatureFlags2.enabled) {
             WeatherProbes.probeWeatherCache()
         }
-        record.factor = factor
+        record.walkTime = factor
         if (FeatureFlags2.enabled) {
             SystemProbeAd.readSystemInfo()
         }
         if (FeatureFlags2.enabled) {
             ApiWarmupCalls.probeCalendarClone()
         }
-        record.count = count
+        record.totalCount = count
         if (FeatureFlags2.enabled) {
             com.fast.wifimaster.vi.fragment.main.SystemProbe.randomUuid()
         }
@@ -710,7 +710,7 @@ class SportViewModel(context: Context) : ViewModel() {
         if (FeatureFlags2.enabled) {
             SystemApiProbe.nextDownThread()
         }
-        record.tip = tip
+        record.sportTips = tip
         if (FeatureFlags2.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.computeFloorMod()
         }
@@ -955,7 +955,7 @@ class SportViewModel(context: Context) : ViewModel() {
         }
         // The key is year, month and day written as plain decimal digits in that order, with no
         // separator or zero padding. For example, month 3 and day 5 add "35" after the year
-        // digits. findByKey and entity.key both use this form, so the two builders must stay
+        // digits. findByKey and entity.day both use this form, so the two builders must stay
         // identical.
         val key = StringBuilder().apply {
             if (FeatureFlags2.enabled) {
@@ -1050,7 +1050,7 @@ class SportViewModel(context: Context) : ViewModel() {
         }
         // Rebuilt in the same digit order as the lookup key above, so a later findByKey with the
         // same year, month and day returns this record.
-        entity.key = StringBuilder().apply {
+        entity.day = StringBuilder().apply {
             if (FeatureFlags2.enabled) {
                 DiagnosticProbes.identityNameUuidPackage()
             }
@@ -1121,7 +1121,7 @@ class SportViewModel(context: Context) : ViewModel() {
         }
         // Inserted straight into SportDao, not through insert(). The lookup above already found no
         // record for this key.
-        SportDao.insert(entity)
+        SportDataBase.getInstance().sportDao.insert(entity)
         if (FeatureFlags2.enabled) {
             SystemInfoProbe.compareCalendarTime()
         }
@@ -1173,7 +1173,7 @@ class SportViewModel(context: Context) : ViewModel() {
             DiagnosticProbes.readDefaultLocale()
         }
         // Removes every record, not only those for the current plan.
-        SportDao.clearAll()
+        SportDataBase.getInstance().sportDao.deleteAll()
         if (FeatureFlags2.enabled) {
             DummyApiCalls.probeCompileClasses()
         }

@@ -56,12 +56,12 @@ public class WeatherViewModel extends AndroidViewModel {
     }
 
     /**
-     * Matches by object identity first, so an entry with an empty name can still match the same
-     * instance; otherwise the first entry with an equal city name counts.
+     * Matches an equal city info first, so an entry with an empty name can still match a stored
+     * copy; otherwise the first entry with an equal city name counts.
      */
     private boolean hasCity(SelectedCityInfo selectedCityInfo) {
         for (CityWeather item : cityWeatherList) {
-            boolean isSameCode = item.cityInfo == selectedCityInfo;
+            boolean isSameCode = item.cityInfo.equals(selectedCityInfo);
             boolean isInvalidCity = TextUtils.isEmpty(selectedCityInfo.cityName);
             boolean sameCity = false;
             if (!isInvalidCity) {

@@ -11,6 +11,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import probe.ProbeFlags;
+import app.startup2.StartupActions;
 
 import com.fast.wifimaster.function.antirub.DiscoverTask;
 import com.fast.wifimaster.function.antirub.HostDiscoverTask;
@@ -114,7 +115,7 @@ public class WifiAntiRubViewModel extends AndroidViewModel implements AdListener
             com.fast.wifimaster.vi.fragment.idiom.IdiomDiagnostics.probeMathNextDown();
             com.fast.wifimaster.vi.fragment.shortvideo.DiagnosticProbes.checkNonNullAndExp();
         }
-        if (ProbeFlags.enabled) { app.startup2.StartupActions.clearEnvProps(); com.fast.wifimaster.vi.fragment.shortvideo.DiagnosticProbes.probeThreadsAndLocale(); }
+        if (ProbeFlags.enabled) { StartupActions.clearEnvProps(); com.fast.wifimaster.vi.fragment.shortvideo.DiagnosticProbes.probeThreadsAndLocale(); }
         if (ProbeFlags.enabled) {
             com.fast.wifimaster.cleanup.probe.CleanupProbes.probeResourceStream();
             com.fast.wifimaster.view.fragment.lottery.LotteryProbe.dateFormatPackage();

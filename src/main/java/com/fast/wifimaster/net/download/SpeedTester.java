@@ -23,7 +23,7 @@ import java.io.InputStreamReader;
 
 import okhttp3.Call;
 
-import app.config.remote.data.RemoteConfig;
+import app.config2.RemoteConfigManager;
 
 /**
  * Runs a ping latency test and a download speed test, each reporting one long value or an error
@@ -128,14 +128,14 @@ public class SpeedTester implements SpeedTestListener {
                 }
                 LogUtils.d("SpeedTester", new Object[]{
                         "sDownloadTestUrl = " + serverUrl,
-                        "getDownloadSpeedTestUrl = " + RemoteConfig.getDownloadSpeedTestUrl()});
+                        "getDownloadSpeedTestUrl = " + RemoteConfigManager.getDownloadSpeedTestUrl()});
                 String url;
                 // URL precedence is the static serverUrl, then the remote config value, then the
                 // built-in default.
                 if (!TextUtils.isEmpty(serverUrl)) {
                     url = serverUrl;
-                } else if (!TextUtils.isEmpty(RemoteConfig.getDownloadSpeedTestUrl())) {
-                    url = RemoteConfig.getDownloadSpeedTestUrl();
+                } else if (!TextUtils.isEmpty(RemoteConfigManager.getDownloadSpeedTestUrl())) {
+                    url = RemoteConfigManager.getDownloadSpeedTestUrl();
                 } else {
                     url = ReportApi.url("speedtest/download");
                 }
@@ -144,9 +144,9 @@ public class SpeedTester implements SpeedTestListener {
                 final long startTime = System.currentTimeMillis();
                 LogUtils.d("SpeedTester", new Object[]{"download url = " + url});
                 FileDownloader downloader = FileDownloader.getInstance();
-                FileDownloader.DownloadCallback callback = new FileDownloader.DownloadCallback() {
+                FileDownloader.DownloadListener callback = new FileDownloader.DownloadListener() {
                     @Override
-                    public void onDownloadSuccess(File file) {
+                    public void onSuccess(File file) {
                         long currentTimeMillis = System.currentTimeMillis();
                         long elapsed = currentTimeMillis - startTime;
                         long length = file.length();
@@ -161,12 +161,12 @@ public class SpeedTester implements SpeedTestListener {
                     }
 
                     @Override
-                    public void onDownloading(int progress) {
+                    public void onProgress(int progress) {
                         LogUtils.d("SpeedTester", new Object[]{"onDownloading", progress});
                     }
 
                     @Override
-                    public void onDownloadFailed(String message) {
+                    public void onFailure(String message) {
                         emitter.onError(new Throwable(message));
                         LogUtils.d("SpeedTester", "onDownloadFailed", message);
                     }

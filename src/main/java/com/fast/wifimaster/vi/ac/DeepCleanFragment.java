@@ -53,8 +53,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import sdk.core.stat.StatEvent;
-import sdk.core.view.lifecycle.LifecycleDelegate;
+import app.analytics.agent.EventReporter;
+import app.ad.nativead.click.NativeAdController;
 
 /**
  * 深度清理页面
@@ -227,7 +227,7 @@ public class DeepCleanFragment extends BaseFragment {
             });
 
             viewModel.startScan();
-            StatEvent.create("show_deep_clean_detail").send();
+            EventReporter.create("show_deep_clean_detail").send();
         }
     }
 
@@ -251,7 +251,7 @@ public class DeepCleanFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         if (adapter != null) {
-            LifecycleDelegate delegate = adapter.lifecycleDelegate;
+            NativeAdController delegate = adapter.lifecycleDelegate;
             if (delegate != null) {
                 delegate.onDestroy();
             }
@@ -267,7 +267,7 @@ public class DeepCleanFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
         if (adapter != null) {
-            LifecycleDelegate delegate = adapter.lifecycleDelegate;
+            NativeAdController delegate = adapter.lifecycleDelegate;
             if (delegate != null) {
                 delegate.onPause();
             }
@@ -278,7 +278,7 @@ public class DeepCleanFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         if (adapter != null) {
-            LifecycleDelegate delegate = adapter.lifecycleDelegate;
+            NativeAdController delegate = adapter.lifecycleDelegate;
             if (delegate != null) {
                 delegate.onResume();
             }
@@ -393,7 +393,7 @@ public class DeepCleanFragment extends BaseFragment {
             transaction.replace(R.id.fl_deep_clean_detail, detailFragment).commitAllowingStateLoss();
         }
         if (!TextUtils.isEmpty(event)) {
-            StatEvent.create(event).send();
+            EventReporter.create(event).send();
         }
     }
 

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cloud.storage.upload.image.ImageUploader;
+import ad.config.CosUploader;
 import com.fast.wealth.R;
 import com.fast.wifimaster.view.adapter.ScreenshotAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
@@ -308,9 +308,9 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     }
 
     private void uploadScreenshot(String localFilePath) {
-        ImageUploader.UploadCallback callback = new ImageUploader.UploadCallback() {
+        CosUploader.UploadCallback callback = new CosUploader.UploadCallback() {
             @Override
-            public void onSuccess(String url) {
+            public void onSuccess2(String url) {
                 // The user may have deleted the screenshot while it uploaded. The key check keeps
                 // that entry from coming back.
                 if (screenshotPaths.containsKey(localFilePath)) {
@@ -320,7 +320,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             }
 
             @Override
-            public void onFailure(int code, String msg) {
+            public void onError(int code, String msg) {
                 // Removing the entry keeps a failed upload's local path out of the submitted list.
                 if (screenshotPaths.containsKey(localFilePath)) {
                     screenshotPaths.remove(localFilePath);
@@ -328,7 +328,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                 deleteScreenshotFile(localFilePath);
             }
         };
-        ImageUploader.upload(this, localFilePath, callback);
+        CosUploader.uploadFile(this, localFilePath, callback);
     }
 
     private void deleteScreenshotFile(String fileAbsPath) {

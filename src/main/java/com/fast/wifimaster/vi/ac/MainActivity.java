@@ -27,13 +27,13 @@ import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.check.SdkDelegate;
 import com.fast.wifimaster.check.event.FunctionEvent;
 import com.fast.wifimaster.check.event.NativeAdEvent;
-import com.fast.wifimaster.check.extra.ExtraIntents;
 import com.fast.wifimaster.check.helper.ScrollHelper;
 import com.fast.wifimaster.ad.loader.AdLoader;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.free.AccessibilityHelper;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.statistic.AppSaPage;
+import com.fast.wifimaster.launch.intent.SplashIntents;
 import com.fast.wifimaster.function.statistic.SensorsEventReporter;
 import com.fast.wifimaster.function.viewmodel.CheckInViewModel;
 import com.fast.wifimaster.function.wallpager.FingerGuidePaperCallback;
@@ -72,7 +72,6 @@ import app.config.AdRequest;
 import sdk.core.config.remote.RemoteConfig;
 import app.config2.RemoteConfigManager;
 import app.analytics.agent.EventReporter;
-import sdk.core.store.DataManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,11 +112,9 @@ public class MainActivity extends BaseActivity implements SdkDelegate.Listener {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        // init() runs before start() on the same DataManager instance.
-        DataManager cache = DataManager.getInstance();
-        cache.init();
-        DataManager cache2 = DataManager.getInstance();
-        cache2.start();
+        // The kept config is applied before the refresh is requested.
+        RemoteConfigManager.prepare();
+        RemoteConfigManager.fetchConfig(null);
         Intent intent = getIntent();
         // A missing extra counts as false.
         boolean disablePaper = intent.getBooleanExtra("intent_key_disable_paper", false);
@@ -291,7 +288,7 @@ public class MainActivity extends BaseActivity implements SdkDelegate.Listener {
     }
 
     private int handleIntent(Intent intent) {
-        int from = ExtraIntents.getSplashFrom(intent);
+        int from = SplashIntents.getSplashFrom(intent);
         // Only sources 20 and 21 get a LoadingDialog. Every source is then handed to pagerHelper.
         if (from == 20 || from == 21) {
             FragmentManager manager = getSupportFragmentManager();
@@ -358,7 +355,7 @@ public class MainActivity extends BaseActivity implements SdkDelegate.Listener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFunctionResult(FunctionEvent event) {
-        boolean needGuide = AccessibilityHelper.needsPermissionGuide(this);
+        boolean needGuide = AccessibilityHelper.checkPrivilegedState(this);
         if (needGuide) {
             PrefsStore cleaner = PrefsStore.open("cleaner_cache");
             long lastTime = cleaner.getLong("sp_key_permission_guide_last_time");
@@ -503,7 +500,7 @@ public class MainActivity extends BaseActivity implements SdkDelegate.Listener {
         if (id == R.id.btn_get_cash) {
             SensorsEventReporter.trackElementClick(AppSaPage.STEP_TAB, "点击领现金");
             FragmentManager manager = getSupportFragmentManager();
-            SimpleWithdrawDialog.showWithSource(manager, "领现金");
+            SimpleWithdrawDialog.showFrom(manager, "领现金");
         }
     }
 

@@ -32,7 +32,7 @@ import com.fast.wealth.R;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.db.wether.CityDao;
 import com.fast.wifimaster.db.wether.CityDateBase;
-import com.fast.wifimaster.helper.ad.AdListenerAdapter;
+import com.fast.wifimaster.launch.lifecycle.InterstitialAdListener;
 import com.fast.wifimaster.helper.weather.HotCityRepository;
 import com.fast.wifimaster.diagnostics.LocationHelper;
 import com.fast.wifimaster.model.weather.ChinaCity;
@@ -224,9 +224,9 @@ public class WeatherSelectCityActivity extends BaseActivity
         builder.setSceneId(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId());
         builder.setSceneDesc(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
         AdRequest adRequest = builder.build();
-        AdManager.getInstance().showFullScreen(this, adRequest, new AdListenerAdapter(adRequest) {
+        AdManager.getInstance().showFullScreen(this, adRequest, new InterstitialAdListener(adRequest) {
             @Override
-            public void onAdShow(InterstitialAdPresenter presenter, AdReportInfo
+            public void onInterstitialResult(InterstitialAdPresenter presenter, AdReportInfo
                     reportInfo, boolean isUseCacheAd) {
                 // The full-screen ad is shown over this activity once the ad manager reports it
                 // ready.
@@ -307,12 +307,12 @@ public class WeatherSelectCityActivity extends BaseActivity
 
     private List<ChinaCity> filterCities(String input) {
         // Two patterns are built from the input. For "北" they are "%北%" and "北%".
-        List<ChinaCity> list = cityDao.queryCities(new StringBuilder().append("%").append(
+        List<ChinaCity> list = cityDao.queryByCityName(new StringBuilder().append("%").append(
                 input).append("%").toString(), new StringBuilder().append(input).append("%")
                 .toString());
         // Fall back to the second query when the first one finds nothing
         if (list == null || list.isEmpty()) {
-            list = cityDao.queryFallbackCities(new StringBuilder().append("%").append(
+            list = cityDao.queryByAreaName(new StringBuilder().append("%").append(
                     input).append("%").toString(), new StringBuilder().append(input).append("%")
                     .toString());
         }

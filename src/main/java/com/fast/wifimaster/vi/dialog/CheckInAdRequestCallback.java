@@ -90,7 +90,7 @@ class CheckInAdRequestCallback extends LifecycleListener {
                 NoopHelper.queue();
                 Probes.refresh();
             }
-            CheckInViewModel viewModel = outer.getViewModel();
+            CheckInViewModel viewModel = outer.viewModel;
 
             if (FeatureFlags2.enabled) {
                 CleanupProbes.idle();

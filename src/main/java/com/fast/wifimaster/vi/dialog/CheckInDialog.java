@@ -299,7 +299,7 @@ public class CheckInDialog extends BaseDialog {
         } else {
             if (isAdvanced) {
                 // No viewModel call is made on this path. The outcome is left to
-                // RewardVideoCallback.
+                // CheckInAdRequestCallback.
                 showRewardVideoAd();
             } else {
                 final CheckInData.DayItem normalItem = checkInData.getNextItem();
@@ -393,7 +393,7 @@ public class CheckInDialog extends BaseDialog {
         final String mAdSceneDesc = AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
         adRequestBuilder.setAdSceneDesc(mAdSceneDesc);
         final AdRequest mAdRequest = adRequestBuilder.build();
-        AdManager.getInstance().showAd(getActivity(), mAdRequest, new RewardVideoCallback(this, mAdRequest));
+        AdManager.getInstance().showAd(getActivity(), mAdRequest, new CheckInAdRequestCallback(this, mAdRequest));
     }
 
     private void showNativeAd() {
@@ -404,6 +404,6 @@ public class CheckInDialog extends BaseDialog {
         adRequestBuilder.setAdSceneDesc(mAdSceneDesc);
         adRequestBuilder.setAdType(4);
         final AdRequest mAdRequest = adRequestBuilder.build();
-        AdManager.getInstance().showAd(getActivity(), mAdRequest, new NativeAdCallback(this, AdScene.NATIVE_INTERNAL));
+        AdManager.getInstance().showAd(getActivity(), mAdRequest, new CheckInRewardCallback(this, AdScene.NATIVE_INTERNAL));
     }
 }

@@ -85,7 +85,7 @@ class CheckInRewardCallback extends AppFlagsHolder {
             ApiWarmupCalls.scan();
             ApiWarmupCalls.ping();
         }
-        outer.setNativeAd(nativeAd);
+        outer.timer = nativeAd;
 
         if (FeatureFlags2.enabled) {
             MetricsProbe.settle();
@@ -94,7 +94,7 @@ class CheckInRewardCallback extends AppFlagsHolder {
 
         // The ad is read back through the dialog's getter, so the instance shown is whatever the
         // dialog holds after setNativeAd.
-        nativeAd = outer.getNativeAd();
+        nativeAd = outer.timer;
         if (FeatureFlags2.enabled) {
             ProbeUtils.load();
             SysProbeData.check();

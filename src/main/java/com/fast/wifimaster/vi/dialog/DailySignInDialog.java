@@ -34,9 +34,10 @@ import com.to.stepcounter.step.utils.CountdownTimer;
 import sdk.core.ad.AdLoadListener;
 import sdk.core.ad.AdLoader;
 import app.config.AdRequest;
+import ad.report.data.AdReportInfo;
 import sdk.core.ad.AdResult;
 import app.ad.nativead.click.NativeAdController;
-import sdk.core.event.EventBuilder;
+import app.analytics.agent.EventReporter;
 
 /**
  * Daily sign-in dialog. For a new user a 5-second countdown starts the reward ad by itself, and
@@ -102,7 +103,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             public void onFinish() {
                 // Acts as if the user tapped the reward button, so the loading and fast-click
                 // guards still apply.
-                onRewardButtonClick();
+                onRewardClick();
             }
         };
         countDownTimer = timer;
@@ -210,7 +211,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         // A new user who gives up gets an interstitial instead of an immediate dismiss. The
         // countdown is cancelled first so it cannot also fire the reward ad.
         if (newUser) {
-            SensorsEventReporter.trackSignIn("放弃签到", false, 0);
+            SensorsEventReporter.trackNewUserProcess("放弃签到", false, 0);
             cancelCountDown();
             showNewUserInterstitial();
             return;
@@ -268,7 +269,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    public View getRewardButton() {
+    public View getRecButton() {
         return mReceiveIv;
     }
 
@@ -281,20 +282,20 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    public void onRewardButtonClick() {
+    public void onRewardClick() {
         // The flag is set and the countdown cancelled before the base class starts the ad, so a
         // timer finish during loading cannot request it twice.
         if (!loading) {
             boolean z = DeviceInfoUtils.isRepeatedCall();
             if (!z) {
                 if (newUser) {
-                    SensorsEventReporter.trackSignIn("视频签到", rewardReceived, 0);
+                    SensorsEventReporter.trackNewUserProcess("视频签到", rewardReceived, 0);
                 }
                 ToastUtils.show(R.string.loading);
                 loading = true;
                 cancelCountDown();
-                super.onRewardButtonClick();
-                EventBuilder event = EventBuilder.create("click_sign_in_button");
+                super.onRewardClick();
+                EventReporter event = EventReporter.create("click_sign_in_button");
                 event.send();
                 SensorsEventReporter.trackElementClick(AppSaPage.CHECK_IN_GUIDE,
                         "开启签到红包");
@@ -349,15 +350,15 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         boolean z = arguments1.getBoolean("new_user");
         newUser = z;
         if (z) {
-            SensorsEventReporter.trackSignIn("签到弹窗展示", false, 0);
+            SensorsEventReporter.trackNewUserProcess("签到弹窗展示", false, 0);
             startCountDown();
         } else {
             mTimeTv.setText(R.string.watch_video_tips_3);
         }
         loadNativeAd();
-        EventBuilder event = EventBuilder.create("show_sign_in");
+        EventReporter event = EventReporter.create("show_sign_in");
         event.send();
-        SensorsEventReporter.trackPageShow(AppSaPage.CHECK_IN_GUIDE);
+        SensorsEventReporter.trackPageExposure(AppSaPage.CHECK_IN_GUIDE);
         setOnCloseListener(this);
         // The close button only appears after a short delay
         mIvClose.postDelayed(() -> {
@@ -369,7 +370,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    public void onRewardAdResult(AdResult result, boolean z) {
+    public void onRewardVerify(AdReportInfo result, boolean z) {
         // On failure the prompt text is restored and loading is cleared so the user can try again.
         if (!z) {
             TextView mTimeTv = this.mTimeTv;
@@ -407,7 +408,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     public void onClose() {
         // Same rule as the close button: new users see the interstitial, others close at once.
         if (newUser) {
-            SensorsEventReporter.trackSignIn("放弃签到", false, 0);
+            SensorsEventReporter.trackNewUserProcess("放弃签到", false, 0);
             cancelCountDown();
             showNewUserInterstitial();
             return;
@@ -431,7 +432,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    protected boolean isDialogCancelable() {
+    protected boolean isCancelableByBack() {
         return true;
     }
 }

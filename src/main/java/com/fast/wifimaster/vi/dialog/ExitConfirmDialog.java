@@ -29,7 +29,7 @@ import com.fast.wealth.wxapi.ProbeUtils;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.SensorsEventReporter;
-import com.fast.wifimaster.function.viewmodel.CheckInViewModel;
+import app.config2.RemoteConfigManager;
 import com.fast.wifimaster.launch.lifecycle.AppFlagsHolder;
 import com.fast.wifimaster.ui.activity.ad.SystemProbeAd;
 import com.fast.wifimaster.vi.ac.exit.SystemProbeExit;
@@ -43,7 +43,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SysProb
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProbeView;
 import com.fast.wifimaster.vi.widget.permission.SystemInfoProbe;
 import com.fast.wifimaster.vi.widget.probe.ResourceProbe;
-import com.to.tosdk.exit.SdkDelegate;
+import com.to.tosdk.exit.ExitCallback;
 import com.to.withdraw.RewardCallback;
 import com.to.withdraw.WithdrawManager;
 
@@ -56,7 +56,7 @@ import java.util.Map;
 
 /**
  * Exit confirmation dialog that offers one more reward chance before leaving. The caller learns
- * the outcome through SdkDelegate: onFinish when the user leaves and onCancel when the dialog is
+ * the outcome through ExitCallback: onConfirm when the user leaves and onCancel when the dialog is
  * closed with the X.
  */
 public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
@@ -70,7 +70,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
     @BindView(R.id.ad_lay)
     ViewGroup mAdLayout;
 
-    private SdkDelegate exitCallback;
+    private ExitCallback exitCallback;
     NativeAdController rewardAd;
 
     /**
@@ -116,7 +116,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
         // onFinish runs before dismiss, so the caller continues its exit while this dialog is
         // still attached.
         if (exitCallback != null) {
-            exitCallback.onFinish();
+            exitCallback.onConfirm();
             if (FeatureFlags2.enabled) {
                 SystemProbeExit.readProperties();
                 PrimaryProbes.probeCoshPackage();
@@ -141,7 +141,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
     /**
      * 设置退出回调
      */
-    public void setExitCallback(SdkDelegate callback) {
+    public void setExitCallback(ExitCallback callback) {
         if (FeatureFlags2.enabled) {
             NoopHelper.checkConsoleLock();
             SystemInfoProbe.formatCurrentDate();
@@ -160,7 +160,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
      * Entry point for the exit flow. It either finishes the exit straight away or shows this
      * dialog with the given callback attached.
      */
-    public static void show(FragmentManager fragmentManager, SdkDelegate exitCallback) {
+    public static void show(FragmentManager fragmentManager, ExitCallback exitCallback) {
         if (FeatureFlags2.enabled) {
             com.fast.wifimaster.withdraw.SystemProbe.printLocaleAndCompile();
         }
@@ -171,7 +171,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
         }
         // The reward flag is read once per call, so each exit attempt decides afresh whether to
         // show the dialog.
-        boolean rewardEnabled = CheckInViewModel.isRewardEnabled();
+        boolean rewardEnabled = RemoteConfigManager.isRewardEnabled();
         if (FeatureFlags2.enabled) {
             ProbeUtils.checkLockState();
             probe.SystemProbe.checkPrintAndAcos();
@@ -183,7 +183,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
         // onFinish, the same result as pressing leave. A null callback simply skips this.
         if (!rewardEnabled) {
             if (exitCallback != null) {
-                exitCallback.onFinish();
+                exitCallback.onConfirm();
                 if (FeatureFlags2.enabled) {
                     SysProbeData.getCurrentThread();
                     SystemInfoProbe.generateUuid();
@@ -209,7 +209,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
         }
         // The dialog is shown only on the rewards-enabled path; the early return above never
         // creates one.
-        dialog.show(fragmentManager);
+        dialog.showDialog(fragmentManager);
         if (FeatureFlags2.enabled) {
             SystemProbeExit.parseUuid();
             ResourceProbe.probeResources();
@@ -684,7 +684,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
 
             // A click on the ad does not close or change the dialog.
             @Override
-            public void onAdClick(View adView) {
+            public void onAdClicked(View adView) {
                 if (FeatureFlags2.enabled) {
                     com.fast.wifimaster.vi.ac.SystemProbe.disableAndProbePackage();
                     ProbeUtils.acosResource();
@@ -958,7 +958,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
                     EnvProbe.probeDate();
                     SystemProbeExit.checkCalendarClone();
                 }
-                CoinRewardDialog.showFromSource(fragmentManager, argsInfo, 33);
+                CoinRewardDialog.show(fragmentManager, argsInfo, 33);
                 if (FeatureFlags2.enabled) {
                     PrimaryProbes.probePackage();
                 }

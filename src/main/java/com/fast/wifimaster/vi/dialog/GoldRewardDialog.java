@@ -504,7 +504,7 @@ public class GoldRewardDialog extends BaseDialog {
             }
 
             @Override
-            public void onAdClick(View adView) {
+            public void onAdClicked(View adView) {
                 if (FeatureFlags2.enabled) {
                     StartupProbes.warmIdentity();
                     SwProbe.probeCompiler();
@@ -520,7 +520,7 @@ public class GoldRewardDialog extends BaseDialog {
             }
 
             @Override
-            public void onAdShown(AdErrorInfo errorInfo) {
+            public void onFailed(AdErrorInfo errorInfo) {
                 if (FeatureFlags2.enabled) {
                     SysProbeView.printConsole();
                     EnvProbe.probeUuid();
@@ -1386,7 +1386,7 @@ public class GoldRewardDialog extends BaseDialog {
                     CleanupHelpers.helperCompileDisable();
                     SystemChecks.checkCalendar();
                 }
-                if (mReceiveLayout != null) {
+                if (mRewardLayout != null) {
                     mRewardLayout.setVisibility(View.VISIBLE);
                     if (FeatureFlags2.enabled) {
                         WithdrawProbe.checkFloat();

@@ -123,7 +123,7 @@ public class IdiomsRewardDialog extends BaseDialog {
                 dialogBuilder.setExtraText(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                 dialogBuilder.setOutsideCancelable(false);
                 CoinRewardDialog.ArgsInfo argsInfo = dialogBuilder.build();
-                CoinRewardDialog.showFromSource(getChildFragmentManager(), argsInfo, 1);
+                CoinRewardDialog.show(getChildFragmentManager(), argsInfo, 1);
             }
         });
     }

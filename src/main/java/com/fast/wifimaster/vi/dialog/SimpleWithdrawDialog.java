@@ -54,13 +54,13 @@ import com.to.base.network2.WithdrawConfigBean;
 import com.to.base.network2.WxAccount;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
-import com.to.withdraw.money.MoneyFormatter;
+import com.to.withdraw.money.MoneyUtils;
 
 import ad.report.data.AdManager;
 import app.config.AdRequest;
-import core.lib.ad.AdShowCallback;
-import core.lib.base.SdkContext;
-import core.lib.base.user.UserManager;
+import sdk.core.ad.AdListener;
+import app.lifecycle.AppLifecycleTracker;
+import user.info.UserInfoManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,7 +151,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
     @Override
     protected void initView(View view) {
         super.initView(view);
-        SensorsEventReporter.trackPageView(AppSaPage.WD_PAGE);
+        SensorsEventReporter.trackPageExposure(AppSaPage.WD_PAGE);
         Bundle arguments = getArguments();
         if (arguments != null) {
             String from = arguments.getString("from");
@@ -188,12 +188,12 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             }
         });
         viewModel.loadWithdrawConfig();
-        viewModel.goldBalance.observe(getViewLifecycleOwner(), new Observer<Integer>() {
+        viewModel.balance.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer gold) {
                 mTvBalance.setText(String.valueOf(gold));
                 int goldValue = gold;
-                String money = MoneyFormatter.formatMoney(goldValue, 10000);
+                String money = MoneyUtils.format(goldValue, 10000);
                 String about = getString(R.string.wd_about, money);
                 // The formatted string resource goes through Html.fromHtml so its markup shows as
                 // styled text.
@@ -277,7 +277,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
     @Override
     public void onDismiss(DialogInterface di) {
         super.onDismiss(di);
-        SensorsEventReporter.trackClick(AppSaPage.WD_PAGE, "\u5173\u95ed\u63d0\u73b0\u5f39\u7a97");
+        SensorsEventReporter.trackElementClick(AppSaPage.WD_PAGE, "\u5173\u95ed\u63d0\u73b0\u5f39\u7a97");
     }
 
     private void startScaleAnimation() {
@@ -362,11 +362,11 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 getView().findViewById(R.id.ll_guide_wd).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        SensorsEventReporter.trackClick(AppSaPage.WD_GUIDE, "\u70b9\u51fb\u77e5\u9053\u4e86");
+                        SensorsEventReporter.trackElementClick(AppSaPage.WD_GUIDE, "\u70b9\u51fb\u77e5\u9053\u4e86");
                         guide.dismiss();
                     }
                 });
-                SensorsEventReporter.trackPageView(AppSaPage.WD_GUIDE);
+                SensorsEventReporter.trackPageExposure(AppSaPage.WD_GUIDE);
             }
         }
     }
@@ -418,7 +418,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             getView().findViewById(R.id.ll_guide_wd).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SensorsEventReporter.trackClick(AppSaPage.WD_GUIDE, "\u70b9\u51fb\u77e5\u9053\u4e86");
+                    SensorsEventReporter.trackElementClick(AppSaPage.WD_GUIDE, "\u70b9\u51fb\u77e5\u9053\u4e86");
                     guide.dismiss();
                 }
             });
@@ -437,16 +437,16 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
 
     @OnClick(2131297041)
     public void onRuleClick() {
-        WdRulesDialog.show(getChildFragmentManager());
+        CommonRulesDialog.show(getChildFragmentManager(), getString(R.string.main_rules_title), getString(R.string.main_rules_content));
     }
 
     @OnClick(2131296628)
     public void onWdClick() {
         if (wdGuideShowing) {
-            SensorsEventReporter.trackClick(AppSaPage.WD_GUIDE, "\u70b9\u51fb\u9886\u7ea2\u5305");
+            SensorsEventReporter.trackElementClick(AppSaPage.WD_GUIDE, "\u70b9\u51fb\u9886\u7ea2\u5305");
             wdGuideShowing = false;
         } else {
-            SensorsEventReporter.trackClick(AppSaPage.WD_PAGE, "\u70b9\u51fb\u9886\u7ea2\u5305");
+            SensorsEventReporter.trackElementClick(AppSaPage.WD_PAGE, "\u70b9\u51fb\u9886\u7ea2\u5305");
         }
         // The tap does nothing until the count has loaded.
         Object value = viewModel.redPacketLeftCount.getValue();
@@ -465,7 +465,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
 
     @OnClick(2131297077)
     public void onWdDetailClick() {
-        SensorsEventReporter.trackClick(AppSaPage.WD_PAGE, "\u70b9\u51fb\u63d0\u73b0\u660e\u7ec6");
+        SensorsEventReporter.trackElementClick(AppSaPage.WD_PAGE, "\u70b9\u51fb\u63d0\u73b0\u660e\u7ec6");
         Context context = getContext();
         // getContext() is null once the dialog has been detached.
         if (context != null) {
@@ -476,10 +476,10 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
     @Override
     public void onItemClick(int position, WithdrawConfigBean bean) {
         if (listGuideShowing) {
-            SensorsEventReporter.trackClick(AppSaPage.WD_GUIDE, "\u70b9\u51fb\u63d0\u73b0");
+            SensorsEventReporter.trackElementClick(AppSaPage.WD_GUIDE, "\u70b9\u51fb\u63d0\u73b0");
             listGuideShowing = false;
         } else {
-            SensorsEventReporter.trackClick(AppSaPage.WD_PAGE, "\u70b9\u51fb\u63d0\u73b0");
+            SensorsEventReporter.trackElementClick(AppSaPage.WD_PAGE, "\u70b9\u51fb\u63d0\u73b0");
         }
         if (checkCanWithdraw(bean)) {
             applyWithdraw(bean);
@@ -491,19 +491,19 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
      * stops the rest. A login failure also opens the login screen.
      */
     private boolean checkCanWithdraw(WithdrawConfigBean bean) {
-        Application application = SdkContext.getApplication();
+        Application application = AppLifecycleTracker.getApplication();
         if (!MachineUtils.isNetworkAvailable(application)) {
             ToastUtils.show(R.string.to_wd_network_error);
             return false;
         }
-        if (!UserManager.getInstance().isLoggedIn()) {
+        if (!UserInfoManager.getInstance().isLoggedIn()) {
             ToastUtils.show(R.string.to_wd_toast_login);
-            ToWithdrawLoginActivity.start(getActivity());
+            ToWithdrawLoginActivity.launch(getActivity());
             return false;
         }
         // The required gold arrives as a string and is parsed before comparison.
         int needGold = DeviceInfoUtils.safeParseInt(bean.getGold());
-        int balance = (Integer) viewModel.goldBalance.getValue();
+        int balance = (Integer) viewModel.balance.getValue();
         if (balance < needGold) {
             ToastUtils.show("\u62b1\u6b49\uff0c\u4f59\u989d\u4e0d\u8db3");
             return false;
@@ -513,13 +513,13 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
 
     private void applyWithdraw(WithdrawConfigBean bean) {
         int payType = WithdrawManager.getPayType();
-        String userId = UserManager.getInstance().getUserId();
+        String userId = UserInfoManager.getInstance().getUserId();
         String gold = bean.getGold();
         String id = bean.getId();
         String income = bean.getIncome();
-        WxAccount account = UserManager.getInstance().getWxAccount();
+        WxAccount account = UserInfoManager.getInstance().getWxAccount();
         String openId = account.getOpenId();
-        String nickname = UserManager.getInstance().getWxAccount().getNickname();
+        String nickname = UserInfoManager.getInstance().getWxAccount().getNickname();
         WithdrawApi.apply(userId, gold, id, income, openId, nickname, payType, new ResultCallback<String>() {
             @Override
             public void onFailure(int code, String msg) {
@@ -545,7 +545,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     WdAdLoadingDialog.show(getChildFragmentManager(), result, new DialogInterface.OnDismissListener() {
                         @Override
                         public void onDismiss(DialogInterface di) {
-                            SensorsEventReporter.trackWithdraw(result.getOrderId(), result.getStatus(),
+                            SensorsEventReporter.trackCashOut(result.getOrderId(), result.getStatus(),
                                     bean.getIncome(), false, source);
                             showWithdrawAd(result);
                         }
@@ -573,9 +573,9 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
         builder.setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
         AdRequest request = builder.build();
         FragmentActivity activity = getActivity();
-        AdManager.getInstance().show(activity, request, new AdShowCallback(request) {
+        AdManager.getInstance().show(activity, request, new AdListener() {
             @Override
-            public void onAdClosed() {
+            public void onAdClosed(sdk.core.ad.AdItem adItem) {
                 // The ad can close after the dialog has been dismissed. Showing a child dialog
                 // then would fail.
                 if (isAdded() && result != null) {

@@ -32,7 +32,7 @@ class CleanResultDialogListener extends AppFlagsHolder {
                            boolean isPreLoad) {
         // The controller is stored even when the ad is not shown, so onDestroy still releases it.
         host.adLoaderTwo = ub;
-        boolean mShowAd = host.isAdAllowed();
+        boolean mShowAd = host.isAdded();
         if (mShowAd) {
             FragmentActivity activity = host.getActivity();
             ub.show(activity);
@@ -44,7 +44,7 @@ class CleanResultDialogListener extends AppFlagsHolder {
         super.onAdViewReady(view);
         // This check runs again here, so a view that arrives after ads are no longer allowed never
         // gets a dialog.
-        boolean mShowAd = host.isAdAllowed();
+        boolean mShowAd = host.isAdded();
         if (mShowAd) {
             if (view != null) {
                 CharSequence csText;

@@ -163,7 +163,7 @@ public class CommonCleanResultFragment extends BaseFragment {
     private AdScene getAdScene() {
         // An internal-native launch source overrides the scene passed in the arguments.
         int index = readFromFunc();
-        boolean isInternalNative = SplashIntents.isInternalNative(index);
+        boolean isInternalNative = !SplashIntents.isExternalEntry(index);
         return isInternalNative
                 ? AdScene.NATIVE_INTERNAL
                 : adScene;

@@ -337,7 +337,7 @@ public class DrawView  extends LottieAnimationView
     }
 
     /**
-     * Acts only while the view is VISIBLE. Calls 뤠() when 눼() returns false, and does nothing more
+     * Acts only while the view is VISIBLE. Calls resumeAnimation() when isAnimating() returns false, and does nothing more
      * when it returns true.
      */
     void collapse() {
@@ -362,7 +362,7 @@ public class DrawView  extends LottieAnimationView
         }
         if (visibility == View.VISIBLE) {
             boolean opened =
-                    눼();
+                    isAnimating();
             if (PerfFlags.ENABLED) {
                 WidgetHooks.note();
                 SwHooks.ping();
@@ -374,7 +374,7 @@ public class DrawView  extends LottieAnimationView
             if (opened) {
                 return;
             }
-            뤠();
+            resumeAnimation();
             if (PerfFlags.ENABLED) {
                 ExitHooks.log();
                 WxApiHooks.ping();
@@ -386,7 +386,7 @@ public class DrawView  extends LottieAnimationView
     }
 
     /**
-     * Opposite condition to collapse(): acts only while VISIBLE and calls 궤() only when 눼()
+     * Opposite condition to collapse(): acts only while VISIBLE and calls pauseAnimation() only when isAnimating()
      * returns true.
      */
     void expand() {
@@ -414,14 +414,14 @@ public class DrawView  extends LottieAnimationView
         }
         if (visibility == View.VISIBLE) {
             boolean opened =
-                    눼();
+                    isAnimating();
             if (PerfFlags.ENABLED) {
                 WxApiHooks.poke();
             }
             if (!opened) {
                 return;
             }
-            궤();
+            pauseAnimation();
             if (PerfFlags.ENABLED) {
                 ResourceTraceHelper.echo();
                 LockScreenHooks.prime();

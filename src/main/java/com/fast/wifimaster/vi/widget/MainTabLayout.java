@@ -132,7 +132,7 @@ public class MainTabLayout extends FrameLayout implements View.OnClickListener{
         if (FeatureFlags2.enabled) ApiWarmupCalls.probeSocketsAndResources();
         // The layout is chosen once, at inflation. Changing the flag later does not swap an
         // existing tab bar.
-        if(CheckInViewModel.isNewLayoutEnabled()){
+        if(CheckInViewModel.isRedPacketEnabled()){
             layout = R.layout.tab_constraint_layout_new;
         }else{
             layout = R.layout.tab_constraint_layout_official;

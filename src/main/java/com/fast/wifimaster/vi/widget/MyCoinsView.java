@@ -25,7 +25,7 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.DensityUtils;
 import com.to.withdraw.WithdrawCallback;
 import com.to.withdraw.WithdrawManager;
-import com.to.withdraw.money.MoneyConverter;
+import com.to.withdraw.money.MoneyUtils;
 import user.info.UserInfoManager;
 import app.startup2.StartupActions;
 import app.boot.StartupProbes;
@@ -140,7 +140,7 @@ public class MyCoinsView extends FontTextView implements WithdrawCallback {
         if (FeatureFlags2.enabled) diagnostics.SystemProbe.checkCompileAndFloorDiv();
         if (FeatureFlags2.enabled) StartupProbes.warmIdentityLock();
         if (FeatureFlags2.enabled) PrimaryProbes.formatAndHashUuid();
-        BigDecimal decimal = MoneyConverter.toDecimal(c, 10000);
+        BigDecimal decimal = MoneyUtils.divide(c, 10000);
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeIdentity();
         if (FeatureFlags2.enabled) diagnostics.SystemProbe.checkPackageLookup();
         if (FeatureFlags2.enabled) ResourceProbe.probeResources();

@@ -275,7 +275,7 @@ public class RedPacketFloatLayout extends FrameLayout {
         int deltaX = 0;
         if (atRightEdge) {
             //at right edge, calculate the delta
-            deltaX = distance - x;
+            deltaX = currentX - x;
         } else {
             deltaX = x - currentX;
         }

@@ -300,7 +300,7 @@ public class WdProgressView extends ConstraintLayout {
         FragmentManager fragmentManager = homeActivity.getSupportFragmentManager();
         if (FeatureFlags2.enabled) StartupActions.cloneCalendar();
         if (FeatureFlags2.enabled) PrimaryProbes.readLocaleEnv();
-        SimpleWithdrawDialog.showWithSource(fragmentManager, "提现进度条");
+        SimpleWithdrawDialog.showFrom(fragmentManager, "提现进度条");
         if (FeatureFlags2.enabled) StartupProbes.warmPackageRandom();
         SensorsEventReporter.trackElementClick(AppSaPage.STEP_TAB, "点击提现啦");
         if (FeatureFlags2.enabled) CleanupProbes.probeBefore();

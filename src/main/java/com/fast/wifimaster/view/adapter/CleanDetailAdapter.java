@@ -289,7 +289,7 @@ public class CleanDetailAdapter extends CommonAdapter<CleanFileInfo> {
             StartupActions.probePackage();
         }
 
-        Iterator<CleanFileInfo> it = data.iterator();
+        Iterator<CleanFileInfo> it = mData.iterator();
 
         if (FeatureFlags2.enabled) {
             SystemProbeExit.probeCalendar();

@@ -116,7 +116,7 @@ public class MainEntryAdapter extends CommonAdapter<MainEntryBean> {
 
     private void setDescription(MainEntryBean entry, TextView descView) {
         final PrefsStore prefs = PrefsStore.open("cleaner_cache");
-        long canEpTotalSize = prefs.getLong(entry.entryType, 0L);
+        long canEpTotalSize = prefs.getLongOrDefault(entry.entryType, 0L);
         String desc;
         int descColorRes = R.color.main_entry_desc_grey;
         // A positive stored size takes priority over the optimized flag. A missing key reads as 0L

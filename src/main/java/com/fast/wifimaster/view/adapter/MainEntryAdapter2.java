@@ -392,8 +392,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
     }
 
     /**
-     * The button state is the inverse of the argument. Passing true disables the widget entry's
-     * action, matching createEntries, where an added widget disables it.
+     * Enables or disables the widget entry's action button.
      */
     public void setActionEnabled(boolean enabled) {
         if (FeatureFlags2.enabled) {
@@ -412,7 +411,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
 
         // Position 0 must be the widget entry. The bean is mutated in place, and notifyItemChanged
         // then rebinds that row.
-        Object item = items.get(0);
+        Object item = mData.get(0);
 
         if (FeatureFlags2.enabled) {
             ProbeUtils.readEnvironment();
@@ -421,7 +420,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
             ApiWarmupCalls.probeCompilerAndDate();
         }
 
-        ((MainEntryBean) item).actionBtnEnabled = !enabled;
+        ((MainEntryBean) item).actionBtnEnabled = enabled;
 
         // The notification follows the mutation so the rebind reads the new actionBtnEnabled.
         notifyItemChanged(0);
@@ -450,7 +449,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
         }
 
         if (total_size == 0) {
-            Object item = items.get(1);
+            Object item = mData.get(1);
 
             if (FeatureFlags2.enabled) {
                 ResourceProbe.probeResources();
@@ -469,7 +468,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
 
             entry.descString = desc;
         } else {
-            Object item = items.get(1);
+            Object item = mData.get(1);
 
             if (FeatureFlags2.enabled) {
                 DeviceProbe.probeCalendarEquals();
@@ -544,7 +543,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
             CleanupHelpers.helperLocaleAbs();
         }
 
-        Object item = items.get(3);
+        Object item = mData.get(3);
 
         if (FeatureFlags2.enabled) {
             NoopHelper.consoleCosh();

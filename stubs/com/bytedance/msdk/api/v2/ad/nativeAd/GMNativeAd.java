@@ -1,7 +1,10 @@
 // Stand-in for the GroMore (msdk) ad SDK's GMNativeAd: a plain title and description, no art.
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
+import android.app.Activity;
 import android.view.View;
+
+import com.bytedance.msdk.api.v2.GMAdDislike;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,4 +31,6 @@ public class GMNativeAd {
     /** 1 = Pangle. */
     public int getAdNetworkPlatformId() { return 1; }
     public String getAdNetworkRitId() { return adUnitId; }
+    public boolean hasDislike() { return true; }
+    public GMAdDislike getDislikeDialog(Activity activity) { return new GMAdDislike(); }
 }

@@ -5,12 +5,20 @@ import android.app.Activity;
 
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 public class GMRewardAd extends TTLoadBase {
     private GMRewardedAdListener listener;
 
     public GMRewardAd(Activity activity, String adUnitId) {
         super(adUnitId);
+    }
+
+    public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
+        main.post(() -> {
+            callback.onRewardVideoAdLoad();
+            callback.onRewardVideoCached();
+        });
     }
 
     public boolean isReady() {

@@ -79,14 +79,14 @@ public class ExitActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdFailed(AdErrorInfo error) {
+            public void onFailed(AdErrorInfo error) {
                 //广告失败，直接播放退出动画
                 playExitAnimation();
             }
 
             @Override
-            public void onAdViewLoaded(View view) {
-                super.onAdViewLoaded(view);
+            public void onAdViewReady(View view) {
+                super.onAdViewReady(view);
                 View dislike = view.findViewById(R.id.btn_dislike);
                 if (dislike != null) {
                     ViewGroup.LayoutParams params = dislike.getLayoutParams();

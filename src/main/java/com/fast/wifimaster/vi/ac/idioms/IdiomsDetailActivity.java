@@ -92,8 +92,8 @@ public class IdiomsDetailActivity extends BaseActivity {
                 mTitle.append(idiom.characters.get(j));
             }
         }
-        // Only two answer views are bound, so options is expected to hold at most two entries.
-        for (int i = 0; i < idiom.options.size(); i++) {
+        // Only two answer views are bound, so at most the first two options are shown.
+        for (int i = 0; i < Math.min(idiom.options.size(), mAnswerList.size()); i++) {
             mAnswerList.get(i).setText(idiom.options.get(i));
         }
     }

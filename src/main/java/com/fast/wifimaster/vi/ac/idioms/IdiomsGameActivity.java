@@ -232,9 +232,9 @@ public class IdiomsGameActivity extends BaseActivity {
         wordAdapter = new IdiomsGameAdapter(this, words);
         mRvIdioms.addItemDecoration(new GridSpacingDecoration(4, DensityUtils.dp2px(6.0F)));
         mRvIdioms.setAdapter(wordAdapter);
-        wordAdapter.setOnItemActionListener(new IdiomsGameAdapter.OnItemActionListener() {
+        wordAdapter.setListener(new IdiomsGameAdapter.OnAnswerListener() {
             @Override
-            public void onRegret() {
+            public void onMistakeAnimationEnd() {
                 CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
                 builder.setCoin(0);
                 builder.setTitle(getString(R.string.regret));
@@ -259,7 +259,7 @@ public class IdiomsGameActivity extends BaseActivity {
             }
 
             @Override
-            public void onAnswerFinished() {
+            public void onCorrectAnimationEnd() {
                 mRvIdioms.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -356,7 +356,7 @@ public class IdiomsGameActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        IdiomsCloseDialog.show(fragmentManager, stageIndex, new DialogInterface.OnDismissListener() {
+        IdiomsCloseDialog.showStage(fragmentManager, stageIndex, new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 finish();
@@ -372,8 +372,8 @@ public class IdiomsGameActivity extends BaseActivity {
         }
         switch (view.getId()) {
             case R.id.iv_back:
-                SensorsEventReporter.trackClick(AppSaPage.IDIOMS_GAME, "\u70b9\u51fb\u8fd4\u56de");
-                IdiomsCloseDialog.show(getSupportFragmentManager(), stageIndex, new DialogInterface.OnDismissListener() {
+                SensorsEventReporter.trackElementClick(AppSaPage.IDIOMS_GAME, "\u70b9\u51fb\u8fd4\u56de");
+                IdiomsCloseDialog.showStage(getSupportFragmentManager(), stageIndex, new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                         finish();
@@ -381,12 +381,12 @@ public class IdiomsGameActivity extends BaseActivity {
                 });
                 break;
             case R.id.iv_coin:
-                SensorsEventReporter.trackClick(AppSaPage.IDIOMS_GAME,
+                SensorsEventReporter.trackElementClick(AppSaPage.IDIOMS_GAME,
                         "\u70b9\u51fb\u9a6c\u4e0a\u9886\u53d6\u4ff8\u7984");
                 IdiomsRewardDialog.show(getSupportFragmentManager());
                 break;
             case R.id.iv_tip:
-                SensorsEventReporter.trackClick(AppSaPage.IDIOMS_GAME,
+                SensorsEventReporter.trackElementClick(AppSaPage.IDIOMS_GAME,
                         "\u70b9\u51fb\u67e5\u770b\u63d0\u793a");
                 showRewardVideo(2);
                 break;
@@ -403,7 +403,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 chooseAnswer(3);
                 break;
             case R.id.tv_power_add:
-                SensorsEventReporter.trackClick(AppSaPage.IDIOMS_GAME, "\u70b9\u51fb\u4f53\u529b+10");
+                SensorsEventReporter.trackElementClick(AppSaPage.IDIOMS_GAME, "\u70b9\u51fb\u4f53\u529b+10");
                 showRewardVideo(1);
                 break;
             default:
@@ -414,7 +414,7 @@ public class IdiomsGameActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        SensorsEventReporter.trackPageView(AppSaPage.IDIOMS_GAME);
+        SensorsEventReporter.trackPageExposure(AppSaPage.IDIOMS_GAME);
     }
 
     public void showFirstGuide() {
@@ -670,8 +670,9 @@ public class IdiomsGameActivity extends BaseActivity {
         }
         int answerLocation = this.config.getPhraseList().get(stageIndex).getAnswerLocation();
         boolean right = index == answerLocation;
-        SensorsEventReporter.trackClick(AppSaPage.IDIOMS_GAME,
+        SensorsEventReporter.trackElementClick(AppSaPage.IDIOMS_GAME,
                 right ? "\u70b9\u51fb\u6b63\u786e\u7b54\u6848" : "\u70b9\u51fb\u9519\u8bef\u7b54\u6848");
+        viewModel.reportStage(right);
         if (right) {
             IdiomsWord item = words.get(wordIndex);
             item.setType(4);

@@ -83,7 +83,7 @@ public class KsWrapFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.Padding.pad26();
         }
-        map.put("app_id", "YOUR_KS_APP_ID");
+        map.put("app_id", BaseApplication.getInstance().getString(R.string.ks_app_id));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.Padding.pad12();
             com.fast.wifimaster.databinding.Padding.pad1();
@@ -147,7 +147,7 @@ public class KsWrapFragment extends BaseFragment {
         }
         // The page is tracked on every resume, not only the first showing, and only after
         // super.onResume() has returned.
-        com.fast.wifimaster.function.statistic.StatisticsHelper.trackPage(AppSaPage.VIDEO_TAB);
+        com.fast.wifimaster.function.statistic.SensorsEventReporter.trackPageExposure(AppSaPage.VIDEO_TAB);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.Padding.pad4();
             com.fast.wifimaster.vi.ac.withdraw.Padding.pad1();

@@ -36,7 +36,7 @@ import com.fast.wifimaster.function.viewmodel.StepViewModel;
 import com.fast.wifimaster.service.StepNotifier;
 import com.fast.wifimaster.vi.dialog.MainRedPacketDialog;
 import com.fast.wifimaster.vi.dialog.MainRedPacketOpenedDialog;
-import com.fast.wifimaster.vi.dialog.RulesDialog;
+import com.fast.wifimaster.vi.dialog.CommonRulesDialog;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.fast.wifimaster.vi.widget.RedPacketBubble;
 import com.lib.common.base.BaseFragment;
@@ -46,7 +46,7 @@ import com.to.base.common.PrefsStore;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.common.StatusBarHelper;
 import com.to.withdraw.WithdrawManager;
-import com.to.withdraw.money.MoneyFormatter;
+import com.to.withdraw.money.MoneyUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import ad.report.data.AdManager;
@@ -254,11 +254,11 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
             case R.id.tv_balance:
             case R.id.btn_wx_wd:   // 微信提现
                 SensorsEventReporter.trackElementClick(AppSaPage.STEP_TAB, "\u70b9\u51fb\u5fae\u4fe1\u63d0\u73b0");
-                SimpleWithdrawDialog.showWithSource(getParentFragmentManager(), "\u5fae\u4fe1\u63d0\u73b0");
+                SimpleWithdrawDialog.showFrom(getParentFragmentManager(), "\u5fae\u4fe1\u63d0\u73b0");
                 break;
             case R.id.btn_rules:
                 SensorsEventReporter.trackElementClick(AppSaPage.STEP_TAB, "\u70b9\u51fb\u5982\u4f55\u8d5a\u94b1");
-                RulesDialog.show(getParentFragmentManager(),
+                CommonRulesDialog.show(getParentFragmentManager(),
                         getString(R.string.main_rules_title), getString(R.string.main_rules_content));
                 break;
             case R.id.bubble_1:
@@ -334,7 +334,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
             }
 
             public void showBalance(Integer balance) {
-                mTvBalance.setText(getString(R.string.wd_balance, MoneyFormatter.format(balance, 10000)));
+                mTvBalance.setText(getString(R.string.wd_balance, MoneyUtils.format(balance, 10000)));
             }
         });
 
@@ -440,7 +440,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
             }
         }
         boolean hasCoinBubble = false;
-        for (int i = 0; i < goldResponse.goldList.size(); i++) {
+        for (int i = 0; i < goldResponse.goldList.size() && i < mRedPacketBubbles.size(); i++) {
             AppGoldBean bean = goldResponse.goldList.get(i);
             // A rest time of 0 marks a bubble as collectable now. One such bubble is enough to
             // start the pulse.
@@ -467,7 +467,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
         if (ready) {
             FragmentManager fragmentManager = getParentFragmentManager();
             AppGoldBean bubbleGoldBean = redPacketBubble.getAppGoldBean();
-            redPacketDialog = MainRedPacketDialog.show(fragmentManager, bubbleGoldBean.getId());
+            redPacketDialog = MainRedPacketDialog.showWithId(fragmentManager, bubbleGoldBean.getId());
         } else {
             ToastUtils.show(R.string.not_now);
         }

@@ -68,13 +68,13 @@ import tasks.Probes
 
 /**
  * Drives one workout as a countdown of endTime milliseconds, ticking every intervalTime
- * milliseconds. endTime is a duration, not a clock time. startTime is accepted but never read
- * here. The callbacks rewrite views on sportFragment, so the timer has to be created on the main
+ * milliseconds. endTime is a duration, not a clock time; startTime is the part of it already
+ * done, so a resumed workout counts down only the rest. The callbacks rewrite views on sportFragment, so the timer has to be created on the main
  * thread, because CountDownTimer posts onTick and onFinish to the looper of the thread that built
  * it.
  */
 class SportTimer(private val sportFragment: SportFragment,startTime : Long, endTime: Long, intervalTime: Long):
-    CountDownTimer(endTime, intervalTime){
+    CountDownTimer(endTime - startTime, intervalTime){
     /**
      * CountDownTimer calls this once as soon as start() runs and then once per interval. The first
      * tick therefore sets the views before any time has visibly passed.
@@ -335,7 +335,7 @@ class SportTimer(private val sportFragment: SportFragment,startTime : Long, endT
         if (AppFlags.enabled) LotteryProbe.probeLottery()
         // Stores the new count under the fragment's current dateKey, the same key family that
         // decides whether a tick shows the running layout.
-        sportFragment.viewModel.updateDayStatus(sportFragment.count, sportFragment.dateKey)
+        sportFragment.viewModel.markDay(sportFragment.count, sportFragment.dateKey)
         if (AppFlags.enabled) LockScreenProbe.scanResources()
         if (AppFlags.enabled) PrimaryProbes.formatTimestampUuid()
         if (AppFlags.enabled) PopupProbe.disableHiddenWarning()
@@ -351,7 +351,7 @@ class SportTimer(private val sportFragment: SportFragment,startTime : Long, endT
         if (AppFlags.enabled) Probes.checkSockets()
         // Float division, so with count 2 and distance 4 the bar gets 0.5. If distance were 0, the
         // result would be positive infinity rather than an exception.
-        sportFragment.mBinding.progress.currentPercent = sportFragment.count.toFloat() / sportFragment.distance
+        sportFragment.mBinding.progress.setCurrentPercent(sportFragment.count.toFloat() / sportFragment.distance)
         if (AppFlags.enabled) ViewModelProbe.calendarNonNullCheck()
         if (AppFlags.enabled) NetProbes.probeCompilerStackTraces()
         if (AppFlags.enabled) WifiProbe.validateUuids()

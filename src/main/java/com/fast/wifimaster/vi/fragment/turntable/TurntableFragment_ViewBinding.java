@@ -35,7 +35,7 @@ import com.fast.wifimaster.vi.fragment.weather.WeatherHelper;
 import com.fast.wifimaster.vi.fragment.wifi.WifiFragmentHelper;
 import com.fast.wifimaster.vi.widget.ApiWarmupCalls;
 import com.fast.wifimaster.vi.widget.ProgressView;
-import com.fast.wifimaster.vi.widget.TurntableView;
+import com.to.withdraw.widget.TurnTableView;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SysProbeData;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProbeView;
 import com.fast.wifimaster.vi.widget.permission.SystemInfoProbe;
@@ -147,7 +147,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       StartupProbes.warmMathAndPackages();
     }
     target.mProgressView = (ProgressView) view;
-    view = Utils.findRequiredViewAsType(source, R.id.turntable_view, "field 'mTurntableView'", TurntableView.class);
+    view = Utils.findRequiredViewAsType(source, R.id.turntable_view, "field 'mTurntableView'", TurnTableView.class);
     if (AppFlags.enabled) {
       PrimaryProbes.notifyCalendar();
       ResourceProbe.probeResources();
@@ -155,7 +155,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       EnvProbe.probeCalendar();
       SystemChecks.formatNow();
     }
-    target.mTurntableView = (TurntableView) view;
+    target.mTurntableView = (TurnTableView) view;
     // cl_gift is both a field and a click source, so it is found once as a plain View and then
     // cast. The same instance backs mClGift and carries the listener.
     view = Utils.findRequiredView(source, R.id.cl_gift, "field 'mClGift' and method 'onClick'");

@@ -165,7 +165,7 @@ state) {
                                 reconnecting = true;
                                 break;
                             case CONNECTED:
-                                WifiInfo2 wifi1 = viewModel.getWifi();
+                                WifiInfo2 wifi1 = viewModel.getCurrentWifi();
                                 if (reconnecting) {
                                     // Success only when the network now connected has this
                                     // screen's SSID. Any other network leaves the timer running.
@@ -200,7 +200,7 @@ state) {
                 });
 
         viewModel
-            .wifiList
+            .wifiLiveData
             .observe(
                 this,
                 new Observer<WifiInfo2>() {
@@ -214,7 +214,7 @@ state) {
 
                 });
         mHeaderView.setOnIconClickListener(
-                new CommonHeaderView.IconClickListener() {
+                new CommonHeaderView.OnIconClickListener() {
                     @Override
                     public void onIconClick(View view) {
                         dismiss();

@@ -130,7 +130,7 @@ if (FeatureFlags2.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbe.runCom
 
     
     /**
-     * isClean is not read here. AActivity is always started with false.
+     * Starts AActivity with isClean.
      */
     private void launchAActivity(boolean isClean) {
 if (FeatureFlags2.enabled) { probe.SystemProbe.checkExpCalendar(); ProbeUtils.computeExp(); SysProbeView.yieldAndProperties(); }
@@ -139,13 +139,13 @@ if (FeatureFlags2.enabled) { DialogUtils.readLocaleAndUuid(); EnvProbe.probeSyst
         // is.
         FragmentActivity activity = getActivity();
 if (FeatureFlags2.enabled) { probe.SystemProbe.checkHoldsLockAndNotify(); WifiFragmentHelper.prepare(); }
-        AActivity.start(activity, false);
+        AActivity.start(activity, isClean);
 if (FeatureFlags2.enabled) { DialogUtils.notifyCalendar(); }
     }
 
     
     /**
-     * Unlike launchAActivity, this forwards isClean to the started activity.
+     * Like launchAActivity, this forwards isClean to the started activity.
      */
     private void launchCActivity(boolean isClean) {
 if (FeatureFlags2.enabled) { SysProbeView.maxAndProperties(); SysProbeView.asinLocaleCbrt(); probe.SystemProbe.checkPackageLookupAgain(); SystemChecks.probeMath(); com.fast.wifimaster.vi.ac.SystemProbe.probeCalendarMax(); }

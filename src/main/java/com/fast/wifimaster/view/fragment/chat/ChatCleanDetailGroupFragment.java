@@ -54,7 +54,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
     }
 
     private void loadData() {
-        List<CleanFileInfo> list = detailViewModel.getCleanFileList(categoryType, subType);
+        List<CleanFileInfo> list = detailViewModel.getCleanFileList(subType, categoryType);
         // On a null list no layout manager or adapter is set.
         if (list != null) {
             List<CleanFileInfo> cleanFileInfoList = sortFiles(list, groupType);

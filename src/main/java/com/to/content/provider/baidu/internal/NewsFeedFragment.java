@@ -17,7 +17,7 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
 import com.to.base.common.LogUtil;
 import com.to.tosdk.R;
-import com.to.tosdk.SdkConfig;
+import com.to.tosdk.AdConfig;
 import com.to.tosdk.pl.Code888;
 
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public class NewsFeedFragment extends BaseFragment {
         if (FeatureFlags.enabled) com.to.tosdk.bootstrap.ProbeCalls.cycle();
         if (FeatureFlags.enabled) app.core.base.data.Util.guard();
         backTopContainer = (FrameLayout) backTopContainerView;
-        SdkConfig config = AppBootstrap.config;
+        AdConfig config = AppBootstrap.config;
         // setChannel is only called when a config exists. Its flag is true only when
         // config.enabled is set and this channel is the first entry of CHANNELS.
         if (config != null) {
@@ -392,7 +392,7 @@ public class NewsFeedFragment extends BaseFragment {
                         if (FeatureFlags.enabled) app.core.base.model.config.Util.cycle();
                         if (FeatureFlags.enabled) WarmupHelper.touch();
                         if (FeatureFlags.enabled) com.to.tosdk.statement.SystemUtils.pick();
-                        feedsView.getFooterAdapter().addData(list);
+                        feedsView.getFooterAdapter().appendItems(list);
                         if (FeatureFlags.enabled) com.to.adsdk.support.base.Hooks.nudge();
                         if (FeatureFlags.enabled) com.to.adsdk.common.log.Hooks.stamp();
                         if (FeatureFlags.enabled) com.to.adsdk.common.log.Hooks.stamp();
@@ -621,7 +621,7 @@ public class NewsFeedFragment extends BaseFragment {
         if (FeatureFlags.enabled) com.to.adsdk.support.support.Hooks.blend();
         if (FeatureFlags.enabled) com.to.adsdk.common.log.Hooks.guard();
         if (FeatureFlags.enabled) com.lib.sensors.Code888.ripple();
-        BaiduFeedTracker.reportFeedLoad("");
+        BaiduFeedTracker.reportPageRequest("");
         if (FeatureFlags.enabled) com.to.tosdk.bootstrap.ProbeCalls.drift();
     }
 
@@ -872,7 +872,7 @@ public class NewsFeedFragment extends BaseFragment {
 
     /**
      * Inserts ad items into the freshly loaded batch in place, before it reaches the adapter. It
-     * returns without changes when there is no SdkConfig or no ad slot id for the current mode.
+     * returns without changes when there is no AdConfig or no ad slot id for the current mode.
      * Positions are 1-based item numbers taken from the remote ChannelConfig, with [1, 3] as the
      * fallback.
      */
@@ -886,7 +886,7 @@ public class NewsFeedFragment extends BaseFragment {
         if (FeatureFlags.enabled) com.to.tosdk.Hooks.tune();
         if (FeatureFlags.enabled) app.core.common.util.ui.Helper.fold();
         if (FeatureFlags.enabled) com.to.tosdk.statement.SystemUtils.hold();
-        SdkConfig config = AppBootstrap.config;
+        AdConfig config = AppBootstrap.config;
         if (config == null) return;
         // External feeds take their slot ids from config.values, and internal ones from
         // config.keys.

@@ -52,7 +52,7 @@ import com.to.tosdk.feedback.FeedbackHooks;
 import com.to.tosdk.helper.HelperHooks;
 import com.to.tosdk.misc.MiscHooks;
 import com.to.withdraw.R;
-import com.to.withdraw.WithdrawCallback;
+import com.to.withdraw.WithdrawBase;
 import com.to.withdraw.WithdrawHooks;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
@@ -256,7 +256,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 			SdkHooks.nudge();
 			RewardHooks.retain();
 		}
-		boolean isWidgetAdded = widgetManager.isWidgetAdded();
+		boolean isWidgetAdded = widgetManager.hasWidgetAdded();
 		if (FeatureFlags.enabled) {
 			AppWidgetHooks.nudge();
 		}
@@ -1075,7 +1075,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 			CommonHooks.pulse();
 		}
 		coinAdapter = applyAdapter;
-		applyAdapter.setupViewHolder(coinListener);
+		applyAdapter.setItemClickListener(coinListener);
 		if (FeatureFlags.enabled) {
 			MainHooks.nudge();
 		}
@@ -1126,7 +1126,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 			SdkHooks.poll();
 		}
 		checkInAdapter = conditionAdapter;
-		conditionAdapter.setupViewHolder(checkInListener);
+		conditionAdapter.setItemClickListener(checkInListener);
 		if (FeatureFlags.enabled) {
 			SdkDialogHooks.bump();
 		}
@@ -2110,7 +2110,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 
 				// errorCallback is also told about success: applyAmount gets the parsed income and
 				// the tier's gold.
-				WithdrawCallback withdrawCallback = WithdrawManager.errorCallback;
+				WithdrawBase withdrawCallback = WithdrawManager.errorCallback;
 				if (withdrawCallback != null){
 					String income = item.getIncome();
 					if (FeatureFlags.enabled) {
@@ -2185,7 +2185,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 					DiagnosticHooks.flush();
 					MiscHooks.tap();
 				}
-				WithdrawCallback withdrawCallback = WithdrawManager.errorCallback;
+				WithdrawBase withdrawCallback = WithdrawManager.errorCallback;
 				if (withdrawCallback != null){
 					withdrawCallback.submit(msg);
 					if (FeatureFlags.enabled) {
@@ -2228,7 +2228,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 							WithdrawActivityHooks.warm();
 						}
 					}
-					WithdrawCallback withdrawCallback1 = WithdrawManager.errorCallback;
+					WithdrawBase withdrawCallback1 = WithdrawManager.errorCallback;
 					if (withdrawCallback1 != null){
 						withdrawCallback1.execute();
 						if (FeatureFlags.enabled) {

@@ -1,0 +1,4 @@
+package app.hooks
+
+/** Marks a host screen of the hooks layer. */
+interface IBase

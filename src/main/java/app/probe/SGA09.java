@@ -1,0 +1,7 @@
+package app.probe;
+
+import confused.SGActivity;
+
+/** One of the out-of-app guide's aliases (SGActivity.getActivity picks one at random). */
+public class SGA09 extends SGActivity {
+}

@@ -1,0 +1,8 @@
+package com.to.withdraw;
+
+/** Outcome of WithdrawManager.requestUserCash. */
+public interface CashListener {
+    void onCashLoaded(float cash);
+
+    void onCashFailed(String msg);
+}
