@@ -5,8 +5,14 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Collections;
+
+import org.json.JSONObject;
+
 public class TTRewardVideoAd {
     private RewardAdInteractionListener listener;
+    /** The ad's material as the SDK keeps it, keyed by the (hidden, kept empty) field name the capture reads. */
+    private final JSONObject material = new JSONObject(Collections.singletonMap("", "Stand-in reward video"));
 
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
         this.listener = listener;

@@ -1,6 +1,12 @@
 package com.fast.wifimaster;
 
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.constant.PolicyUrls;
 import com.lib.common.base.BaseApplication;
+import com.to.tosdk.AdConfig;
+import com.to.tosdk.SdkConfig;
+import com.to.tosdk.ToSdk;
+import com.to.tosdk.statement.StatementListener;
 
 /**
  * The app's Application: the one BaseApplication instance, reached by code that has no Context.
@@ -11,5 +17,37 @@ public class WiFiApp extends BaseApplication {
 
     public static WiFiApp getBaseApplication() {
         return (WiFiApp) getInstance();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        new com.fast.wifimaster.launch.lifecycle.SplashLifecycle(this);
+        SdkConfig config = new SdkConfig();
+        config.appId = getPackageName();
+        config.appKey = getPackageName();
+        config.splashAdEnabled = true;
+        config.content = PolicyUrls.getPrivacyPolicyUrl(this);
+        config.buttonText = PolicyUrls.getUserAgreementUrl(this);
+        config.settings = new AdConfig.Builder().setKeysAndValues(new String[]{AdScene.NATIVE_FEEDS.getAdSceneId()},
+                new String[]{AdScene.NATIVE_EXTERNAL.getAdSceneId()}).build();
+        ToSdk.init(this, config, new StatementListener() {
+            @Override
+            public void onShow() {
+            }
+
+            @Override
+            public void onAgree(boolean hasRewardAuth) {
+                initDone = true;
+            }
+
+            @Override
+            public void onCancel() {
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+        });
     }
 }

@@ -52,8 +52,9 @@ public class AdConfig {
         return true;
     }
 
+    /** The current entry's platform code; "" when the configuration lists none (no loader matches it). */
     public String getPlatformType() {
-        return currentAdsInfo == null ? null : currentAdsInfo.getAdsPlatform();
+        return currentAdsInfo == null ? "" : currentAdsInfo.getAdsPlatform();
     }
 
     public String getAdsPlatform() {

@@ -1607,6 +1607,7 @@ public class SdkInitializer {
             app.core.base.BaseProbe.touch();
         }
         cacheManager.fetchConfig(false);
+        ad.report.data.AdManager.getInstance().start();
         if (FeatureFlags.enabled) {
             com.to.adsdk.banner.interaction.SystemProbe.touch();
             app.core.base.track.upload.UploadProbe.ping();

@@ -327,14 +327,14 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     }
 
     @Override
-    public void onAdDismissed(AdReportInfo adReportInfo) {
+    public void onAdCountdownFinished(AdReportInfo adReportInfo) {
         // Set before complete() so a pending time-out message no longer calls goNext.
         mSplashFinished = true;
         mProgressLay.complete();
     }
 
     @Override
-    public void onAdCountdownFinished(AdReportInfo adReportInfo) {
+    public void onAdDismissed(AdReportInfo adReportInfo) {
         goNext();
     }
 

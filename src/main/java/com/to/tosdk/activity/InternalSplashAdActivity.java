@@ -19,7 +19,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
 
     @Override
     protected String getAdUnitId() {
-        return AdScene.INTERACTION_PICTURE_OPEN.getAdSceneId();
+        return "72bc2114cfc3";
     }
 
     @Override

@@ -34,7 +34,7 @@ import app.config.AdRequest;
 /**
  * Launcher base: privacy statement, then the runtime permissions, then the splash ad with the
  * app's progress view, then goToNext. The splash ends when the ad is dismissed or fails, or when
- * the progress has run its time without an ad on screen.
+ * the time-out passes without an ad on screen.
  */
 public abstract class ToSplashAdActivity extends BaseSplashAdActivity implements StatementListener, SplashCallback {
     private static final int SPLASH_TIMEOUT = 5000;
@@ -44,6 +44,7 @@ public abstract class ToSplashAdActivity extends BaseSplashAdActivity implements
     private ToSplashProgressLay progressLay;
     private boolean adShown;
     private boolean finished;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public abstract BaseSplashView createSplashView();
 
@@ -63,14 +64,7 @@ public abstract class ToSplashAdActivity extends BaseSplashAdActivity implements
         ((ImageView) findViewById(R.id.iv_logo)).setImageResource(getLogoResId());
         splashContainer = findViewById(R.id.splash_container);
         progressLay = findViewById(R.id.progress_lay);
-        progressLay.setContent(createSplashView(), new ToSplashProgressLay.FinishListener() {
-            @Override
-            public void onFinished() {
-                if (!adShown) {
-                    onSplashFinish(false);
-                }
-            }
-        });
+        progressLay.setContent(createSplashView(), null);
         ProgressBar bar = findViewById(R.id.to_progress_bar);
         if (bar != null) {
             bar.setProgressDrawable(ContextCompat.getDrawable(this, getProgressDrawable()));
@@ -103,11 +97,19 @@ public abstract class ToSplashAdActivity extends BaseSplashAdActivity implements
     public void onPermissionResults(@NonNull String[] permissions, @NonNull int[] grantResults) {
     }
 
-    /** Starts the progress and requests the open-scene splash ad through the ad layer. */
+    /** Starts the progress and the time-out, and requests the open-scene splash ad through the ad layer. */
     public void onAdPrepare() {
         progressLay.startProgress(SPLASH_TIMEOUT);
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (!adShown) {
+                    onSplashFinish(false);
+                }
+            }
+        }, SPLASH_TIMEOUT);
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
-        builder.setSceneId(AdScene.INTERACTION_PICTURE_OPEN.getAdSceneId());
+        builder.setSceneId("72bc2114cfc3");
         builder.setSceneDesc(AdScene.INTERACTION_PICTURE_OPEN.getAdSceneDesc());
         AdManager.getInstance().showSplash(this, builder.build(), this);
     }
@@ -118,12 +120,18 @@ public abstract class ToSplashAdActivity extends BaseSplashAdActivity implements
             return;
         }
         finished = true;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 goToNext();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

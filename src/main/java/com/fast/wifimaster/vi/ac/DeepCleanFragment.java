@@ -297,7 +297,7 @@ public class DeepCleanFragment extends BaseFragment {
                 } else {
                     FragmentActivity activity = requireActivity();
                     if (activity != null) {
-                        ((MainActivity) requireActivity()).handlePermissionDenied();
+                        activity.finish();
                     }
                 }
             }

@@ -215,12 +215,12 @@ public class IdiomsGameActivity extends BaseActivity {
                 config.setCurAction(config.getCurAction() + added);
                 mTvPower.setText(getString(R.string.power_x, config.getCurAction()));
                 CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
-                builder.setCoin(added);
+                builder.setCoinAmount(added);
                 builder.setTitle(getString(R.string.to_get));
-                builder.setNativeAdScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
-                builder.setVideoAdScene(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
-                builder.setBottomAdScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
-                builder.setShowDouble(false);
+                builder.setPositiveText(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                builder.setNegativeText(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+                builder.setExtraText(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                builder.setNegativeText(null); // no double reward
                 CoinRewardDialog.ArgsInfo info = builder.build();
                 CoinRewardDialog.show(getSupportFragmentManager(), info, 35, 17);
             }
@@ -236,12 +236,12 @@ public class IdiomsGameActivity extends BaseActivity {
             @Override
             public void onMistakeAnimationEnd() {
                 CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
-                builder.setCoin(0);
+                builder.setCoinAmount(0);
                 builder.setTitle(getString(R.string.regret));
-                builder.setNativeAdScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
-                builder.setVideoAdScene(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
-                builder.setBottomAdScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
-                builder.setShowDouble(false);
+                builder.setPositiveText(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                builder.setNegativeText(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+                builder.setExtraText(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                builder.setNegativeText(null); // no double reward
                 CoinRewardDialog.ArgsInfo info = builder.build();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 CoinRewardDialog.show(fragmentManager, info, 1, 9, new DialogInterface.OnDismissListener() {

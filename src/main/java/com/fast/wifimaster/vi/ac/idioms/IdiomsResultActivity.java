@@ -31,7 +31,7 @@ import com.to.base.common.DeviceInfoUtils;
 import com.to.base.common.StatusBarHelper;
 import com.lib.common.utils.TimeUtils;
 import com.to.base.network2.ReportApi;
-import com.to.withdraw.WithdrawCallback;
+import appflags.base.event.WithdrawEventListener;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.money.MoneyUtils;
 
@@ -49,10 +49,10 @@ import tasks.Probes;
 import java.math.BigDecimal;
 
 /**
- * Result screen shown after an idiom round. It implements WithdrawCallback so WithdrawManager can
+ * Result screen shown after an idiom round. It implements WithdrawEventListener so WithdrawManager can
  * push balance changes into mBalanceTv once onInit has registered it.
  */
-public class IdiomsResultActivity extends BaseActivity implements WithdrawCallback {
+public class IdiomsResultActivity extends BaseActivity implements WithdrawEventListener {
     @BindView(R.id.fl_header)
     LinearLayout mHeaderLayout;
     @BindView(R.id.iv_avatar)

@@ -88,6 +88,7 @@ public class DeviceAdminActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         PermissionDialog dialog = (PermissionDialog) host.getSupportFragmentManager().findFragmentByTag("permission_dialog");
         dialog.getDialog().findViewById(R.id.tv_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), started.getComponent().getClassName());

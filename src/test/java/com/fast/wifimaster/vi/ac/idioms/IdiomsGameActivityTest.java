@@ -1,0 +1,110 @@
+package com.fast.wifimaster.vi.ac.idioms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fast.wealth.R;
+import com.fast.wifimaster.vi.dialog.IdiomsRewardDialog;
+import com.to.base.common.PrefsStore;
+import com.to.base.network2.ReportApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import server.ReplacementServer;
+
+/** Job 22: the idiom crossword against the phrase server. */
+@RunWith(RobolectricTestRunner.class)
+public class IdiomsGameActivityTest {
+    private ReplacementServer server;
+    private IdiomsGameActivity activity;
+
+    @Before
+    public void startGame() throws Exception {
+        server = new ReplacementServer();
+        server.start(0);
+        ReportApi.serverUrl = server.url();
+        ReportApi.activate(null);
+        await(() -> ReportApi.getAppUserId() != null);
+        PrefsStore.open("cleaner_cache").applyBoolean("sp_key_idioms_guide", true);
+        activity = Robolectric.buildActivity(IdiomsGameActivity.class).setup().get();
+        await(() -> text(R.id.tv_stage).equals("第1关"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private void answer(int id) throws InterruptedException {
+        Thread.sleep(600);
+        activity.findViewById(id).performClick();
+    }
+
+    @Test
+    public void rightAnswerScoresOnTheServerAndAdvances() throws Exception {
+        assertEquals("童生", text(R.id.tv_current_title));
+        assertEquals("心", text(R.id.tv_answer_2));
+        answer(R.id.tv_answer_2);
+        await(() -> server.coinsOf(ReportApi.getAppUserId()) == 20 && text(R.id.tv_answer_1).equals("组"));
+
+        assertEquals(20, server.coinsOf(ReportApi.getAppUserId()));
+        assertEquals("组", text(R.id.tv_answer_1));
+        assertEquals("第1关", text(R.id.tv_cursor));
+    }
+
+    @Test
+    public void ranksFromTheServerAreClaimableOncePassed() throws Exception {
+        activity.findViewById(R.id.iv_coin).performClick();
+        await(() -> ranks() != null && ranks().getAdapter().getItemCount() == 8);
+        RecyclerView ranks = ranks();
+        ranks.measure(0, 0);
+        ranks.layout(0, 0, 600, 1600);
+        TextView first = ranks.getChildAt(0).findViewById(R.id.tv_receive);
+        assertEquals("领取", first.getText().toString());
+        TextView second = ranks.getChildAt(1).findViewById(R.id.tv_receive);
+        assertEquals("第5关", second.getText().toString());
+        assertFalse(second.isEnabled());
+    }
+
+    private RecyclerView ranks() {
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof IdiomsRewardDialog).findFirst().orElse(null);
+        return dialog == null || dialog.getDialog() == null ? null : dialog.getDialog().findViewById(R.id.rv_idioms_reward);
+    }
+
+    @Test
+    public void wrongAnswerNeitherScoresNorAdvances() throws Exception {
+        answer(R.id.tv_answer_1);
+        await(() -> false);
+
+        assertEquals(0, server.coinsOf(ReportApi.getAppUserId()));
+        assertEquals("新", text(R.id.tv_answer_1));
+        assertEquals("第0关", text(R.id.tv_cursor));
+    }
+}

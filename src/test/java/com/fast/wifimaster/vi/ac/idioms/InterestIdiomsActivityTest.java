@@ -1,0 +1,85 @@
+package com.fast.wifimaster.vi.ac.idioms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fast.wealth.R;
+import com.fast.wifimaster.db.idioms.IdiomsRepository;
+import com.fast.wifimaster.function.network.IdiomBean;
+import com.to.base.network2.ReportApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import server.ReplacementServer;
+
+/** Job 23: idiom chat rows from the phrase server, answered in the detail screen, stored in the idioms DB. */
+@RunWith(RobolectricTestRunner.class)
+public class InterestIdiomsActivityTest {
+    private ReplacementServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ReplacementServer();
+        server.start(0);
+        ReportApi.serverUrl = server.url();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+    }
+
+    private static String row(RecyclerView list, int index) {
+        list.measure(0, 0);
+        list.layout(0, 0, 600, 1600);
+        return ((TextView) list.getChildAt(index).findViewById(R.id.tv_content)).getText().toString();
+    }
+
+    @Test
+    public void idiomAnsweredRightGetsARedPacketReply() throws Exception {
+        InterestIdiomsActivity chat = Robolectric.buildActivity(InterestIdiomsActivity.class).setup().get();
+        RecyclerView list = chat.findViewById(R.id.rv_idioms);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        String puzzle = row(list, 0);
+        assertTrue(puzzle, puzzle.matches("[^_]*_[^_]*"));
+        assertEquals(1, IdiomsRepository.getAllIdioms().size());
+
+        Thread.sleep(600);
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(chat).getNextStartedActivity();
+        IdiomsDetailActivity detail = Robolectric.buildActivity(IdiomsDetailActivity.class, open).setup().get();
+        assertEquals(puzzle, ((TextView) detail.findViewById(R.id.tv_idioms_title)).getText().toString());
+        IdiomBean bean = open.getParcelableExtra("data");
+        detail.findViewById(bean.answerIndex == 0 ? R.id.tv_answer_1 : R.id.tv_answer_2).performClick();
+        await(detail::isFinishing);
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(String.join("", bean.characters), row(list, 0));
+        assertEquals("红包来啦", row(list, 1));
+        assertEquals(2, IdiomsRepository.getAllIdioms().size());
+    }
+}

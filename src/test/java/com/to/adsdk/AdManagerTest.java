@@ -1,0 +1,73 @@
+package com.to.adsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.to.adsdk.cache.AdLoadListener;
+import com.to.base.common.PrefsStore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ad.report.data.AdErrorInfo;
+import ad.report.data.AdReportInfo;
+
+/** Platform routing: an entry of an unknown platform is skipped for the next one; with none left the request fails. */
+@RunWith(RobolectricTestRunner.class)
+public class AdManagerTest {
+    private final List<String> results = new ArrayList<>();
+
+    private void load(String adId) {
+        AdConfig config = new AdConfig.Builder("14").setAdId(adId).build();
+        AdManager.getInstance().showAd(RuntimeEnvironment.getApplication(), config, new AdLoadListener<Object>() {
+            @Override
+            public void onAdLoaded(Object ad, AdReportInfo info, boolean fromCache) {
+                results.add("loaded " + config.getPlatformType());
+            }
+
+            @Override
+            public void onAdError(AdErrorInfo error, AdReportInfo info) {
+                results.add("error " + error.getCode() + " " + error.getErrorMsg());
+            }
+
+            @Override
+            public void onVideoCached(AdReportInfo info) {
+            }
+        });
+    }
+
+    @Test
+    public void unknownPlatformFallsThroughThenFails() throws Exception {
+        PrefsStore store = PrefsStore.open("sp_name_tosdk_ad_config");
+        store.applyString("9001", "[{\"b1\":\"1\",\"b2\":\"9\",\"b3\":\"u1\",\"b4\":\"u1\"},"
+                + "{\"b1\":\"5100001\",\"b2\":\"1\",\"b3\":\"r1\",\"b4\":\"r1\"}]");
+        store.applyString("9002", "[{\"b1\":\"1\",\"b2\":\"9\",\"b3\":\"u2\",\"b4\":\"u2\"}]");
+
+        load("9001");
+        waitFor(() -> results.size() == 1);
+        assertEquals("loaded 1", results.get(0));
+
+        load("9002");
+        load("9003");
+        waitFor(() -> results.size() == 3);
+        assertEquals("error -9998 no or wrong ad config", results.get(1));
+        assertEquals("error -9998 no or wrong ad config", results.get(2));
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
