@@ -4,22 +4,32 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.fast.wifimaster.ad.loader.AdLoader;
+import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.to.adsdk.cache.ToBaseAdLoader;
 import com.to.base.network2.ReportApi;
+import com.to.tosdk.helper.SplashAdHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -52,11 +62,43 @@ public final class AppStart {
         return null;
     }
 
+    /**
+     * Robolectric keeps statics between tests but drops queued messages: clear the ad layer's
+     * process-wide state (loads in flight, cache, preload and return-splash bookkeeping) as a new process has it.
+     */
+    private static void freshAdState() throws ReflectiveOperationException {
+        for (String name : new String[]{"loadingKeys", "adCache", "loaderPool"}) {
+            Object v = field(ToBaseAdLoader.class, name).get(null);
+            if (v instanceof Map) {
+                ((Map<?, ?>) v).clear();
+            } else {
+                ((Collection<?>) v).clear();
+            }
+        }
+        field(AdLoader.class, "loaded").set(AdLoader.getInstance(), false);
+        field(SplashAdHelper.class, "startedActivityCount").set(null, 0);
+        field(SplashAdHelper.class, "isOutApp").set(null, false);
+        field(SplashAdHelper.class, "isFrontDisplayed").set(null, false);
+        SplashAdHelper.lastSplashTime = 0;
+    }
+
+    private static Field field(Class<?> owner, String name) throws NoSuchFieldException {
+        Field f = owner.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+
     /** Opens the launcher, agrees to the statement if it is asked, and opens the main screen it starts. */
     public static ActivityController<MainActivity> startMain() throws Exception {
+        com.fast.wifimaster.vi.fragment.wifi.WifiJobsTest.freshViewModelFactory();
+        freshAdState();
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(new ArrayList<>());
+        // Robolectric binds no real service: hand the step screens the binder StepService2 gives.
+        shadowOf((Application) app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class),
+                Robolectric.buildService(StepService2.class).create().get().onBind(null));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<? extends FragmentActivity> launcher = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
                 .asSubclass(FragmentActivity.class), launch).setup();

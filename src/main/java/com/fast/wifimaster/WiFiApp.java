@@ -39,6 +39,9 @@ public class WiFiApp extends BaseApplication {
             @Override
             public void onAgree(boolean hasRewardAuth) {
                 initDone = true;
+                com.fast.wifimaster.service.ResidentNotifyHelper.registerReceiver(WiFiApp.this);
+                com.fast.wifimaster.service.ResidentNotifier.refresh();
+                com.pelvalix.ScreenOwner.register(WiFiApp.this);
             }
 
             @Override

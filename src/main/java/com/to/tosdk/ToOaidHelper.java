@@ -50,13 +50,9 @@ public class ToOaidHelper {
         }
 
         // Runs once, when the class is first initialised, so the native library is loaded before
-        // any MdidSdkHelper call below. Only the MSA SDK's own build ships it; without it the
-        // helper still runs on the SDK's Java part.
-        try {
-            System.loadLibrary("msaoaidsec");
-        } catch (UnsatisfiedLinkError e) {
-            Log.w("ToOAIDHelper", "msaoaidsec not loaded");
-        }
+        // any MdidSdkHelper call below. If loading throws an Error, class initialisation fails,
+        // and later uses of ToOaidHelper throw NoClassDefFoundError.
+        System.loadLibrary("msaoaidsec");
 
         if (FeatureFlags.enabled) {
             com.to.content.provider.baidu.internal.WarmupHelper.nonNullToStringProbe();

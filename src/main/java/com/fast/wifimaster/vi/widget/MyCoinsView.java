@@ -23,7 +23,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProb
 import com.fast.wifimaster.vi.widget.probe.ResourceProbe;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.DensityUtils;
-import com.to.withdraw.WithdrawCallback;
+import com.to.withdraw.CashListener;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.money.MoneyUtils;
 import user.info.UserInfoManager;
@@ -39,9 +39,9 @@ import java.math.BigDecimal;
 
 /**
  * Shows a coins line: label, coin icon, coin count and an approximate money value. As a
- * WithdrawCallback it rebuilds that text when an amount arrives.
+ * CashListener it rebuilds that text when an amount arrives.
  */
-public class MyCoinsView extends FontTextView implements WithdrawCallback {
+public class MyCoinsView extends FontTextView implements CashListener {
     /**
      * Styled colour read from attribute index 0, white by default, and passed to SpanUtils after
      * each text segment.
@@ -107,9 +107,9 @@ public class MyCoinsView extends FontTextView implements WithdrawCallback {
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbe.runMathProbe();
         if (FeatureFlags2.enabled) ProbeUtils.collectSystemState();
         if (FeatureFlags2.enabled) ApiWarmupCalls.probeLocaleAndCalendar();
-        // Registers this view as the callback. The text is only built once setAmount is called, so
+        // Registers this view as the callback. The text is only built once onCashLoaded is called, so
         // until then the view shows whatever text it already had.
-        manager.fetchWithdrawInfo(this);
+        manager.requestUserCash(this);
         if (FeatureFlags2.enabled) Probes.probeResources();
         if (FeatureFlags2.enabled) diagnostics.SystemProbe.checkThreadsAndEnv();
         if (FeatureFlags2.enabled) CleanupHelpers.helperFloorDiv();
@@ -245,10 +245,10 @@ public class MyCoinsView extends FontTextView implements WithdrawCallback {
     }
 
     /**
-     * The label from the withdraw info is not used by this view.
+     * The failure message is not used by this view.
      */
     @Override
-    public void setLabel(String label) {
+    public void onCashFailed(String label) {
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbe.disableWarnings();
         if (FeatureFlags2.enabled) NoopHelper.formatIdentity();
         if (FeatureFlags2.enabled) SysProbeView.uuidAndFuse();
@@ -262,7 +262,7 @@ public class MyCoinsView extends FontTextView implements WithdrawCallback {
     }
 
     @Override
-    public void setAmount(float amount) {
+    public void onCashLoaded(float amount) {
         if (FeatureFlags2.enabled) Probes.noop();
         if (FeatureFlags2.enabled) ResourceProbe.probeResources();
         if (FeatureFlags2.enabled) diagnostics.SystemProbe.checkSystemClassLoader();

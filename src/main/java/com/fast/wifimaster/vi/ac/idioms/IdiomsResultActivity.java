@@ -32,6 +32,7 @@ import com.to.base.common.StatusBarHelper;
 import com.lib.common.utils.TimeUtils;
 import com.to.base.network2.ReportApi;
 import appflags.base.event.WithdrawEventListener;
+import com.to.withdraw.CashListener;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.money.MoneyUtils;
 
@@ -348,7 +349,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawEventL
                 ProbeUtils.parseIdentity();
             }
             // The anonymous listener holds a reference to this activity and writes to its views
-            // whenever fetchUserInfo delivers a result.
+            // whenever requestUserCash delivers a result.
             UserInfoCallback listener = new UserInfoCallback() {
                 {
                     if (FeatureFlags2.enabled) {
@@ -450,7 +451,17 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawEventL
             }
             // Only one of onUserInfoLoaded or onUserInfoFailed is expected per request. Both paths
             // write mBottomUserName.
-            withdrawManager.fetchUserInfo(listener);
+            withdrawManager.requestUserCash(new CashListener() {
+                @Override
+                public void onCashLoaded(float cash) {
+                    listener.onUserInfoLoaded(new UserInfo(true, userInfoManager2.getUserInfo()));
+                }
+
+                @Override
+                public void onCashFailed(String msg) {
+                    listener.onUserInfoFailed(msg);
+                }
+            });
             if (FeatureFlags2.enabled) {
                 CleanupHelpers.helperLocaleAbs();
                 DeviceProbe.probeFuse();

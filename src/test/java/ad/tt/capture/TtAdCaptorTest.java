@@ -1,0 +1,68 @@
+package ad.tt.capture;
+
+import static ad.AppStart.startMain;
+import static ad.AppStart.waitFor;
+
+import android.content.DialogInterface;
+
+import androidx.fragment.app.Fragment;
+
+import com.fast.wealth.R;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.dialog.IdiomsExtraDialog;
+import com.to.base.network2.ReportApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import server.ReplacementServer;
+
+/** Job 34: with the remote config's capture section, a loaded video's content travels with its show report. */
+@RunWith(RobolectricTestRunner.class)
+public class TtAdCaptorTest {
+    private ReplacementServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ReplacementServer();
+        server.start(0);
+        ReportApi.serverUrl = server.url();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private boolean captured(String title) {
+        for (Map<String, Object> e : server.getEvents()) {
+            if ("9000000041".equals(e.get("eventId")) && title.equals(e.get("title")) && title.equals(e.get("source"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theShownVideosTitleIsCapturedFromTheStandIn() throws Exception {
+        MainActivity main = startMain().get();
+        IdiomsExtraDialog.show(main.getSupportFragmentManager(), (DialogInterface.OnDismissListener) null);
+        waitFor(() -> dialog(main) != null && dialog(main).getView() != null);
+        dialog(main).getView().findViewById(R.id.btn_ok).performClick();
+        waitFor(() -> captured("Stand-in reward video"));
+    }
+
+    private static Fragment dialog(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof IdiomsExtraDialog) {
+                return f;
+            }
+        }
+        return null;
+    }
+}
