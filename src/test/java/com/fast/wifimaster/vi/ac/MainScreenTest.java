@@ -1,0 +1,244 @@
+package com.fast.wifimaster.vi.ac;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Parcel;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager.widget.ViewPager;
+
+import app.config.WxConfig;
+
+import com.fast.wifimaster.R;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.function.viewmodel.CheckInViewModel;
+import com.fast.wifimaster.vi.ac.exit.ExitActivity;
+import com.fast.wifimaster.vi.dialog.CheckInDialog;
+import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
+import com.fast.wifimaster.vi.dialog.DailySignInDialog;
+import com.fast.wifimaster.vi.fragment.ExtraFragment;
+import com.fast.wifimaster.vi.fragment.locale.LocaleFragment;
+import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
+import com.fast.wifimaster.vi.fragment.officialstep.HistoryFragment;
+import com.fast.wifimaster.vi.fragment.officialstep.OfficialStepFragment;
+import com.fast.wifimaster.vi.fragment.officialstep.SportFragment;
+import com.to.base.common.PrefsStore;
+import com.to.base.network2.ReportApi;
+import com.to.tosdk.statement.AppStatementHelper;
+import com.to.withdraw.money.MoneyUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.function.BooleanSupplier;
+
+import server.ReplacementServer;
+
+/** Jobs 3, 14, 16, 17 and the exit flow: the main screen, step home, sign-in and coin rewards. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private ReplacementServer server;
+    private Intent mainIntent;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ReplacementServer();
+        server.start(0);
+        ReportApi.serverUrl = server.url();
+        // A first run: statics that outlive each test's Application are reset.
+        setStatic(ReportApi.class, "appUserId", null);
+        setStatic(PrefsStore.class, "prefsCache", new HashMap<>());
+        WxConfig.appConfig = null;
+        WxConfig.initialized = false;
+        AppStatementHelper.agreed = false;
+        com.fast.wifimaster.AppStartTest.resetClickThrottle();
+    }
+
+    private static void setStatic(Class<?> owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's tap debouncer re-enables by a post
+        server.stop();
+        AppStatementHelper.agreed = false; // read when the next test's Application starts
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Launches the app as a first run does (statement agreed) and opens the main screen it starts. */
+    private MainActivity startMain() throws Exception {
+        MainActivity main = ad.AppStart.startMain().get();
+        mainIntent = main.getIntent();
+        return main;
+    }
+
+    /** Taps a view as a user would, past the app's repeated-tap guard (500 ms of wall-clock time). */
+    private static void click(View root, int id) throws Exception {
+        com.fast.wifimaster.AppStartTest.resetClickThrottle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        root.findViewById(id).performClick();
+    }
+
+    /** The added fragment of this tag in the activity or any of its fragments. */
+    private static Fragment dialog(FragmentActivity activity, String tag) {
+        return find(activity.getSupportFragmentManager(), tag);
+    }
+
+    private static Fragment find(FragmentManager fm, String tag) {
+        Fragment f = fm.findFragmentByTag(tag);
+        for (int i = 0; (f == null || !f.isAdded()) && i < fm.getFragments().size(); i++) {
+            f = find(fm.getFragments().get(i).getChildFragmentManager(), tag);
+        }
+        return f == null || !f.isAdded() || f.getView() == null ? null : f;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Fragment fragment, int id) {
+        return text(fragment.getView(), id);
+    }
+
+    private static String firstTab(Activity activity) {
+        return ((TextView) ((ViewGroup) activity.findViewById(R.id.ll_tab_1)).getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void tabsFollowTheRedPacketSwitch() throws Exception {
+        MainActivity main = startMain();
+        FragmentPagerAdapter tabs = (FragmentPagerAdapter) ((ViewPager) main.findViewById(R.id.view_pager)).getAdapter();
+        assertEquals(StepMainFragment.class, tabs.getItem(0).getClass());
+        assertEquals(LocaleFragment.class, tabs.getItem(1).getClass());
+        assertEquals(ExtraFragment.class, tabs.getItem(2).getClass());
+        assertEquals("赚钱", firstTab(main));
+
+        main.getSharedPreferences("cleaner_cache", 0).edit().putBoolean("sp_key_red_packet_enabled", false).commit();
+        MainActivity official = Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
+        tabs = (FragmentPagerAdapter) ((ViewPager) official.findViewById(R.id.view_pager)).getAdapter();
+        assertEquals(SportFragment.class, tabs.getItem(0).getClass());
+        assertEquals(HistoryFragment.class, tabs.getItem(1).getClass());
+        assertEquals(OfficialStepFragment.class, tabs.getItem(2).getClass());
+        assertEquals("运动", firstTab(official));
+    }
+
+    @Test
+    public void stepHomeCollectsABubbleIntoTheBalance() throws Exception {
+        MainActivity main = startMain();
+        String uid = ReportApi.getAppUserId();
+        View bubble = main.findViewById(R.id.bubble_3);
+        waitFor(() -> bubble.getVisibility() == View.VISIBLE && text(bubble, R.id.bubble_3).startsWith("+"));
+        click(bubble, R.id.bubble_3);
+        waitFor(() -> dialog(main, "MainRedPacketDialog") != null);
+        click(dialog(main, "MainRedPacketDialog").getView(), R.id.btn_ok);
+
+        waitFor(() -> server.coinsOf(uid) == 50);
+        waitFor(() -> dialog(main, "MainRedPacketOpenedDialog") != null
+                && text(dialog(main, "MainRedPacketOpenedDialog"), R.id.tv_content).equals("+50金币"));
+        waitFor(() -> text(main.findViewById(R.id.tv_balance), R.id.tv_balance)
+                .equals(main.getString(R.string.wd_balance, MoneyUtils.format(50, 10000))));
+    }
+
+    @Test
+    public void checkInAndDailySignInPayCoinsOnceADay() throws Exception {
+        MainActivity main = startMain();
+        String uid = ReportApi.getAppUserId();
+        // No first-commit code opens the sign-in dialogs; they are shown where the step home would.
+        FragmentManager fm = FragmentManager.findFragment(main.findViewById(R.id.tv_balance)).getParentFragmentManager();
+        new CheckInDialog().showDialog(fm);
+        waitFor(() -> dialog(main, "CheckInDialog") != null
+                && text(dialog(main, "CheckInDialog"), R.id.tv_day_1).equals(main.getString(R.string.wifi_day_x, 1)));
+        click(dialog(main, "CheckInDialog").getView(), R.id.btn_normal);
+
+        waitFor(() -> dialog(main, "CoinRewardDialog") != null && "+100".equals(text(dialog(main, "CoinRewardDialog"), R.id.tv_coins)));
+        assertEquals(100, server.coinsOf(uid));
+        click(dialog(main, "CoinRewardDialog").getView(), R.id.reward_top_close);
+        waitFor(() -> dialog(main, "CoinRewardDialog") == null);
+
+        new CheckInDialog().showDialog(fm);
+        waitFor(() -> dialog(main, "CheckInDialog") != null && dialog(main, "CheckInDialog").getView() != null);
+        click(dialog(main, "CheckInDialog").getView(), R.id.btn_normal);
+        waitFor(() -> "今日已签到".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(100, server.coinsOf(uid));
+
+        CheckInViewModel model = new ViewModelProvider(main).get(CheckInViewModel.class);
+        waitFor(() -> model.signInInfo.getValue() != null);
+        click(dialog(main, "CheckInDialog").getView(), R.id.iv_close);
+        DailySignInDialog.show(fm, false);
+        waitFor(() -> dialog(main, "DailySignInDialog") != null && dialog(main, "DailySignInDialog").getView() != null);
+        click(dialog(main, "DailySignInDialog").getView(), R.id.daily_sign_up_receive);
+        waitFor(() -> server.coinsOf(uid) == 300);
+        waitFor(() -> dialog(main, "GoldRewardDialog") != null
+                && "200".equals(text(dialog(main, "GoldRewardDialog"), R.id.new_user_reward_coin)));
+    }
+
+    @Test
+    public void coinAmountTravelsThroughTheArgsAndDoublesByVideo() throws Exception {
+        MainActivity main = startMain();
+        String uid = ReportApi.getAppUserId();
+        CoinRewardDialog.ArgsInfo args = new CoinRewardDialog.ArgsInfo.Builder().setCoinAmount(320)
+                .setNegativeText(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc()).setOutsideCancelable(false).build();
+        Parcel parcel = Parcel.obtain();
+        args.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        CoinRewardDialog.show(main.getSupportFragmentManager(), CoinRewardDialog.ArgsInfo.CREATOR.createFromParcel(parcel));
+        waitFor(() -> dialog(main, "CoinRewardDialog") != null && "+320".equals(text(dialog(main, "CoinRewardDialog"), R.id.tv_coins)));
+
+        click(dialog(main, "CoinRewardDialog").getView(), R.id.reward_double_layout);
+        waitFor(() -> server.coinsOf(uid) == 320);
+        waitFor(() -> dialog(main, "RewardDialog") != null && "+320".equals(text(dialog(main, "RewardDialog"), R.id.tv_coins)));
+    }
+
+    @Test
+    public void backOffersTheExitRewardThenLeavesToTheExitPage() throws Exception {
+        MainActivity main = startMain();
+        String uid = ReportApi.getAppUserId();
+        main.onBackPressed();
+        waitFor(() -> dialog(main, "ExitConfirmDialog") != null);
+        click(dialog(main, "ExitConfirmDialog").getView(), R.id.btn_rec);
+        waitFor(() -> server.coinsOf(uid) >= 200);
+        waitFor(() -> dialog(main, "CoinRewardDialog") != null
+                && ("+" + server.coinsOf(uid)).equals(text(dialog(main, "CoinRewardDialog"), R.id.tv_coins)));
+        click(dialog(main, "CoinRewardDialog").getView(), R.id.reward_top_close);
+        waitFor(() -> dialog(main, "CoinRewardDialog") == null);
+
+        main.onBackPressed();
+        waitFor(() -> dialog(main, "ExitConfirmDialog") != null && dialog(main, "ExitConfirmDialog").isAdded());
+        click(dialog(main, "ExitConfirmDialog").getView(), R.id.btn_leave);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(ExitActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(main.isFinishing());
+    }
+}
