@@ -52,7 +52,7 @@ public class ReplacementServer {
         String appUserId, sysUserId, oaid = "", openId = "", unionId = "", nickname = "", avatar = "";
         long coins;
         long cashCents;
-        int level = 1, verified, redPacketSeq, loginDays = 1, stage, stamina, rightCount, counter;
+        int verified, redPacketSeq, loginDays = 1, stage, stamina, rightCount, counter;
         boolean newUser = true;
         final long created = System.currentTimeMillis();
         final List<LocalDate> checkIns = new ArrayList<>();

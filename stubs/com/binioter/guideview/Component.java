@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 public interface Component {
-    int ANCHOR_LEFT = 1, ANCHOR_TOP = 2, ANCHOR_RIGHT = 3, ANCHOR_BOTTOM = 4, ANCHOR_OVER = 5;
-    int FIT_START = 16, FIT_END = 32, FIT_CENTER = 48;
+    int ANCHOR_LEFT = 1, ANCHOR_TOP = 2, ANCHOR_RIGHT = 3, ANCHOR_OVER = 5;
+    int FIT_START = 16, FIT_END = 32;
 
     View getView(LayoutInflater inflater);
 

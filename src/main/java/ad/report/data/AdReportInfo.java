@@ -94,10 +94,6 @@ public class AdReportInfo {
         return ecpm;
     }
 
-    public String getPlatform() {
-        return platform;
-    }
-
     public AdParams getRequest() {
         return request;
     }

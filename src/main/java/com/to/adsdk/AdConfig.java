@@ -138,14 +138,6 @@ public class AdConfig {
         return extra;
     }
 
-    public int getAdCount() {
-        return adCount;
-    }
-
-    public NativeAdSetting getNativeSetting() {
-        return nativeSetting;
-    }
-
     public NativeAdRenderer getRenderer() {
         return nativeSetting == null ? null : nativeSetting.getRenderer();
     }

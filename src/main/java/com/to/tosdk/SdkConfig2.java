@@ -29,7 +29,6 @@ public class SdkConfig2 {
     private boolean autoPlay;
     private boolean debug;
     private boolean secure;
-    private String adForm;
     private String adFormat;
     private String adId;
     private String adKey;
@@ -47,7 +46,6 @@ public class SdkConfig2 {
     private String entrance;
     private String eventName;
     private String extra;
-    private String platformId;
     private String platformName;
     private String reason;
     private String resultType;
@@ -266,11 +264,6 @@ public class SdkConfig2 {
             return this;
         }
 
-        public Builder setAdForm(String v) {
-            c.adForm = v;
-            return this;
-        }
-
         public Builder setAdFormat(String v) {
             c.adFormat = v;
             return this;
@@ -353,11 +346,6 @@ public class SdkConfig2 {
 
         public Builder setExtra(String v) {
             c.extra = v;
-            return this;
-        }
-
-        public Builder setPlatformId(String v) {
-            c.platformId = v;
             return this;
         }
 

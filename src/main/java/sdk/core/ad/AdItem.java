@@ -1,16 +1,5 @@
 package sdk.core.ad;
 
-import ad.report.data.AdReportInfo;
-
-/** The ad an AdListener hears of: its report. */
+/** The ad an AdListener hears of. */
 public class AdItem {
-    private final AdReportInfo reportInfo;
-
-    public AdItem(AdReportInfo reportInfo) {
-        this.reportInfo = reportInfo;
-    }
-
-    public AdReportInfo getReportInfo() {
-        return reportInfo;
-    }
 }

@@ -14,7 +14,7 @@ public abstract class AdListener extends NativeAdCallback {
 
     @Override
     public void onAdClose(AdReportInfo reportInfo) {
-        onAdClosed(new AdItem(reportInfo));
+        onAdClosed(new AdItem());
     }
 
     public void onAdClosed(AdItem adItem) {

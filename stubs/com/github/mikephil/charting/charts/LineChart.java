@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's LineChart: holds its data and axes, draws nothing.
+// Stand-in for MPAndroidChart's LineChart: hands out its axes, takes its data, draws nothing.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import com.github.mikephil.charting.data.LineData;
 public class LineChart extends View {
     private final AxisBase xAxis = new AxisBase();
     private final AxisBase axisLeft = new AxisBase();
-    private LineData data;
 
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -19,6 +18,5 @@ public class LineChart extends View {
 
     public AxisBase getXAxis() { return xAxis; }
     public AxisBase getAxisLeft() { return axisLeft; }
-    public void setData(LineData data) { this.data = data; }
-    public LineData getData() { return data; }
+    public void setData(LineData data) { }
 }

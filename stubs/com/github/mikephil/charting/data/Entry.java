@@ -1,15 +1,7 @@
-// Stand-in for MPAndroidChart's Entry: one point of a data set.
+// Stand-in for MPAndroidChart's Entry: one point of a data set (the stand-in chart draws none).
 package com.github.mikephil.charting.data;
 
 public class Entry {
-    private final float x;
-    private final float y;
-
     public Entry(float x, float y) {
-        this.x = x;
-        this.y = y;
     }
-
-    public float getX() { return x; }
-    public float getY() { return y; }
 }

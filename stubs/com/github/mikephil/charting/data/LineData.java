@@ -1,15 +1,7 @@
-// Stand-in for MPAndroidChart's LineData: the lines a LineChart shows.
+// Stand-in for MPAndroidChart's LineData: the lines a LineChart shows (the stand-in chart draws none).
 package com.github.mikephil.charting.data;
 
-import java.util.Arrays;
-import java.util.List;
-
 public class LineData {
-    private final List<LineDataSet> dataSets;
-
     public LineData(LineDataSet... dataSets) {
-        this.dataSets = Arrays.asList(dataSets);
     }
-
-    public LineDataSet getDataSetByIndex(int index) { return dataSets.get(index); }
 }

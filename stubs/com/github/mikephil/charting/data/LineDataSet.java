@@ -1,17 +1,9 @@
-// Stand-in for MPAndroidChart's LineDataSet: the points of one line and its label.
+// Stand-in for MPAndroidChart's LineDataSet: the points of one line and its label (the stand-in chart draws none).
 package com.github.mikephil.charting.data;
 
 import java.util.List;
 
 public class LineDataSet {
-    private final List<Entry> values;
-    private final String label;
-
     public LineDataSet(List<Entry> values, String label) {
-        this.values = values;
-        this.label = label;
     }
-
-    public List<Entry> getValues() { return values; }
-    public String getLabel() { return label; }
 }

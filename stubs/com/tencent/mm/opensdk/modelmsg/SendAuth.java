@@ -16,6 +16,5 @@ public final class SendAuth {
     public static class Resp extends BaseResp {
         /** The auth code the app's server exchanges for the user's WeChat identity. */
         public String code;
-        public String state;
     }
 }

@@ -14,7 +14,6 @@ import java.util.UUID;
 
 public class IWXAPI {
     private static final String EXTRA_CODE = "_wxapi_sendauth_resp_token";
-    private static final String EXTRA_STATE = "_wxapi_sendauth_resp_state";
     private final Context context;
 
     IWXAPI(Context context) {
@@ -36,7 +35,6 @@ public class IWXAPI {
         Intent intent = new Intent()
                 .setComponent(new ComponentName(pkg, pkg + ".wxapi.WXEntryActivity"))
                 .putExtra(EXTRA_CODE, "wx-" + UUID.randomUUID())
-                .putExtra(EXTRA_STATE, ((SendAuth.Req) req).state)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         return true;
@@ -47,7 +45,6 @@ public class IWXAPI {
         if (intent == null || !intent.hasExtra(EXTRA_CODE)) return false;
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = intent.getStringExtra(EXTRA_CODE);
-        resp.state = intent.getStringExtra(EXTRA_STATE);
         handler.onResp(resp);
         return true;
     }

@@ -18,7 +18,6 @@ import io.reactivex.disposables.Disposable;
  * content the first time the page is shown and reports when it is no longer shown.
  */
 public abstract class BaseFragment extends Fragment {
-    protected final String TAG = getClass().getSimpleName();
     private final CompositeDisposable disposables = new CompositeDisposable();
     private boolean contentLoaded;
 

@@ -48,8 +48,12 @@ public class AdResultFactory extends BaseSession {
 
     /** The report of a TASDK ad of this request; the SDK's ad info carries nothing to add. */
     public AdReportInfo createResult(AdConfig config, TAAdInfo taAdInfo) {
+        return reportOf(config).setAdPlatform("7").build();
+    }
+
+    /** The request's fields that each platform's report record carries. */
+    static AdReportInfo.Builder reportOf(AdConfig config) {
         AdReportInfo.Builder builder = new AdReportInfo.Builder();
-        builder.setAdPlatform("7");
         if (config != null) {
             builder.setAdSourceAdId(config.getAdCode());
             builder.setAdScene(config.getSlotId());
@@ -58,6 +62,6 @@ public class AdResultFactory extends BaseSession {
             builder.setTraceId(config.getTraceId());
             builder.setAdType(config.getAdType());
         }
-        return builder.build();
+        return builder;
     }
 }

@@ -60,18 +60,7 @@ public class SessionLoader extends BaseSession {
     }
 
     public AdReportInfo createAdInfo(AdConfig config) {
-        AdReportInfo.Builder builder = new AdReportInfo.Builder();
-        builder.setAdPlatform("3");
-        builder.setAdSource("8");
-        if (config != null) {
-            builder.setAdSourceAdId(config.getAdCode());
-            builder.setAdScene(config.getSlotId());
-            builder.setAdSlotId(config.getSlotId());
-            builder.setAdPosId(config.getAdId());
-            builder.setTraceId(config.getTraceId());
-            builder.setAdType(config.getAdType());
-        }
-        return builder.build();
+        return AdResultFactory.reportOf(config).setAdPlatform("3").setAdSource("8").build();
     }
 
     /** Sends one event of a GDT ad: eventCode, the ad type code and the request's fields. */

@@ -7,7 +7,7 @@ import ad.report.data.AdReportInfo;
 import com.lib.sensors.Code888;
 import com.to.adsdk.AdConfig;
 import com.to.adsdk.base.AbstractAd;
-import com.to.adsdk.gmloader.TTAdLoader;
+import com.to.adsdk.loader.AdReportFactory;
 import com.to.adsdk.cache.AdLoadListener;
 import com.to.adsdk.cache.ToBaseAdLoader;
 import com.to.tosdk.SdkConfig2;
@@ -50,8 +50,8 @@ public abstract class ExpressLoaderBase<T extends AbstractAd> extends ToBaseAdLo
     }
 
     /**
-     * Builds the report info attached to load info, success and failure callbacks, from the
-     * request through the TT facade.
+     * Builds the report info attached to load info, success and failure callbacks. prepare()
+     * always runs before create(adConfig), flag or not; keep that order when editing.
      */
     protected AdReportInfo createAdInfo() {
         if (FeatureFlags.enabled) { com.to.adsdk.ad.render.layout.LayoutProbe.touch();
@@ -61,12 +61,13 @@ public abstract class ExpressLoaderBase<T extends AbstractAd> extends ToBaseAdLo
         if (FeatureFlags.enabled) { com.to.adsdk.loader.track.TrackProbe.pause();
             com.to.ad.splash.SplashProbe.settle();
             com.to.adsdk.ad.common.CommonChecks.probe(); }
+        AdReportFactory.prepare();
         if (FeatureFlags.enabled) { com.to.adsdk.ad.base.AdProbe.gather();
             com.to.adsdk.SdkChecks.measure();
             com.to.adsdk.loader.filter.FilterProbe.stir();
             app.core.util.UtilChecks.poll();
             com.to.tosdk.report.ReportProbe.drain(); }
-        AdReportInfo reportInfo = TTAdLoader.buildAdSlot(adRequest);
+        AdReportInfo reportInfo = AdReportFactory.create(adRequest);
         if (FeatureFlags.enabled) { com.to.adsdk.ad.event.EventProbe.collect();
             com.to.adsdk.util.UtilProbe.check();
             com.to.adsdk.loader.cache.CacheProbe.touch();

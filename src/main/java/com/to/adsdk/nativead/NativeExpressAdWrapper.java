@@ -16,10 +16,6 @@ public class NativeExpressAdWrapper extends BaseNativeAdRender<TTNativeExpressAd
         this.expressAd = expressAd;
     }
 
-    public TTNativeExpressAd getExpressAd() {
-        return expressAd;
-    }
-
     @Override
     public void render(Activity activity, NativeAdListener listener) {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
