@@ -5,10 +5,4 @@ public class AdListener {
     public String entryType;
     public long size;
     public boolean optimized;
-
-    public AdListener(String entryType, long size, boolean optimized) {
-        this.entryType = entryType;
-        this.size = size;
-        this.optimized = optimized;
-    }
 }

@@ -5,8 +5,4 @@ import com.fast.wifimaster.constant.AdScene;
 /** Asks the main screen to preload the native ad of a scene. */
 public class NativeAdEvent {
     public AdScene scene;
-
-    public NativeAdEvent(AdScene scene) {
-        this.scene = scene;
-    }
 }

@@ -6,12 +6,10 @@ import com.fast.wifimaster.function.antirub.network.HostBean;
 
 /** A background scan over an inclusive IPv4 range; found hosts are published as progress. */
 public abstract class DiscoverTask extends AsyncTask<Void, HostBean, Void> {
-    protected long networkIp;
     protected long startIp;
     protected long endIp;
 
     public void configure(long networkIp, long startIp, long endIp) {
-        this.networkIp = networkIp;
         this.startIp = startIp;
         this.endIp = endIp;
     }

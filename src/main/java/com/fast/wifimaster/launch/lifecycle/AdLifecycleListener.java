@@ -11,11 +11,9 @@ import app.reward.RewardVideoAd;
  * closes or fails, whether the reward was earned.
  */
 public abstract class AdLifecycleListener extends LifecycleHandler {
-    protected final AdRequest adRequest;
     private boolean rewarded;
 
     public AdLifecycleListener(AdRequest adRequest) {
-        this.adRequest = adRequest;
     }
 
     @Override

@@ -8,10 +8,8 @@ import app.config.AdRequest;
 
 /** A screen's interstitial listener for one request: loaded (to show), closed, failed. */
 public class AdListenerAdapter extends NativeAdCallback {
-    protected final AdRequest adRequest;
 
     public AdListenerAdapter(AdRequest adRequest) {
-        this.adRequest = adRequest;
     }
 
     @Override

@@ -6,10 +6,7 @@ import com.fast.wifimaster.constant.AdScene;
 
 /** A native ad listener for a scene whose ad goes into a container of the screen. */
 public class AdListenerBase extends AppFlagsHolder {
-    protected final ViewGroup container;
-
     public AdListenerBase(ViewGroup container, AdScene adScene, String viewTag, String posId) {
         super(adScene, viewTag, posId);
-        this.container = container;
     }
 }

@@ -14,18 +14,10 @@ import app.ad.nativead.click.NativeAdController;
  * screens override under their own names: loaded, view rendered, view clicked, closed, failed.
  */
 public class AppFlagsHolder extends NativeAdCallback {
-    protected final AdScene adScene;
-    protected String viewTag;
-    protected String posId;
-
     public AppFlagsHolder(AdScene adScene) {
-        this.adScene = adScene;
     }
 
     public AppFlagsHolder(AdScene adScene, String viewTag, String posId) {
-        this(adScene);
-        this.viewTag = viewTag;
-        this.posId = posId;
     }
 
     @Override

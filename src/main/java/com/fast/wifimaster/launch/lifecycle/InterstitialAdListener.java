@@ -7,10 +7,8 @@ import app.config.AdRequest;
 
 /** An interstitial listener told of the loaded ad through onInterstitialResult. */
 public class InterstitialAdListener extends NativeAdCallback {
-    protected final AdRequest adRequest;
 
     public InterstitialAdListener(AdRequest adRequest) {
-        this.adRequest = adRequest;
     }
 
     @Override

@@ -12,12 +12,10 @@ public class TimeInfo {
     public final String time;
     /** 吉 or 凶. */
     public final String luck;
-    public final boolean isToday;
 
     public TimeInfo(String hour, String time, String luck, boolean isToday) {
         this.hour = hour;
         this.time = time;
         this.luck = luck;
-        this.isToday = isToday;
     }
 }
