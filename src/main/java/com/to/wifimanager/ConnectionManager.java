@@ -128,7 +128,7 @@ public class ConnectionManager {
         return wifi;
     }
 
-    /** Scanned networks, one per name, strongest first; the connected one is marked. */
+    /** Scanned networks, one per name, strongest first; the connected one is marked and carries its IP and speed. */
     public List<WifiInfo2> getScanResults() {
         Wifi current = connectedWifi(context);
         Map<String, Wifi> byName = new LinkedHashMap<>();
@@ -140,6 +140,10 @@ public class ConnectionManager {
             if (old == null || old.level < r.level) {
                 Wifi w = Wifi.from(r);
                 w.connected = current != null && r.SSID.equals(current.ssid);
+                if (w.connected) {
+                    w.ip = current.ip;
+                    w.linkSpeed = current.linkSpeed;
+                }
                 byName.put(r.SSID, w);
             }
         }
