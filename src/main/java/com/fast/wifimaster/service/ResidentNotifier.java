@@ -12,6 +12,7 @@ import androidx.core.app.NotificationCompat;
 import com.fast.wealth.R;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.launch.intent.SplashIntents;
+import com.to.base.common.MachineUtils;
 
 /**
  * The resident notification. It offers the entry of the current notify type; a click broadcasts
@@ -52,7 +53,8 @@ public class ResidentNotifier {
             case 11:
                 return "测一测当前网速";
             default:
-                return "WiFi已连接，点击查看";
+                return MachineUtils.isWifiConnected(WiFiApp.getBaseApplication())
+                        ? "WiFi已连接，点击查看" : "WiFi未连接，点击查看";
         }
     }
 }

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wealth.R;
 import com.fast.wifimaster.cleanup.alert.CleanupItemFactory;
+import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.appwidget.AppWidgetHelper;
 import com.fast.wifimaster.function.appwidget.CleanerAppWidget;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
@@ -31,8 +32,12 @@ import com.fast.wifimaster.vi.ac.AActivity;
 import com.fast.wifimaster.vi.ac.CActivity;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.dialog.PermissionDialog;
 import com.fast.wifimaster.view.fragment.chat.ChatCleanDetailGroupFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiJobsTest;
+import com.to.base.network2.ReportApi;
+import com.to.tosdk.statement.AppStatementHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +54,10 @@ import java.io.RandomAccessFile;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 8-12: junk clean, chat clean, deep clean, cooling and battery, clean widget. */
+import ad.AppStart;
+import server.ReplacementServer;
+
+/** Jobs 8-12: junk clean (its ad and the permission guide after it), chat clean, deep clean, cooling and battery, clean widget. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanJobsTest {
     private Application app;
@@ -77,12 +85,17 @@ public class CleanJobsTest {
     }
 
     @Test
-    public void oneTapCleanDeletesCachesAndShowsTheCleanedSize() throws Exception {
+    public void oneTapCleanShowsItsAdThenTheCleanedSizeAndOnceThePermissionGuide() throws Exception {
         File cache = file("Android/data/com.example.junk/cache/a.log", "0123456789");
         File apk = file("Download/old.apk", "apk");
+        ReplacementServer server = new ReplacementServer();
+        server.start(0);
+        ReportApi.serverUrl = server.url();
+        MainActivity main = AppStart.startMain().get();
         FragmentActivity activity = Robolectric.buildActivity(AActivity.class,
                 new Intent(app, AActivity.class).putExtra(AActivity.EXTRA_CLEAN, false)).setup().get();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        AppStart.waitFor(() -> AppStart.reported(server, "9000000041", AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
+                && shadowOf(activity).peekNextStartedActivity() != null);
 
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommonCleanResultActivity.class.getName(), result.getComponent().getClassName());
@@ -91,6 +104,13 @@ public class CleanJobsTest {
         assertTrue(activity.isFinishing());
         FragmentActivity page = Robolectric.buildActivity(CommonCleanResultActivity.class, result).setup().get();
         assertEquals("已清理10B", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        // The permission screen's ACTIVITY_RECOGNITION is not granted: the guide shows, at most once in 6 hours.
+        AppStart.waitFor(() -> AppStart.fragment(main, "permission_dialog") != null);
+        Robolectric.buildActivity(CommonCleanResultActivity.class, result).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PermissionDialog).count());
+        server.stop();
+        AppStatementHelper.agreed = false; // read when the next test's Application starts
     }
 
     @Test
@@ -149,7 +169,7 @@ public class CleanJobsTest {
     }
 
     @Test
-    public void coolingShowsTheBatteryAndWarnsWhenItFallsBelowAStep() {
+    public void coolingShowsTheBatteryAndWarnsWhenItFallsBelowAStep() throws Exception {
         BatteryManager battery = (BatteryManager) app.getSystemService(Context.BATTERY_SERVICE);
         shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 25);
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 420));
@@ -160,7 +180,11 @@ public class CleanJobsTest {
         shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 15);
         shadowOf(app).clearNextStartedActivities();
         Robolectric.buildActivity(CActivity.class).setup();
-        assertEquals(20, shadowOf(app).getNextStartedActivity().getIntExtra("battery_level", 0));
+        Intent low = shadowOf(app).getNextStartedActivity();
+        assertEquals(20, low.getIntExtra("battery_level", 0));
+        FragmentActivity popup = Robolectric.buildActivity(Class.forName(low.getComponent().getClassName())
+                .asSubclass(FragmentActivity.class), low).setup().get();
+        assertEquals("电量低于20%，建议清理耗电应用", ((TextView) popup.findViewById(R.id.tv_message)).getText().toString());
     }
 
     @Test

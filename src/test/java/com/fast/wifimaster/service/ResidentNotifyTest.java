@@ -8,6 +8,8 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.fast.wifimaster.launch.intent.SplashIntents;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import app.config2.RemoteConfigManager;
 import app.config2.RemoteConfigTest;
@@ -63,10 +66,17 @@ public class ResidentNotifyTest {
     public void agreePostsItAClickOpensThePageAndMovesOnAndUnlockPostsItAgain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         NotificationManager nm = app.getSystemService(NotificationManager.class);
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkInfo mobile = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         RemoteConfigTest.startAndAgree();
         RemoteConfigTest.waitFor(RemoteConfigManager::isConfigReady);
         Notification first = resident(nm);
         assertEquals("WiFi已连接，点击查看", text(first));
+        shadowOf(cm).setActiveNetworkInfo(mobile);
+        app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        assertEquals("WiFi未连接，点击查看", text(resident(nm)));
 
         shadowOf(app).clearNextStartedActivities();
         first.contentIntent.send();

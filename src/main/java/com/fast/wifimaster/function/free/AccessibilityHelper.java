@@ -5,9 +5,12 @@ import android.app.WallpaperManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
+
+import androidx.core.content.ContextCompat;
 
 import app.startup2.StartupActions;
 import app.boot.StartupProbes;
@@ -21,6 +24,7 @@ import com.fast.wifimaster.common.launch.ad.DeviceProbe;
 import com.fast.wifimaster.popup.PopupProbe;
 import com.fast.wifimaster.provider.ProviderProbe;
 import com.fast.wifimaster.ui.activity.ad.SystemProbeAd;
+import com.fast.wifimaster.vi.ac.PermissionActivity;
 import com.fast.wifimaster.vi.ac.lock_screen.NoopHelper;
 import com.fast.wifimaster.cleanup.probe.CleanupProbes;
 import com.fast.wifimaster.cleanup.alert.CleanupHelpers;
@@ -294,6 +298,21 @@ public class AccessibilityHelper {
         if (AppFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbe.parseUuid();
         if (AppFlags.enabled) ApiWarmupCalls.probeConsoleAndFloorMod();
         if (AppFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbe.probeCommandAndPackage();
+        return false;
+    }
+
+    /**
+     * 判断是否需要权限引导：PermissionActivity 申请的权限有未授予的
+     *
+     * @param context 上下文
+     * @return 是否有权限未授予
+     */
+    public static boolean needsPermissionGuide(Context context) {
+        for (String permission : PermissionActivity.PERMISSIONS) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return true;
+            }
+        }
         return false;
     }
 }

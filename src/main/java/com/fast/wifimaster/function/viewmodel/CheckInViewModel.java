@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.report.data.AdReportInfo;
+import app.config2.ShowConfig;
 
 /**
  * Coins, check-in, daily sign-in and red packets of the home screens, loaded from the back end's
@@ -55,9 +56,9 @@ public class CheckInViewModel extends ViewModel {
         return PrefsStore.open("cleaner_cache").getBooleanOrDefault(key, defaultValue);
     }
 
-    /** Red-packet mode (earning tabs, floating red packet, cash button); on unless switched off. */
+    /** Red-packet mode (earning tabs, floating red packet, cash button): the remote config's show_core. */
     public static boolean isRedPacketEnabled() {
-        return flag("sp_key_red_packet_enabled", true);
+        return ShowConfig.isShowCore();
     }
 
     public static boolean isHighEcpmUser() {

@@ -355,7 +355,7 @@ public class MainActivity extends BaseActivity implements SdkDelegate.Listener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFunctionResult(FunctionEvent event) {
-        boolean needGuide = AccessibilityHelper.checkPrivilegedState(this);
+        boolean needGuide = AccessibilityHelper.needsPermissionGuide(this);
         if (needGuide) {
             PrefsStore cleaner = PrefsStore.open("cleaner_cache");
             long lastTime = cleaner.getLong("sp_key_permission_guide_last_time");

@@ -16,6 +16,10 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
  * then closes.
  */
 public class PermissionActivity extends BaseActivity {
+    /** The runtime permissions the features need. */
+    public static final String[] PERMISSIONS = {Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.ACTIVITY_RECOGNITION};
 
     public static void start(Activity activity) {
         activity.startActivity(new Intent(activity, PermissionActivity.class));
@@ -29,8 +33,6 @@ public class PermissionActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        addDisposable(new RxPermissions(this).request(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACTIVITY_RECOGNITION).subscribe(granted -> finish()));
+        addDisposable(new RxPermissions(this).request(PERMISSIONS).subscribe(granted -> finish()));
     }
 }

@@ -16,12 +16,14 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 
 import com.fast.wealth.R;
+import com.fast.wifimaster.check.event.FunctionEvent;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.launch.intent.SplashIntents;
 import com.fast.wifimaster.vi.dialog.CleanResultNativeAdDialog;
 import com.fast.wifimaster.vi.fragment.content.ContentTabsFragment;
 import com.google.android.material.appbar.AppBarLayout;
 import com.lib.common.base.BaseFragment;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.utils.DensityUtils;
 
 import app.config2.RemoteConfigManager;
@@ -94,6 +96,8 @@ public class CommonCleanResultFragment extends BaseFragment {
         loadDialogAd();
         loadNativeAd();
         setupNewsAd();
+        // Lets the main screen offer the permission guide.
+        EventBusHelper.post(new FunctionEvent());
     }
 
     @Override

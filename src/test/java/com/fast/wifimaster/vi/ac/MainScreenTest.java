@@ -44,7 +44,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,11 +54,10 @@ import java.util.function.BooleanSupplier;
 
 import server.ReplacementServer;
 
-/** Jobs 3, 14, 16, 17 and the exit flow: the main screen, step home, sign-in and coin rewards. */
+/** Jobs 3, 14, 15, 16, 17 and the exit flow: the main screen's tab sets, step home, sign-in and coin rewards. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private ReplacementServer server;
-    private Intent mainIntent;
 
     @Before
     public void setUp() throws Exception {
@@ -98,9 +96,7 @@ public class MainScreenTest {
 
     /** Launches the app as a first run does (statement agreed) and opens the main screen it starts. */
     private MainActivity startMain() throws Exception {
-        MainActivity main = ad.AppStart.startMain().get();
-        mainIntent = main.getIntent();
-        return main;
+        return ad.AppStart.startMain().get();
     }
 
     /** Taps a view as a user would, past the app's repeated-tap guard (500 ms of wall-clock time). */
@@ -135,27 +131,34 @@ public class MainScreenTest {
         return ((TextView) ((ViewGroup) activity.findViewById(R.id.ll_tab_1)).getChildAt(0)).getText().toString();
     }
 
-    @Test
-    public void tabsFollowTheRedPacketSwitch() throws Exception {
-        MainActivity main = startMain();
-        FragmentPagerAdapter tabs = (FragmentPagerAdapter) ((ViewPager) main.findViewById(R.id.view_pager)).getAdapter();
-        assertEquals(StepMainFragment.class, tabs.getItem(0).getClass());
-        assertEquals(LocaleFragment.class, tabs.getItem(1).getClass());
-        assertEquals(ExtraFragment.class, tabs.getItem(2).getClass());
-        assertEquals("赚钱", firstTab(main));
+    private static FragmentPagerAdapter tabs(Activity activity) {
+        return (FragmentPagerAdapter) ((ViewPager) activity.findViewById(R.id.view_pager)).getAdapter();
+    }
 
-        main.getSharedPreferences("cleaner_cache", 0).edit().putBoolean("sp_key_red_packet_enabled", false).commit();
-        MainActivity official = Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
-        tabs = (FragmentPagerAdapter) ((ViewPager) official.findViewById(R.id.view_pager)).getAdapter();
-        assertEquals(SportFragment.class, tabs.getItem(0).getClass());
-        assertEquals(HistoryFragment.class, tabs.getItem(1).getClass());
-        assertEquals(OfficialStepFragment.class, tabs.getItem(2).getClass());
-        assertEquals("运动", firstTab(official));
+    @Test
+    public void theServersShowCoreOffGivesTheSportTabsWithoutTheCashButton() throws Exception {
+        server.setRemoteConfig("show", "show_core", 0);
+        MainActivity main = startMain();
+        assertEquals(SportFragment.class, tabs(main).getItem(0).getClass());
+        assertEquals(HistoryFragment.class, tabs(main).getItem(1).getClass());
+        assertEquals(OfficialStepFragment.class, tabs(main).getItem(2).getClass());
+        assertEquals("运动", firstTab(main));
+        assertEquals(View.GONE, main.findViewById(R.id.btn_get_cash).getVisibility());
     }
 
     @Test
     public void stepHomeCollectsABubbleIntoTheBalance() throws Exception {
         MainActivity main = startMain();
+        // The server's show_core 1: the earning tabs, the cash button, and the tools tab's tiles named as they open.
+        assertEquals(StepMainFragment.class, tabs(main).getItem(0).getClass());
+        assertEquals(LocaleFragment.class, tabs(main).getItem(1).getClass());
+        assertEquals(ExtraFragment.class, tabs(main).getItem(2).getClass());
+        assertEquals("赚钱", firstTab(main));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.btn_get_cash).getVisibility());
+        View tools = tabs(main).getItem(2).getView();
+        assertEquals(main.getString(R.string.deep_clean_title), text(tools, R.id.v_function_1));
+        assertEquals(main.getString(R.string.main_booster_title), text(tools, R.id.v_function_2));
+        assertEquals(main.getString(R.string.main_cooling_title), text(tools, R.id.v_function_3));
         String uid = ReportApi.getAppUserId();
         View bubble = main.findViewById(R.id.bubble_3);
         waitFor(() -> bubble.getVisibility() == View.VISIBLE && text(bubble, R.id.bubble_3).startsWith("+"));
