@@ -32,6 +32,8 @@ public class ReplacementServer {
     public static final int OK = 200, ABNORMAL_USER = 10010033, LIMIT_REACHED = 100100, SIGN_IN_NOT_ENOUGH = 100017;
     /** Balance too low: the app has no code of its own for it (it checks before applying). */
     public static final int BALANCE_NOT_ENOUGH = 100016;
+    /** Config type of the step home's bubbles (the "bubbles" list of the config). */
+    private static final int BUBBLE_TYPE = 27;
 
     private final Map<String, User> users = new LinkedHashMap<>();
     private final List<Map<String, Object>> events = new ArrayList<>();
@@ -60,6 +62,7 @@ public class ReplacementServer {
         final Map<LocalDate, Integer> steps = new HashMap<>();
         final Map<String, Integer> applied = new HashMap<>();
         final Map<Long, Integer> goldTaken = new HashMap<>();
+        final Map<String, Long> bubbleTaken = new HashMap<>();
         final Map<Integer, Long> rankClaimed = new HashMap<>();
         LocalDate drawDay;
         int drawsToday, drawCount;
@@ -164,6 +167,13 @@ public class ReplacementServer {
     /** Sets a user's coins (creating the user), for setting up a scene. */
     public synchronized void setCoins(String appUserId, long coins) {
         user(appUserId).coins = coins;
+    }
+
+    /** Adds check-ins on the days before today (creating the user), for setting up a scene. */
+    public synchronized void addPastCheckIns(String appUserId, int days) {
+        for (int d = days; d > 0; d--) {
+            user(appUserId).checkIns.add(LocalDate.now().minusDays(d));
+        }
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -310,7 +320,7 @@ public class ReplacementServer {
 
     private Map<String, Object> redpacketInfo(User u, String reward) {
         LocalDate today = LocalDate.now();
-        return Json.obj("code", u.coins, "state", u.verified, "money", yuan(u.cashCents), "status", String.valueOf(u.verified),
+        return Json.obj("code", u.coins, "state", u.verified, "money", yuan(u.cashCents), "status", String.valueOf(u.checkIns.size()),
                 "rewardAmount", reward, "bonusAmount", yuan(u.cashCents), "seq", u.redPacketSeq,
                 "signedFlag", u.checkIns.contains(today) ? 1 : 0, "signDays", u.checkIns.size(),
                 "newHandFlag", u.applied.isEmpty() ? 0 : 1, "loginDays", u.loginDays, "leftGold", String.valueOf(u.coins));
@@ -389,7 +399,8 @@ public class ReplacementServer {
         return Json.obj("cycleDay", 7, "items", items, "signedToday", u.checkIns.contains(LocalDate.now()), "activeDays", n);
     }
 
-    private Object checkIn(User u) {
+    /** Signs today; advanced (after a reward video) pays the day's reward twice. */
+    private Object checkIn(User u, boolean advanced) {
         LocalDate today = LocalDate.now();
         if (u.checkIns.contains(today)) {
             return fail(400, "今日已签到");
@@ -397,12 +408,14 @@ public class ReplacementServer {
         u.checkIns.add(today);
         int day = (u.checkIns.size() - 1) % 7 + 1;
         Map<String, Object> item = map(list(config.get("checkInDays")).get(day - 1));
+        int times = advanced ? 2 : 1;
         if (num(item.get("type")) == 2) {
-            u.cashCents += Math.round(dbl(item.get("amount")) * 100);
+            u.cashCents += Math.round(dbl(item.get("amount")) * 100) * times;
         } else {
-            u.coins += num(item.get("amount"));
+            u.coins += num(item.get("amount")) * times;
         }
         Map<String, Object> reply = new LinkedHashMap<>(item);
+        reply.put("amount", dbl(item.get("amount")) * times);
         reply.put("signed", true);
         reply.put("coin", u.coins);
         return ok(reply);
@@ -421,7 +434,14 @@ public class ReplacementServer {
             box.put("opened", u.boxesOpened.contains(k));
             boxes.add(box);
         }
-        return Json.obj("prizes", config.get("drawPrizes"), "boxes", boxes, "coin", u.coins, "drawCount", u.drawCount,
+        List<Object> sectors = new ArrayList<>();
+        for (Object o : list(config.get("drawPrizes"))) {
+            Map<String, Object> sector = new LinkedHashMap<>(map(o));
+            // The wheel reads a sector's image source from its name.
+            sector.put("name", sector.get("imageUrl"));
+            sectors.add(sector);
+        }
+        return Json.obj("prizes", sectors, "boxes", boxes, "coin", u.coins, "drawCount", u.drawCount,
                 "restCount", num(map(config.get("drawConfig")).get("addCountLimit")) - u.drawsToday);
     }
 
@@ -464,6 +484,30 @@ public class ReplacementServer {
         u.boxesOpened.add(k);
         u.coins += num(map(cfg.get(k)).get("gold"));
         return ok(drawInfo(u));
+    }
+
+    /** Seconds until u can take bubble c again: its rest time from the last take, 0 when ready. */
+    private static long bubbleRest(User u, Map<String, Object> c) {
+        Long taken = u.bubbleTaken.get(str(c.get("id")));
+        return taken == null ? 0 : Math.max(0, num(c.get("restSecond")) - (System.currentTimeMillis() - taken) / 1000);
+    }
+
+    /** Books the coins of the step home's bubble of this id, once its rest time is over. */
+    private Object takeBubble(User u, String id) {
+        for (Object o : list(config.get("bubbles"))) {
+            Map<String, Object> c = map(o);
+            if (!str(c.get("id")).equals(id)) {
+                continue;
+            }
+            if (bubbleRest(u, c) > 0) {
+                return fail(400, "红包还未到领取时间");
+            }
+            u.bubbleTaken.put(id, System.currentTimeMillis());
+            long gold = num(c.get("gold"));
+            u.coins += gold;
+            return ok(Json.obj("id", id, "configType", BUBBLE_TYPE, "goldValue", gold, "coin", u.coins));
+        }
+        return fail(400, "红包不存在");
     }
 
     private long slot() {
@@ -677,7 +721,7 @@ public class ReplacementServer {
             case "checkIn/info":
                 return ok(checkInData(who(b)));
             case "checkIn/sign":
-                return checkIn(who(b));
+                return checkIn(who(b), num(b.get("advanced")) == 1);
             case "signIn/info": {
                 User u = who(b);
                 return ok(Json.obj("signedIn", u.signInDay != null && u.signInDay.equals(LocalDate.now()),
@@ -705,17 +749,21 @@ public class ReplacementServer {
                 return ok(Json.obj("configList", out));
             }
             case "gold/bubbles": {
+                User u = who(b);
                 List<Object> bubbles = new ArrayList<>();
-                for (Object o : list(config.get("goldConfigs"))) {
+                for (Object o : list(config.get("bubbles"))) {
                     Map<String, Object> c = map(o);
-                    bubbles.add(Json.obj("id", str(c.get("configType")), "configType", num(c.get("configType")),
-                            "goldValue", num(c.get("gold")), "addRestSecond", 0));
+                    bubbles.add(Json.obj("id", str(c.get("id")), "configType", BUBBLE_TYPE,
+                            "goldValue", num(c.get("gold")), "addRestSecond", bubbleRest(u, c)));
                 }
                 return ok(Json.obj("goldList", bubbles));
             }
             case "gold/award": {
                 User u = who(b);
                 long type = num(b.get("configType"));
+                if (type == BUBBLE_TYPE) {
+                    return takeBubble(u, str(b.get("id")));
+                }
                 for (Object o : list(config.get("goldConfigs"))) {
                     Map<String, Object> c = map(o);
                     if (num(c.get("configType")) != type) {

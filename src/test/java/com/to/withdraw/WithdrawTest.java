@@ -137,6 +137,30 @@ public class WithdrawTest {
     }
 
     @Test
+    public void checkInTierWaitsForActiveDaysAndCheckInDays() throws Exception {
+        login(0);
+        FragmentActivity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
+        RecyclerView days = page.findViewById(R.id.rv_check_in);
+        until(() -> days.getChildCount() == 2);
+        days.getChildAt(0).performClick(); // 0.5 yuan after 3 days
+        page.findViewById(R.id.btn_wd).performClick();
+        assertEquals("抱歉，活跃度不足", dialogText(page, R.id.tv_not_enough));
+
+        server.addPastCheckIns(uid, 3);
+        FragmentActivity again = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
+        RecyclerView days2 = again.findViewById(R.id.rv_check_in);
+        until(() -> days2.getChildCount() == 2);
+        days2.getChildAt(0).performClick();
+        again.findViewById(R.id.btn_wd).performClick();
+        // the page knows the 3 active days, but the user record it holds was read before them
+        assertEquals("已签到0天，再签到3天可提现0.5元", dialogText(again, R.id.tv_tips));
+        login(0);
+        again.findViewById(R.id.btn_wd).performClick();
+        until(() -> server.getWithdrawals().size() == 1);
+        assertEquals("s1", server.getWithdrawals().get(0).get("configId"));
+    }
+
+    @Test
     public void serverRefusalsShowTheErrorOrLeaveTheFlow() throws Exception {
         login(1_000_000);
         FragmentActivity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();

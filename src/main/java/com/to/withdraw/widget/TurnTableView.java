@@ -215,8 +215,9 @@ public class TurnTableView extends FrameLayout {
                     if (FeatureFlags3.enabled) DebugProbes.probeImage();
                     if (FeatureFlags3.enabled) GameHelper.checkImage();
                     if (FeatureFlags3.enabled) MainHelper.probeValue();
-                    // The icon is requested even for type 2 entries, which hide it right after.
-                    new ImageLoader().displayImage(ivSector, bean.getImageUrl());
+                    // The name field is used as the image source. The icon is requested even for
+                    // type 2 entries, which hide it right after.
+                    new ImageLoader().displayImage(ivSector, bean.getName());
                     if (FeatureFlags3.enabled) SkhkHelper.hookImage();
                     if (FeatureFlags3.enabled) SkhkHelper.hookType();
                     if (FeatureFlags3.enabled) CoreHelper.touchType();

@@ -155,7 +155,9 @@ public class CheckInViewModel extends ViewModel {
         post("gold/", "balance", null, data -> balance.setValue(GSON.fromJson(data, Balance.class).gold));
     }
 
+    /** Reloads the withdraw tiers and the balance they are paid from. */
     public void loadWithdrawConfig() {
+        loadGoldBalance();
         WithdrawApi.requestWithdrawConfigs(ReportApi.appId, ReportApi.getAppUserId(), new ResultCallback<String>() {
             @Override
             public void onSuccess(int code, String data) {
@@ -195,10 +197,14 @@ public class CheckInViewModel extends ViewModel {
         });
     }
 
-    /** Opens a red packet of a config type; the award reaches goldData, goldReward and goldResult. */
-    public void award(int configType) {
+    /**
+     * Opens a red packet of a config type, a step-home bubble also by its id (else null); the
+     * award reaches goldData, goldReward and goldResult.
+     */
+    public void award(int configType, String id) {
         Map<String, Object> map = new HashMap<>();
         map.put("configType", configType);
+        map.put("id", id);
         post("gold/", "award", map, data -> {
             AppGoldBean bean = GSON.fromJson(data, AppGoldBean.class);
             goldData.setValue(bean);

@@ -9,7 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fast.wealth.R;
 import com.fast.wifimaster.function.viewmodel.CheckInViewModel;
 
-/** A red packet of a config type, opened: its award arrives in CheckInViewModel's gold LiveData. */
+/**
+ * A red packet of a config type (a step-home bubble also of its id), opened: its award arrives in
+ * CheckInViewModel's gold LiveData.
+ */
 public class WdRedPacketDialog extends TextDialog {
 
     public static WdRedPacketDialog show(FragmentManager fm, int configType) {
@@ -31,6 +34,6 @@ public class WdRedPacketDialog extends TextDialog {
     @Override
     protected void onOk() {
         mBtnOk.setEnabled(false);
-        new ViewModelProvider(requireActivity()).get(CheckInViewModel.class).award(requireArguments().getInt("config_type"));
+        new ViewModelProvider(requireActivity()).get(CheckInViewModel.class).award(requireArguments().getInt("config_type"), requireArguments().getString("id"));
     }
 }

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lib.common.base.adapter.OnItemClickListener;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.CheckInInfo;
+import com.to.base.network2.ReportApi;
+import com.to.base.network2.ResultCallback;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.base.ui.widget.adapter.BaseListAdapter;
 import com.to.withdraw.R;
@@ -27,6 +29,7 @@ import com.to.withdraw.dialog.NotEnoughRewardDialog;
 import com.to.withdraw.dialog.WithdrawNotEnoughDialog;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import user.info.UserInfoManager;
@@ -53,6 +56,7 @@ public abstract class WithdrawFragment extends Fragment implements View.OnClickL
     protected int selectedCheckInPos = -1;
     protected WithdrawConfigBean levelLimitBean;
     protected WithdrawConfigBean activeLimitBean;
+    /** The user's active days, loaded from "checkIn/info" when the page opens; null until then. */
     protected CheckInInfo checkInInfo;
 
     protected final OnItemClickListener<WithdrawConfigBean> coinListener = new OnItemClickListener<WithdrawConfigBean>() {
@@ -94,6 +98,16 @@ public abstract class WithdrawFragment extends Fragment implements View.OnClickL
         checkInButton = view.findViewById(R.id.btn_check_in);
         conditionDescLayout = view.findViewById(R.id.tv_condition_desc);
         view.findViewById(R.id.btn_wd).setOnClickListener(this);
+        ReportApi.buildAndPost("checkIn/", "info", new HashMap<String, Object>(), new ResultCallback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                checkInInfo = CheckInInfo.parse(data);
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+            }
+        });
     }
 
     /** The tier selected in either grid, or null. */

@@ -154,20 +154,42 @@ public class MainScreenTest {
     }
 
     @Test
-    public void stepHomeCollectsABubbleIntoTheBalance() throws Exception {
+    public void stepHomeCollectsEveryBubbleIntoTheBalance() throws Exception {
         MainActivity main = startMain();
         String uid = ReportApi.getAppUserId();
-        View bubble = main.findViewById(R.id.bubble_3);
-        waitFor(() -> bubble.getVisibility() == View.VISIBLE && text(bubble, R.id.bubble_3).startsWith("+"));
-        click(bubble, R.id.bubble_3);
-        waitFor(() -> dialog(main, "MainRedPacketDialog") != null);
-        click(dialog(main, "MainRedPacketDialog").getView(), R.id.btn_ok);
-
-        waitFor(() -> server.coinsOf(uid) == 50);
-        waitFor(() -> dialog(main, "MainRedPacketOpenedDialog") != null
-                && text(dialog(main, "MainRedPacketOpenedDialog"), R.id.tv_content).equals("+50金币"));
+        int[] ids = {R.id.bubble_1, R.id.bubble_2, R.id.bubble_3, R.id.bubble_4};
+        int[] gold = {50, 80, 120, 200};
+        long[] total = {0};
+        for (int k = 0; k < ids.length; k++) {
+            TextView bubble = main.findViewById(ids[k]);
+            String coins = main.getString(R.string.x_coins, gold[k]);
+            waitFor(() -> bubble.getVisibility() == View.VISIBLE && bubble.getText().toString().equals(coins));
+            click(bubble, ids[k]);
+            waitFor(() -> dialog(main, "MainRedPacketDialog") != null);
+            click(dialog(main, "MainRedPacketDialog").getView(), R.id.btn_ok);
+            total[0] += gold[k];
+            waitFor(() -> server.coinsOf(uid) == total[0]);
+            waitFor(() -> dialog(main, "MainRedPacketDialog") == null && dialog(main, "MainRedPacketOpenedDialog") != null
+                    && text(dialog(main, "MainRedPacketOpenedDialog"), R.id.tv_content).equals(coins));
+            // taken, the bubble rests: it counts down its rest time instead of offering coins
+            waitFor(() -> bubble.getText().toString().matches("\\d\\d:\\d\\d"));
+            click(dialog(main, "MainRedPacketOpenedDialog").getView(), R.id.btn_ok);
+            waitFor(() -> dialog(main, "MainRedPacketOpenedDialog") == null);
+        }
         waitFor(() -> text(main.findViewById(R.id.tv_balance), R.id.tv_balance)
-                .equals(main.getString(R.string.wd_balance, MoneyUtils.format(50, 10000))));
+                .equals(main.getString(R.string.wd_balance, MoneyUtils.format((int) total[0], 10000))));
+    }
+
+    @Test
+    public void withdrawDialogCountsCoinsWonSinceTheStart() throws Exception {
+        MainActivity main = startMain();
+        CheckInViewModel model = new ViewModelProvider(main).get(CheckInViewModel.class);
+        waitFor(() -> model.balance.getValue() != null);
+        // coins won elsewhere since (wheel, withdraw page) are booked on the server only
+        server.setCoins(ReportApi.getAppUserId(), 3000);
+        click(main.findViewById(R.id.btn_get_cash), R.id.btn_get_cash);
+        waitFor(() -> dialog(main, "SimpleWithdrawDialog") != null
+                && "3000".equals(text(dialog(main, "SimpleWithdrawDialog"), R.id.tv_balance)));
     }
 
     @Test
@@ -201,6 +223,18 @@ public class MainScreenTest {
         waitFor(() -> server.coinsOf(uid) == 300);
         waitFor(() -> dialog(main, "GoldRewardDialog") != null
                 && "200".equals(text(dialog(main, "GoldRewardDialog"), R.id.new_user_reward_coin)));
+    }
+
+    @Test
+    public void videoCheckInPaysDoubleAndTheTipCountsTheDays() throws Exception {
+        MainActivity main = startMain();
+        FragmentManager fm = FragmentManager.findFragment(main.findViewById(R.id.tv_balance)).getParentFragmentManager();
+        new CheckInDialog().showDialog(fm);
+        waitFor(() -> dialog(main, "CheckInDialog") != null
+                && text(dialog(main, "CheckInDialog"), R.id.tv_subtitle).equals("已签到0天，再签到3天可领0.5元现金"));
+        click(dialog(main, "CheckInDialog").getView(), R.id.btn_advanced);
+        waitFor(() -> dialog(main, "CoinRewardDialog") != null && "+200".equals(text(dialog(main, "CoinRewardDialog"), R.id.tv_coins)));
+        assertEquals(200, server.coinsOf(ReportApi.getAppUserId()));
     }
 
     @Test

@@ -110,7 +110,7 @@ public class SportFragment extends BaseFragment {
 
     private void runTimer(long startTime) {
         isRunning = true;
-        timer = new SportTimer(this, startTime, duration, 1000L);
+        timer = new SportTimer(this, startTime, duration - startTime, 1000L);
         timer.start();
     }
 

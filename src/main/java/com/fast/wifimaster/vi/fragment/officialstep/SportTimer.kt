@@ -68,13 +68,13 @@ import tasks.Probes
 
 /**
  * Drives one workout as a countdown of endTime milliseconds, ticking every intervalTime
- * milliseconds. endTime is a duration, not a clock time; startTime is the part of it already
- * done, so a resumed workout counts down only the rest. The callbacks rewrite views on sportFragment, so the timer has to be created on the main
+ * milliseconds. endTime is a duration, not a clock time. startTime is accepted but never read
+ * here. The callbacks rewrite views on sportFragment, so the timer has to be created on the main
  * thread, because CountDownTimer posts onTick and onFinish to the looper of the thread that built
  * it.
  */
 class SportTimer(private val sportFragment: SportFragment,startTime : Long, endTime: Long, intervalTime: Long):
-    CountDownTimer(endTime - startTime, intervalTime){
+    CountDownTimer(endTime, intervalTime){
     /**
      * CountDownTimer calls this once as soon as start() runs and then once per interval. The first
      * tick therefore sets the views before any time has visibly passed.
