@@ -44,7 +44,9 @@ public class ReplacementServer {
     private final Map<String, Object> config;
     private final Map<String, Object> weather;
     private final List<Object> history;
-    private final AtomicLong ids = new AtomicLong(10000000L);
+    /** The idiom game's puzzles, served by stage in a cycle. */
+    private final List<Object> stages;
+    private final AtomicLong ids = new AtomicLong(100000000000L);
     private HttpServer http;
 
     /** Per-user state. */
@@ -71,6 +73,7 @@ public class ReplacementServer {
         config = (Map<String, Object>) Json.parse(readData("remote_config.json"));
         weather = (Map<String, Object>) Json.parse(readData("weather.json"));
         history = (List<Object>) Json.parse(readData("history.json"));
+        stages = (List<Object>) Json.parse(readData("phrase_stages.json"));
         for (Object m : list(config.get("chat"))) {
             Map<String, Object> msg = new LinkedHashMap<>((Map<String, Object>) m);
             msg.put("id", (long) chat.size() + 1);
@@ -761,9 +764,14 @@ public class ReplacementServer {
                         next = map(o);
                     }
                 }
+                // A round is five stages, starting at the user's stage.
+                List<Object> round = new ArrayList<>();
+                for (int k = 0; k < 5; k++) {
+                    round.add(stages.get((u.stage + k) % stages.size()));
+                }
                 return ok(Json.obj("curStage", u.stage, "curAction", u.stamina, "addAction", num(pc.get("addAction")),
                         "curRankName", cur.get("rankName"), "nextRankName", next == null ? "-" : next.get("rankName"),
-                        "nextRankRestStage", next == null ? 0 : num(next.get("passStage")) - u.stage, "phraseList", pc.get("stages")));
+                        "nextRankRestStage", next == null ? 0 : num(next.get("passStage")) - u.stage, "phraseList", round));
             }
             case "getPhraseConfig":
                 return ok(pc.get("phrases"));

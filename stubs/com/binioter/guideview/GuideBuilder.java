@@ -1,6 +1,6 @@
 // Stand-in for guideview's GuideBuilder (com.binioter.guideview). Scrambled names the code calls,
 // kept here: 궤(int) = setAlpha, 뒈(int) = setHighTargetCorner, 눼(int) = setHighTargetPadding,
-// 뒈(boolean) = setOverlayTarget, 궤(boolean) = setOutsideTouchable, 눼(boolean) = setAutoDismiss.
+// 궤(boolean) = setAutoDismiss, 눼(boolean) = setOverlayTarget, 뒈(boolean) = setOutsideTouchable.
 package com.binioter.guideview;
 
 import android.view.View;
@@ -24,9 +24,9 @@ public class GuideBuilder {
     public GuideBuilder 뒈(int corner) { return this; }
     public GuideBuilder 눼(int padding) { this.padding = padding; return this; }
     /** The stand-in always leaves the target visible under the dimming. */
-    public GuideBuilder 뒈(boolean overlayTarget) { return this; }
-    public GuideBuilder 궤(boolean outsideTouchable) { this.outsideTouchable = outsideTouchable; return this; }
-    public GuideBuilder 눼(boolean autoDismiss) { this.autoDismiss = autoDismiss; return this; }
+    public GuideBuilder 눼(boolean overlayTarget) { return this; }
+    public GuideBuilder 뒈(boolean outsideTouchable) { this.outsideTouchable = outsideTouchable; return this; }
+    public GuideBuilder 궤(boolean autoDismiss) { this.autoDismiss = autoDismiss; return this; }
     public GuideBuilder setOnVisibilityChangedListener(OnVisibilityChangedListener l) { listener = l; return this; }
     public GuideBuilder addComponent(Component component) { components.add(component); return this; }
 

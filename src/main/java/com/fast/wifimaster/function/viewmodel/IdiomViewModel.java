@@ -34,13 +34,14 @@ public class IdiomViewModel extends ViewModel {
             handler.postDelayed(this, 1000L);
         }
     };
-    private List<IdiomBean> beans;
+    /** The questions, set once they have loaded. */
+    public final MutableLiveData<List<IdiomBean>> beansLiveData = new MutableLiveData<>();
 
     public IdiomViewModel() {
         PhraseApi.getPhraseConfig(new ResultCallback<String>() {
             @Override
             public void onSuccess(int code, String data) {
-                beans = GsonUtils.fromJson(data, new TypeToken<List<IdiomBean>>() {});
+                beansLiveData.setValue(GsonUtils.fromJson(data, new TypeToken<List<IdiomBean>>() {}));
             }
 
             @Override
@@ -51,7 +52,7 @@ public class IdiomViewModel extends ViewModel {
 
     /** The loaded questions, null until they arrive. */
     public List<IdiomBean> getBeans() {
-        return beans;
+        return beansLiveData.getValue();
     }
 
     public void startCountdown() {

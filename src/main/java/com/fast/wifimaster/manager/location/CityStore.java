@@ -7,6 +7,7 @@ import com.to.base.common.PrefsStore;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /** The user's weather cities, kept as JSON in the "cleaner_cache" prefs. */
 public class CityStore {
@@ -33,10 +34,12 @@ public class CityStore {
         return cities;
     }
 
-    /** Adds and saves the city; false when it is already stored. */
+    /** Adds and saves the city; false when one of the same name and located flag is stored. */
     public boolean addCity(SelectedCityInfo info) {
-        if (loadCities().contains(info)) {
-            return false;
+        for (SelectedCityInfo city : loadCities()) {
+            if (Objects.equals(city.cityName, info.cityName) && city.isMyLocation == info.isMyLocation) {
+                return false;
+            }
         }
         cities.add(info);
         save();

@@ -322,6 +322,8 @@ public class IdiomsGameAdapter extends RecyclerView.Adapter {
                     SystemProbeAd.checkCalendar();
                 }
                 holder.animationView.setAnimation("lottie/answer/data.json");
+                // Played on every bind: autoPlay starts it only on the view's first attach.
+                holder.animationView.playAnimation();
                 if (FeatureFlags.enabled) {
                     ApiWarmupCalls.warmLocaleFormat();
                 }
@@ -357,6 +359,7 @@ public class IdiomsGameAdapter extends RecyclerView.Adapter {
                     StartupProbes.warmClassLoaderExp();
                 }
                 holder.animationView.setAnimation("lottie/answer_right/data.json");
+                holder.animationView.playAnimation();
                 if (FeatureFlags.enabled) {
                     CleanupHelpers.helperNextDownYield();
                     SystemProbeAd.warmCbrtFuse();

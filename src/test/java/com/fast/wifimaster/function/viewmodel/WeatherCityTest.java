@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import com.fast.wifimaster.manager.location.CityStore;
 import com.fast.wifimaster.model.weather.CityWeather;
 import com.fast.wifimaster.model.weather.SelectedCityInfo;
 import com.to.base.network2.ReportApi;
@@ -60,6 +61,9 @@ public class WeatherCityTest {
                 assertEquals("小雨", weather.nowBean.text);
             }
         }
+        // The same city picked again from the hot list is refused.
+        viewModel.addCity(new SelectedCityInfo("上海", false, false));
+        assertEquals(1, CityStore.getStore().loadCities().stream().filter(c -> "上海".equals(c.cityName)).count());
         // The next start lists the stored city again, from one batch request.
         WeatherViewModel next = new WeatherViewModel(app);
         RemoteConfigTest.waitFor(() -> next.cityWeatherListLiveData.getValue() != null

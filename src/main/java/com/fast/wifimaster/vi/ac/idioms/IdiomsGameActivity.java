@@ -556,7 +556,7 @@ public class IdiomsGameActivity extends BaseActivity {
         String nextRankName = config.getNextRankName();
         if (!TextUtils.isEmpty(curRankName) && !TextUtils.isEmpty(nextRankName)) {
             String text;
-            // At the scholar rank a fixed top-rank text replaces the countdown to the next rank.
+            // At the top rank (the scholar string) a fixed text replaces the countdown to the next rank.
             if (curRankName.equals(getString(R.string.scholar))) {
                 text = getString(R.string.top_rank_name);
             } else {

@@ -256,7 +256,8 @@ public class InterestIdiomsActivity extends BaseActivity {
         StatusBarUtil.뒈(this);
         EventBus.getDefault().register(this);
         initView();
-        requestData();
+        // The chat starts once the questions have loaded, so its first tick has an idiom to add.
+        idiomViewModel.beansLiveData.observe(this, beans -> requestData());
     }
 
     public static void start(Context context) {

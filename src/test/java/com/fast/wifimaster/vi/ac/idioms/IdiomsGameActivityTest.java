@@ -2,15 +2,19 @@ package com.fast.wifimaster.vi.ac.idioms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wealth.R;
+import com.fast.wifimaster.function.network.PhraseApi;
 import com.fast.wifimaster.vi.dialog.IdiomsRewardDialog;
 import com.to.base.common.PrefsStore;
 import com.to.base.network2.ReportApi;
@@ -25,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import ad.AppStart;
 import server.ReplacementServer;
 
 /** Job 22: the idiom crossword against the phrase server. */
@@ -76,6 +81,56 @@ public class IdiomsGameActivityTest {
         assertEquals(20, server.coinsOf(ReportApi.getAppUserId()));
         assertEquals("组", text(R.id.tv_answer_1));
         assertEquals("第1关", text(R.id.tv_cursor));
+    }
+
+    @Test
+    public void rightAnswerAfterAHintAlsoAdvances() throws Exception {
+        AppStart.startMain();
+        activity = Robolectric.buildActivity(IdiomsGameActivity.class).setup().get();
+        await(() -> text(R.id.tv_stage).equals("第1关"));
+        activity.findViewById(R.id.iv_tip).performClick();
+        AppStart.waitFor(() -> activity.findViewById(R.id.animate_view2).getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        answer(R.id.tv_answer_2);
+        await(() -> text(R.id.tv_answer_1).equals("组"));
+
+        assertEquals("组", text(R.id.tv_answer_1));
+        assertEquals("第1关", text(R.id.tv_cursor));
+    }
+
+    @Test
+    public void roundStartsAtTheServersStageWithItsRankLine() throws Exception {
+        assertEquals("再闯5关晋升秀才", text(R.id.tv_next_title));
+        reopenAtStage(5);
+        assertEquals("秀才", text(R.id.tv_current_title));
+        assertEquals("再闯5关晋升举人", text(R.id.tv_next_title));
+        assertEquals("四", text(R.id.tv_answer_1));
+        reopenAtStage(35);
+        assertEquals("状元", text(R.id.tv_current_title));
+        assertEquals("已是最高等级", text(R.id.tv_next_title));
+    }
+
+    private void reopenAtStage(int stage) throws Exception {
+        while (server.coinsOf(ReportApi.getAppUserId()) < 20 * stage) {
+            PhraseApi.reportStage(true, null);
+            long coins = server.coinsOf(ReportApi.getAppUserId());
+            await(() -> server.coinsOf(ReportApi.getAppUserId()) > coins);
+        }
+        activity = Robolectric.buildActivity(IdiomsGameActivity.class).setup().get();
+        await(() -> text(R.id.tv_stage).equals("第" + (stage + 1) + "关"));
+    }
+
+    @Test
+    public void guidesDismissOnATouchAndAreMarkedSeen() throws Exception {
+        PrefsStore prefs = PrefsStore.open("cleaner_cache");
+        prefs.applyBoolean("sp_key_idioms_guide", false);
+        activity = Robolectric.buildActivity(IdiomsGameActivity.class).setup().get();
+        await(() -> activity.findViewById(R.id.ll_guide_empty) != null);
+        activity.findViewById(R.id.ll_guide_empty).performClick();
+        ViewGroup guide = activity.findViewById(R.id.fl_guide);
+        guide.getChildAt(guide.getChildCount() - 1).performClick();
+
+        assertTrue(prefs.getBooleanOrDefault("sp_key_idioms_guide", false));
     }
 
     @Test

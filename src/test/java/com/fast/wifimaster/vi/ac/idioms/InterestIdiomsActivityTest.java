@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wealth.R;
 import com.fast.wifimaster.db.idioms.IdiomsRepository;
 import com.fast.wifimaster.function.network.IdiomBean;
+import com.fast.wifimaster.model.InterestIdioms;
 import com.to.base.network2.ReportApi;
 
 import org.junit.After;
@@ -38,6 +39,8 @@ public class InterestIdiomsActivityTest {
         server = new ReplacementServer();
         server.start(0);
         ReportApi.serverUrl = server.url();
+        ReportApi.activate(null);
+        await(() -> ReportApi.getAppUserId() != null);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
     }
 
@@ -46,10 +49,11 @@ public class InterestIdiomsActivityTest {
         server.stop();
     }
 
+    /** Waits at most 20 s of the chat's clock, short of its 30 s tick. */
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 
@@ -60,7 +64,7 @@ public class InterestIdiomsActivityTest {
     }
 
     @Test
-    public void idiomAnsweredRightGetsARedPacketReply() throws Exception {
+    public void idiomAnsweredRightGetsARedPacketReplyThatOpensItsResult() throws Exception {
         InterestIdiomsActivity chat = Robolectric.buildActivity(InterestIdiomsActivity.class).setup().get();
         RecyclerView list = chat.findViewById(R.id.rv_idioms);
         await(() -> list.getAdapter().getItemCount() > 0);
@@ -81,5 +85,17 @@ public class InterestIdiomsActivityTest {
         assertEquals(String.join("", bean.characters), row(list, 0));
         assertEquals("红包来啦", row(list, 1));
         assertEquals(2, IdiomsRepository.getAllIdioms().size());
+
+        String sender = ((TextView) list.getChildAt(1).findViewById(R.id.tv_user_name)).getText().toString();
+        list.getChildAt(1).performClick();
+        await(() -> shadowOf(chat).peekNextStartedActivity() != null);
+        IdiomsResultActivity result = Robolectric.buildActivity(IdiomsResultActivity.class,
+                shadowOf(chat).getNextStartedActivity()).setup().get();
+        assertEquals(sender + "的红包", ((TextView) result.findViewById(R.id.tv_user_name)).getText().toString());
+        assertEquals("50", ((TextView) result.findViewById(R.id.tv_coin)).getText().toString());
+        assertEquals(50, server.coinsOf(ReportApi.getAppUserId()));
+        String bottom = ((TextView) result.findViewById(R.id.tv_bottom_user_name)).getText().toString();
+        assertTrue(bottom, bottom.matches("用户\\d+") && ReportApi.getAppUserId().endsWith(bottom.substring(2)));
+        assertTrue(IdiomsRepository.getAllIdioms().stream().allMatch(InterestIdioms::isClicked));
     }
 }

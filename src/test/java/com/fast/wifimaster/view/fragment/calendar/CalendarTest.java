@@ -2,6 +2,7 @@ package com.fast.wifimaster.view.fragment.calendar;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -43,6 +44,7 @@ public class CalendarTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CalendarMainFragment()).commitNow();
         CalendarView calendar = host.findViewById(R.id.calendarView);
+        assertEquals(View.INVISIBLE, host.findViewById(R.id.iv_back_to_today).getVisibility());
 
         calendar.scrollToCalendar(2026, 10, 1);
         assertEquals("1\n休", cell(calendar, 1));
