@@ -31,6 +31,7 @@ public class WiFiApp extends BaseApplication {
         config.buttonText = PolicyUrls.getUserAgreementUrl(this);
         config.settings = new AdConfig.Builder().setKeysAndValues(new String[]{AdScene.NATIVE_FEEDS.getAdSceneId()},
                 new String[]{AdScene.NATIVE_EXTERNAL.getAdSceneId()}).build();
+        config.settings.enabled = true;
         ToSdk.init(this, config, new StatementListener() {
             @Override
             public void onShow() {

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,14 +15,16 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fast.wifimaster.vi.fragment.content.ContentTabsFragment;
+import com.fast.wifimaster.vi.ac.AActivity;
+import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.to.base.network2.ReportApi;
 import com.to.base.common.PrefsStore;
 import com.to.content.provider.baidu.internal.BDNewsActivity;
 import com.to.content.provider.baidu.internal.BDNewsChannelActivity;
 import com.to.content.provider.baidu.internal.BaiduFeedsView;
 import com.to.content.provider.baidu.internal.NewsChannel;
 import com.to.content.provider.baidu.internal.NewsChannelViewModel;
-import com.to.tosdk.AdConfig;
 import com.to.tosdk.R;
 
 import org.junit.After;
@@ -36,24 +40,27 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.config2.RemoteConfigManager;
+import ad.AppStart;
 import app.fragment.provider.AppBootstrap;
+import server.ReplacementServer;
 
 /** Job 27: the news tab over the Baidu content stand-in, its ad slots and the channel picker. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedTest {
 
-    /** No remote config fetched (another test class may have left one): default ad positions. */
+    private ReplacementServer server;
+
     @Before
-    public void noRemoteConfig() throws Exception {
-        java.lang.reflect.Field positions = RemoteConfigManager.class.getDeclaredField("cleanConfig");
-        positions.setAccessible(true);
-        positions.set(null, null);
+    public void startServer() throws Exception {
+        server = new ReplacementServer();
+        server.start(0);
+        ReportApi.serverUrl = server.url();
     }
 
     @After
     public void clearSettings() {
         AppBootstrap.initialize(null);
+        server.stop();
     }
 
     private static void idle() {
@@ -69,30 +76,66 @@ public class NewsFeedTest {
         return out;
     }
 
+    /** Each ad row on screen shows the stand-in's native ad of slot 1014; returns how many there are. */
+    private static int adRowsShowingTheirAd(ViewGroup list) {
+        int rows = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            String row = allText(list.getChildAt(i));
+            if (row.startsWith("广告")) {
+                assertTrue(row, row.contains("Ad 946141"));
+                rows++;
+            }
+        }
+        return rows;
+    }
+
+    private static String allText(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + " ";
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(allText(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    /** Drags a finger up the list by the given pixels, as a user scrolling the feed does. */
+    private static void drag(View list, int dy) {
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 100, 300 - dy * i / 10f, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, 100, 300 - dy, 0));
+        idle();
+    }
+
     @Test
-    public void newsTabListsItemsWithAdSlotsAndLeadsToChannelPicker() {
-        AdConfig settings = new AdConfig.Builder().setId("ks-app")
-                .setKeysAndValues(new String[]{"slot-a", "slot-b"}, null).build();
-        settings.enabled = true;
-        AppBootstrap.initialize(settings);
+    public void cleanResultFeedShowsAdsAndChannelPickerAndRefreshOnScroll() throws Exception {
         PrefsStore.open("sp_name_sdk").commitString("sp_key_news_loop_platforms", "BAIDU#TT#KS");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, ContentTabsFragment.newInstance(false)).commitNow();
+        MainActivity main = AppStart.startMain().get();
+        AActivity.start(main, false);
+        FragmentActivity clean = Robolectric.buildActivity(AActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        AppStart.waitFor(() -> shadowOf(clean).peekNextStartedActivity() != null);
+        FragmentActivity page = Robolectric.buildActivity(CommonCleanResultActivity.class,
+                shadowOf(clean).getNextStartedActivity()).setup().get();
         idle();
 
-        BaiduFeedsView feeds = activity.findViewById(R.id.feeds);
-        // header, 10 news items, ads at the 1st and 3rd place of the first page
+        BaiduFeedsView feeds = page.findViewById(R.id.feeds);
+        // header, 10 news items, ads at the 1st and 4th place the server's config gives
         assertEquals(13, feeds.getFooterAdapter().getItemCount());
-        assertEquals(Arrays.asList("广告", "News 1022-1-1", "广告", "News 1022-1-2"),
-                texts(feeds.getRecyclerView(), R.id.tv_title).subList(0, 4));
+        assertEquals(1, adRowsShowingTheirAd(feeds.getRecyclerView()));
         // the shown platform leaves the front of the rotation list
         assertEquals("TT#KS", PrefsStore.open("sp_name_sdk").getString("sp_key_news_loop_platforms"));
-
-        ViewGroup header = activity.findViewById(R.id.news_header_view);
+        ViewGroup header = page.findViewById(R.id.news_header_view);
         header.getChildAt(header.getChildCount() - 1).performClick();
         assertEquals(BDNewsChannelActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        View refresh = page.findViewById(com.fast.wealth.R.id.fl_news).findViewById(R.id.fl_refresh);
+        assertEquals(View.GONE, refresh.getVisibility());
+        drag(feeds.getRecyclerView(), 600);
+        assertEquals(View.VISIBLE, refresh.getVisibility());
+        assertEquals(1, adRowsShowingTheirAd(feeds.getRecyclerView()));
     }
 
     @Test

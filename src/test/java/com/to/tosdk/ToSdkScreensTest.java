@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -102,6 +103,10 @@ public class ToSdkScreensTest {
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
         TextView count = activity.findViewById(R.id.tv_screenshot);
         await(() -> count.getText().toString().contains("1/3"));
+        // the same picture again is turned away with a message from the copy pool
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("该截图已添加", ShadowToast.getTextOfLatestToast());
         Thread.sleep(500);
         AppStartTest.idle(600);
 

@@ -91,6 +91,11 @@ public class FeedbackActivityTest {
         File copy = new File(dir, "shot.png");
         await(() -> screenshotCount(activity).equals("截图（1/3）"));
         await(() -> !copy.exists());
+        // the same picture again is turned away with a message from the copy pool
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("该截图已添加", ShadowToast.getTextOfLatestToast());
+        assertEquals("截图（1/3）", screenshotCount(activity));
 
         submit(activity, "页面打不开", "13800000000");
         await(() -> !server.getFeedback().isEmpty() && activity.isFinishing());

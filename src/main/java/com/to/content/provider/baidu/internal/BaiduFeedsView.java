@@ -1,7 +1,10 @@
 package com.to.content.provider.baidu.internal;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -13,6 +16,13 @@ import com.to.base.ui.widget.adapter.ItemViewHolder;
 import com.to.tosdk.R;
 
 import java.util.ArrayList;
+
+import ad.report.data.AdErrorInfo;
+import ad.report.data.AdManager;
+import ad.report.data.AdReportInfo;
+import app.ad.nativead.click.NativeAdCallback;
+import app.ad.nativead.click.NativeAdController;
+import app.config.AdRequest;
 
 /**
  * One channel's news list: a RecyclerView over a header/footer adapter. Scrolling to the end asks
@@ -87,7 +97,7 @@ public class BaiduFeedsView extends FrameLayout {
         void onRefresh();
     }
 
-    /** News rows show title and text; inserted ad slots show as ad rows. */
+    /** News rows show title and text; inserted ad slots show as ad rows holding the slot's native ad. */
     static class FeedsAdapter extends HeaderFooterAdapter<IBasicCPUData> {
         FeedsAdapter(Context context) {
             super(context, R.layout.to_item_news_feed, new ArrayList<>());
@@ -98,6 +108,52 @@ public class BaiduFeedsView extends FrameLayout {
             boolean ad = item instanceof AdItemData;
             holder.setText2(R.id.tv_title, ad ? "广告" : item.getTitle());
             holder.setText2(R.id.tv_desc, ad ? ((AdItemData) item).sourceTag : item.getDesc());
+            ViewGroup adLayout = holder.findView(R.id.fl_ad);
+            adLayout.removeAllViews();
+            adLayout.setTag(item);
+            if (ad && ((AdItemData) item).adView != null) {
+                showAd(adLayout, ((AdItemData) item).adView);
+            } else if (ad) {
+                loadAd(adLayout, (AdItemData) item);
+            }
+        }
+
+        /** Moves the ad's view into this row, out of a row it was shown in before. */
+        private void showAd(ViewGroup adLayout, View adView) {
+            if (adView.getParent() != null) {
+                ((ViewGroup) adView.getParent()).removeView(adView);
+            }
+            adLayout.addView(adView);
+        }
+
+        /**
+         * Loads the native ad of the row's slot in the news template (style 2) and keeps its view
+         * in adView; it goes into the row only while the row still shows this item.
+         */
+        private void loadAd(ViewGroup adLayout, AdItemData item) {
+            AdRequest request = new AdRequest.Builder().setAdSceneId(item.sourceTag).setStyle(2).build();
+            AdManager.getInstance().loadAd(context, request, new NativeAdCallback() {
+                @Override
+                public void onAdResult(NativeAdController controller, AdReportInfo reportInfo, boolean fromCache) {
+                    controller.show((Activity) context);
+                }
+
+                @Override
+                public void onViewRender(View view) {
+                    item.adView = view;
+                    if (view != null && adLayout.getTag() == item) {
+                        showAd(adLayout, view);
+                    }
+                }
+
+                @Override
+                public void onAdClicked(View view) {
+                }
+
+                @Override
+                public void onAdError(AdErrorInfo error) {
+                }
+            });
         }
     }
 }
