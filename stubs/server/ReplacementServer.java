@@ -138,6 +138,11 @@ public class ReplacementServer {
         history.add(Json.obj("month", month, "day", day, "year", year, "title", title));
     }
 
+    /** Sets one value of a remote config section, for a config written for a test. */
+    public synchronized void setRemoteConfig(String section, String key, Object value) {
+        map(map(config.get("remoteConfig")).get(section)).put(key, value);
+    }
+
     public synchronized List<Map<String, Object>> getStepReports() {
         return new ArrayList<>(stepReports);
     }

@@ -250,9 +250,9 @@ public class RemoteConfigManager {
         return config.optInt("yellow_calendar") == 1;
     }
 
-    /** Whether the clean result page shows the news list (the "ad_switch" section's news switch). */
+    /** Whether the exit dialog (ExitConfirmDialog) offers its reward: the "func_ad" section's reward switch. */
     public static boolean isRewardEnabled() {
-        return !AdConfig2.isNewsDisabled();
+        return AdSwitchConfig.isRewardAdEnabled();
     }
 
     /** The speed test download address; empty when not configured. */

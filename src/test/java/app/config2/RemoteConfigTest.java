@@ -18,6 +18,7 @@ import com.fast.wifimaster.cleanup.probe.SuperGuideManager;
 import com.to.base.common.DeviceInfoUtils;
 import com.to.base.common.PrefsStore;
 import com.to.base.network2.ReportApi;
+import com.to.tosdk.abtest.AbTestConfig;
 import com.to.tosdk.statement.AppStatementHelper;
 
 import org.junit.After;
@@ -31,7 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.config.WxConfig;
@@ -42,7 +45,7 @@ import confused.receiver.TriggerReceiver;
 import sdk.core.config.remote.RemoteConfig;
 import server.ReplacementServer;
 
-/** Job 38: the remote config's sections reach their getters; A/B and risk rules act on them. */
+/** Job 38: the remote config's sections reach their getters; A/B and risk rules act on them; the A/B group outlives a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
     private ReplacementServer server;
@@ -90,8 +93,8 @@ public class RemoteConfigTest {
 
     /**
      * Clears the app statics that earlier test classes leave behind: the prefs cache and the prefs
-     * SuperGuideManager holds (files of an old Application), the fetched config, the once-per-process
-     * trigger and package receivers, the tap throttle.
+     * SuperGuideManager and AbTestConfig hold (files of an old Application), the fetched config, the once-per-process
+     * trigger and package receivers, the tap throttle, the A/B group.
      */
     public static void freshStatics() throws Exception {
         setStatic(PrefsStore.class, "prefsCache", new HashMap<>());
@@ -101,6 +104,17 @@ public class RemoteConfigTest {
         setStatic(RemoteConfigManager.class, "ready", false);
         setStatic(RemoteConfigManager.class, "feedConfig", RemoteConfig.parse(null));
         setStatic(DeviceInfoUtils.class, "lastCheckTime", 0L); // tap throttle; the test clock starts over
+        setStatic(AbTestConfig.class, "prefs", PrefsStore.open("sp_name_sdk"));
+        setStatic(AbTestConfig.class, "abTestValue", ""); // a new process holds no A/B group until it is loaded
+    }
+
+    /**
+     * A second start in this JVM (Robolectric has one Application a test): the statics back as freshStatics leaves
+     * them, then the Application starts again; the stored agreement runs the SDK start at once.
+     */
+    public static void restart() throws Exception {
+        freshStatics();
+        RuntimeEnvironment.getApplication().onCreate();
     }
 
     /** Starts the launcher activity the manifest names and agrees to the privacy statement. */
@@ -134,6 +148,23 @@ public class RemoteConfigTest {
         assertFalse(AbnormalUserRules.getInstance().isAbnormalAd());
     }
 
+    /** The first event report (eventId) built at or after time t. */
+    private Map<String, Object> firstEventSince(long t) {
+        return server.getEvents().stream().filter(e -> e.containsKey("eventId") && ((Number) e.get("timestamp")).longValue() >= t)
+                .min(Comparator.comparingLong(e -> ((Number) e.get("timestamp")).longValue())).orElse(null);
+    }
+
+    @Test
+    public void aSecondStartsFirstEventCarriesTheStoredAbGroup() throws Exception {
+        startAndAgree();
+        waitFor(() -> !AbTestConfig.getAbTestValue().isEmpty());
+        String group = AbTestConfig.getAbTestValue();
+        long restartedAt = System.currentTimeMillis();
+        restart();
+        waitFor(() -> firstEventSince(restartedAt) != null);
+        assertEquals(group, firstEventSince(restartedAt).get("abTest"));
+    }
+
     @Test
     public void aSectionReplacesOnlyItsOwnValuesAndBadTextKeepsTheLastConfig() {
         assertTrue(RemoteConfigManager.apply("{\"withdraw\":{\"internal_splash_ad_interval\":45},\"ad_switch\":{\"isDisableAd\":1}}") != null);
@@ -143,7 +174,6 @@ public class RemoteConfigTest {
         RemoteConfigManager.apply("{\"ad_switch\":{\"isDisableAd\":0,\"isDisableBDNews\":1}}");
         assertEquals(45, RemoteConfigManager.getWithdrawConfig().internalSplashAdInterval);
         assertFalse(RemoteConfigManager.isSkipAd());
-        assertFalse(RemoteConfigManager.isRewardEnabled());
 
         assertNull(RemoteConfigManager.apply("not json"));
         assertFalse(RemoteConfigManager.isSkipAd());

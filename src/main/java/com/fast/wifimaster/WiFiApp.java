@@ -27,6 +27,8 @@ public class WiFiApp extends BaseApplication {
         config.appId = getPackageName();
         config.appKey = getPackageName();
         config.splashAdEnabled = true;
+        config.initAction = 1;
+        config.sensorsEnabled = true;
         config.content = PolicyUrls.getPrivacyPolicyUrl(this);
         config.buttonText = PolicyUrls.getUserAgreementUrl(this);
         config.settings = new AdConfig.Builder().setKeysAndValues(new String[]{AdScene.NATIVE_FEEDS.getAdSceneId()},

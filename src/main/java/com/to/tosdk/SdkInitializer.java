@@ -761,6 +761,7 @@ public class SdkInitializer {
         // Runs before the getDefaultChannel lookup below and before the lookups made later in
         // initAfterAgreed.
         ChannelManager.loadChannelInfo();
+        com.to.tosdk.abtest.AbTestConfig.loadConfig();
         if (FeatureFlags.enabled) {
             app.core.ads.device.sys.SysProbe.check();
             com.to.adsdk.banner.interaction.SystemProbe.touch();

@@ -1,13 +1,16 @@
 package ad.tt.capture;
 
+import static ad.AppStart.reported;
 import static ad.AppStart.startMain;
 import static ad.AppStart.waitFor;
+import static org.junit.Assert.assertFalse;
 
 import android.content.DialogInterface;
 
 import androidx.fragment.app.Fragment;
 
 import com.fast.wealth.R;
+import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.dialog.IdiomsExtraDialog;
 import com.to.base.network2.ReportApi;
@@ -48,13 +51,25 @@ public class TtAdCaptorTest {
         return false;
     }
 
-    @Test
-    public void theShownVideosTitleIsCapturedFromTheStandIn() throws Exception {
+    private void showVideo() throws Exception {
         MainActivity main = startMain().get();
         IdiomsExtraDialog.show(main.getSupportFragmentManager(), (DialogInterface.OnDismissListener) null);
         waitFor(() -> dialog(main) != null && dialog(main).getView() != null);
         dialog(main).getView().findViewById(R.id.btn_ok).performClick();
+    }
+
+    @Test
+    public void theShownVideosTitleIsCapturedFromTheStandIn() throws Exception {
+        showVideo();
         waitFor(() -> captured("Stand-in reward video"));
+    }
+
+    @Test
+    public void withTheSwitchOffTheShowIsReportedWithoutCapture() throws Exception {
+        server.setRemoteConfig("ad_capture", "is_switch_on", 0);
+        showVideo();
+        waitFor(() -> reported(server, "9000000041", AdScene.REWARD_VIDEO_ALL.getAdSceneId()));
+        assertFalse(captured("Stand-in reward video"));
     }
 
     private static Fragment dialog(MainActivity main) {

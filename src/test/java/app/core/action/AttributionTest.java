@@ -3,7 +3,6 @@ package app.core.action;
 import static org.junit.Assert.assertEquals;
 
 import com.to.base.network2.ReportApi;
-import com.to.tosdk.install.InstallTracker;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,10 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.config2.RemoteConfigTest;
-import app.startup3.ActionInfo;
 import server.ReplacementServer;
 
-/** Job 39: the API attribution channel reports each start, and the activation once per install. */
+/** Job 39: from the app's start, the API attribution channel reports each start, the activation and the Sensors install once. */
 @RunWith(RobolectricTestRunner.class)
 public class AttributionTest {
     private ReplacementServer server;
@@ -38,22 +36,16 @@ public class AttributionTest {
                 .filter(a -> a.endsWith(action)).count();
     }
 
-    /** One launch as the SDK start runs it: channel set up and started, then the activation confirmed. */
-    private void launch(ActionInfo info) {
-        InstallTracker.prepare();
-        ActionManager.getInstance().init(info);
-        ActionManager.getInstance().start();
-        InstallTracker.onActivated();
-    }
-
     @Test
-    public void activationReachesTheServerOnceOverTwoLaunches() throws Exception {
-        ActionInfo info = ActionInfo.Builder.newBuilder().setActionType(1).setChannel("test").build();
-        launch(info);
-        RemoteConfigTest.waitFor(() -> count("activate") == 1 && count("startApp") == 1);
-        launch(info);
-        RemoteConfigTest.waitFor(() -> count("startApp") == 2);
+    public void activationReachesTheServerOnceOverTwoStarts() throws Exception {
+        RemoteConfigTest.startAndAgree();
+        RemoteConfigTest.waitFor(() -> count("activate") == 1 && server.getEvents().stream().anyMatch(e -> "AppInstall".equals(e.get("event"))));
+        assertEquals(1, count("startApp"));
+        assertEquals(1, count("activate"));
+        assertEquals(1, server.getEvents().stream().filter(e -> "AppInstall".equals(e.get("event"))).count());
 
+        RemoteConfigTest.restart();
+        RemoteConfigTest.waitFor(() -> count("startApp") == 2);
         assertEquals(2, count("startApp"));
         assertEquals(1, count("activate"));
     }

@@ -11,8 +11,9 @@ public class ConfigHolder {
         return INSTANCE;
     }
 
+    /** The capture configuration, or null while its switch ("is_switch_on") is off. */
     public AdConfig getConfig() {
-        return config;
+        return config != null && config.isSwitchOn ? config : null;
     }
 
     /** Takes the capture configuration as the remote config delivers it (JSON). */

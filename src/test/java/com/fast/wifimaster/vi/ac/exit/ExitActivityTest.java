@@ -4,11 +4,13 @@ import static ad.AppStart.reported;
 import static ad.AppStart.startMain;
 import static ad.AppStart.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import app.config2.RemoteConfigManager;
+import app.config2.RemoteConfigTest;
 import server.ReplacementServer;
 
 /** Job 35, exit: the exit page shows its full-screen ad; closing it plays the exit animation, leaves, then schedules the install/open guide. */
@@ -67,6 +71,19 @@ public class ExitActivityTest {
         waitFor(() -> alarms.peekNextScheduledAlarm() != null);
         assertEquals(ToAdInstallOpenGuideActivity.class.getName(),
                 shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent().getComponent().getClassName());
+    }
+
+    /** Job 38: with the remote "func_ad" reward switch off, back skips the exit (reward) dialog. */
+    @Test
+    public void withTheRewardSwitchOffBackLeavesForTheExitPageWithoutTheDialog() throws Exception {
+        server.setRemoteConfig("func_ad", "funcUseRewardAd", 0);
+        RemoteConfigTest.freshStatics(); // this start's config, not an earlier test's
+        MainActivity main = startMain().get();
+        waitFor(RemoteConfigManager::isConfigReady);
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(confirm(main));
+        assertEquals(ExitActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static Fragment confirm(MainActivity main) {
