@@ -114,11 +114,11 @@ public class AdConfigManager {
                     // Storage and both caches are wiped first, so keys missing from the new
                     // response stop resolving.
                     PrefsStore prefsStore = PrefsStore.open("sp_name_tosdk_ad_config");
-                    prefsStore.clear();
-                    listCache.evictAll();
-                    boolCache.clear();
                     try {
                         JSONObject alRoot = new JSONObject(responseMsg);
+                        prefsStore.clear();
+                        listCache.evictAll();
+                        boolCache.clear();
                         Iterator<String> iter = alRoot.keys();
                         while (iter.hasNext()) {
                             String key = iter.next();
@@ -129,6 +129,8 @@ public class AdConfigManager {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        requestFailed = true;
+                        return;
                     }
 
                     initialized = true;
