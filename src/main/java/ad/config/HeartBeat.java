@@ -40,7 +40,7 @@ public class HeartBeat implements AppLifecycleTracker.ActivityListener, Runnable
     /**
      * True while the app is in the foreground; ticks taken while false are dropped.
      */
-    private boolean running;
+    private volatile boolean running;
 
     /**
      * Non-null once startHeartBeat has run, so it also serves as the started marker.
