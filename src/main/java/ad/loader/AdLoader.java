@@ -140,6 +140,8 @@ public class AdLoader {
                 interstitialBuilder.setAdId(mappedAdId);
                 interstitialBuilder.setPreload(isPreload);
                 interstitialBuilder.setSlotId(adSlotId);
+                interstitialBuilder.setPlatform(platform);
+                interstitialBuilder.setExtra(extra);
                 AdConfig interstitialConfig = interstitialBuilder.build();
                 // Keeps the reward id the request started with, because the config now carries the
                 // mapped id.
