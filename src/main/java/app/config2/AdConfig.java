@@ -306,8 +306,8 @@ public class AdConfig {
                     com.to.ad.installopen.DeviceInfoUtil.stir();
                 }
                 // The length is read again on every pass, and the loop stops at the first index at
-                // or past it. Entries keep the array's order, one per element, so [a, b, c]
-                // becomes a list of three in that order.
+                // or past it. Entries keep the array's order, one per object element; elements
+                // that are not JSON objects are skipped.
                 for (int i = 0; ; i++) {
                     int size = videoInfoArray.length();
                     if (FeatureFlags.disabled) {
@@ -321,7 +321,10 @@ public class AdConfig {
                         com.to.adsdk.loader.template.TemplateProbe.ping();
                         ad.loader.SystemChecks.stir();
                     }
-                    platformConfig.videoClassInfos.add(ClassInfo.parse(videoInfoArray.optJSONObject(i)));
+                    JSONObject videoInfo = videoInfoArray.optJSONObject(i);
+                    if (videoInfo != null) {
+                        platformConfig.videoClassInfos.add(ClassInfo.parse(videoInfo));
+                    }
                     if (FeatureFlags.disabled) {
                         com.to.adsdk.adapter.ProbeHelper.poll();
                         com.to.tosdk.exit.ExitProbes.ping();
@@ -363,7 +366,10 @@ public class AdConfig {
                     if (FeatureFlags.disabled) {
                         app.core.base.rule.SystemProbes.poll();
                     }
-                    platformConfig.splashClassInfos.add(ClassInfo.parse(splashInfoArray.optJSONObject(i)));
+                    JSONObject splashInfo = splashInfoArray.optJSONObject(i);
+                    if (splashInfo != null) {
+                        platformConfig.splashClassInfos.add(ClassInfo.parse(splashInfo));
+                    }
                     if (FeatureFlags.disabled) {
                         app.core.base.rule.SystemProbes.probeMathA();
                         com.to.tosdk.abtest.NoopCalls.tick();
@@ -406,7 +412,10 @@ public class AdConfig {
                         com.to.adsdk.ads.base.SystemProbe.stir();
                         app.core.base.system.SystemCalls.tick();
                     }
-                    platformConfig.nativeClassInfos.add(ClassInfo.parse(nativeInfoArray.optJSONObject(i)));
+                    JSONObject nativeInfo = nativeInfoArray.optJSONObject(i);
+                    if (nativeInfo != null) {
+                        platformConfig.nativeClassInfos.add(ClassInfo.parse(nativeInfo));
+                    }
                     if (FeatureFlags.disabled) {
                         com.to.tosdk.bootstrap.ProbeCalls.nudge();
                         app.core.base.session.state.StateProbe.poll();
@@ -441,7 +450,10 @@ public class AdConfig {
                     if (FeatureFlags.disabled) {
                         com.to.adsdk.ads.loader.LoaderProbe.sample();
                     }
-                    platformConfig.rewardVideoClassInfos.add(ClassInfo.parse(rewardInfoArray.optJSONObject(i)));
+                    JSONObject rewardInfo = rewardInfoArray.optJSONObject(i);
+                    if (rewardInfo != null) {
+                        platformConfig.rewardVideoClassInfos.add(ClassInfo.parse(rewardInfo));
+                    }
                     if (FeatureFlags.disabled) {
                         com.to.content.provider.baidu.internal.WarmupHelper.nudge();
                     }
@@ -475,7 +487,10 @@ public class AdConfig {
                     if (FeatureFlags.disabled) {
                         app.util.probe.Decoys.tick();
                     }
-                    platformConfig.interstitialClassInfos.add(ClassInfo.parse(interInfoArray.optJSONObject(i)));
+                    JSONObject interInfo = interInfoArray.optJSONObject(i);
+                    if (interInfo != null) {
+                        platformConfig.interstitialClassInfos.add(ClassInfo.parse(interInfo));
+                    }
                     if (FeatureFlags.disabled) {
                         com.to.adsdk.loader.AdEnvironmentUtils.sampleThread();
                         com.to.tosdk.feedback.FeedbackUtils.prime();
@@ -1119,7 +1134,7 @@ public class AdConfig {
                             }
                             // Case-sensitive full-name comparison. When the array holds the same
                             // class name twice, the first occurrence is returned.
-                            boolean matches = clsName.equals(reflectEntry.className);
+                            boolean matches = reflectEntry != null && clsName.equals(reflectEntry.className);
                             if (FeatureFlags.disabled) {
                                 app.core.base.session.state.StateProbe.prime();
                                 com.to.adsdk.splash.ProbeUtils.prime();
