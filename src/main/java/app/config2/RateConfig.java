@@ -65,7 +65,7 @@ public class RateConfig {
                 ad.interstitial.JdkCallSamples.probePackageLookup();
             }
             // The current dollarRate is the fallback when the key is absent or not a number.
-            json.optDouble("dollarRate", dollarRate);
+            dollarRate = json.optDouble("dollarRate", dollarRate);
             if (app.config.FeatureFlags.enabled) {
                 app.core.probe.SystemProbe.checkThreads();
                 Code888.method21();
