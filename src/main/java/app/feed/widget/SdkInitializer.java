@@ -371,7 +371,8 @@ public class SdkInitializer {
                     com.to.adsdk.banner.BannerUtil.release();
                 }
 
-                List<AdListener> list = pendingCallbacks;
+                List<AdListener> list = new ArrayList<>(pendingCallbacks);
+                pendingCallbacks.clear();
                 if(FeatureFlags.switchFlag){
                     app.util.probe.Decoys.probeResources();
                     com.to.content.provider.baidu.internal.WarmupHelper.compileSample();
@@ -431,15 +432,16 @@ public class SdkInitializer {
                     com.to.adsdk.ads.base.WarmUpHelper.probeCalendar();
                     com.to.adsdk.banner.BannerUtil.release();
                 }
-                List<AdListener> list2 = pendingCallbacks;
+                List<AdListener> list2 = list;
                 if(FeatureFlags.switchFlag){
                     com.to.adsdk.ads.interaction.SystemProbe.printAndMeasure();
                     com.to.adsdk.SystemProbe.addAndStackTraces();
                     ad.interstitial.JdkCallSamples.probeAddExactAndPackages();
                 }
-                // The list is cleared only after every queued listener has been notified. Each
-                // listener queued for this attempt is therefore called exactly once, and the
-                // shared list starts empty for the next attempt.
+                // The snapshot is cleared only after every listener in it has been notified. Each
+                // listener queued for this attempt is therefore called exactly once. The shared
+                // list was emptied before delivery, so listeners added from callbacks wait for
+                // the next attempt.
                 list2.clear();
                 if(FeatureFlags.switchFlag){
                     com.to.tosdk.exit.ExitProbes.probeDateFormatCbrt();
