@@ -61,9 +61,8 @@ abstract class BaseActivity2 : AppCompatActivity() {
     }
 
     /**
-     * The event is never read and the method returns true whether or not the flag is set. A caller
-     * following the Activity contract therefore treats every touch as consumed, and nothing
-     * further dispatches it.
+     * The event is handed to the parent dispatch after the blocks run, whether or not the flag is
+     * set, and the method returns the parent's result.
      */
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
 
@@ -104,7 +103,7 @@ abstract class BaseActivity2 : AppCompatActivity() {
             SdkEntry.tick()
         }
         // This return does not depend on the blocks above.
-        return true
+        return super.dispatchTouchEvent(event)
     }
 
     @CallSuper
@@ -482,7 +481,7 @@ abstract class BaseActivity2 : AppCompatActivity() {
             SdkEntry.tick()
         }
 
-        return true
+        return super.onOptionsItemSelected(item)
     }
 
     @CallSuper
