@@ -132,8 +132,25 @@ public open class HostActivity : BaseActivity2(), IBase {
         }
     }
 
+    private var inPersistentPostCreate = false
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+
+        if (!inPersistentPostCreate) {
+            (callback)?.let {
+                it.onPostCreate(savedInstanceState, null)
+            }
+        }
+    }
+
     override fun onPostCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onPostCreate(savedInstanceState, persistentState)
+        inPersistentPostCreate = true
+        try {
+            super.onPostCreate(savedInstanceState, persistentState)
+        } finally {
+            inPersistentPostCreate = false
+        }
 
         (callback)?.let {
             it.onPostCreate(savedInstanceState, persistentState)
@@ -180,13 +197,18 @@ public open class HostActivity : BaseActivity2(), IBase {
         }
     }
 
-    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
-        super.onSaveInstanceState(outState, outPersistentState)
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
 
         (callback)?.let {
             // Only the plain Bundle reaches the listener. The persistent state is not passed on.
             it.onSaveInstanceState(outState)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
+        // Super calls the single-argument overload, which passes the plain Bundle to the listener.
+        super.onSaveInstanceState(outState, outPersistentState)
     }
 
     override fun onStart() {
