@@ -1,6 +1,7 @@
 package app.reward;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import app.config.FeatureFlags;
 import ad.report.data.AdErrorInfo;
@@ -612,8 +613,8 @@ public class RewardVideoAd {
             com.to.tosdk.common.util.CommonUtilProbes.touch();
             app.sdk.ad.runtime.AdRuntimeProbes.touch();
         }
-        // with network the ad is shown at once on the calling thread
-        if (networkAvailable) {
+        // with network, on the UI thread, the ad is shown at once on the calling thread
+        if (networkAvailable && Looper.myLooper() == Looper.getMainLooper()) {
             showAd(activity);
             if (FeatureFlags.enabled) {
                 app.sdk.ad.tools.AdToolProbes.ping();
@@ -622,7 +623,7 @@ public class RewardVideoAd {
             return;
         }
 
-        // without network the show is routed through the activity's UI thread instead of running
+        // otherwise the show is routed through the activity's UI thread instead of running
         // directly
         Runnable runnable = new Runnable() {
             {
