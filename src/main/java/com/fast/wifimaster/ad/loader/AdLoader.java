@@ -41,7 +41,7 @@ public final class AdLoader {
     private Context appContext;
 
     /**
-     * Kept from the last start() call and never cleared here. Only the interaction ad types use
+     * Kept from the last start() call and cleared when the pass ends. Only the interaction ad types use
      * it, because they are the only ones given an Activity rather than appContext.
      */
     private Activity activity;
@@ -243,6 +243,7 @@ public final class AdLoader {
                     // End of the pass. Clearing the flag is what lets a later start() begin again
                     // from batch 0.
                     loaded = false;
+                    activity = null;
                     if (AppFlags.enabled) {
                         com.fast.wifimaster.cleanup.probe.CleanupProbes.probeRandomUuid();
                         com.fast.wifimaster.cleanup.alert.CleanupHelpers.helperFloorFuse();
