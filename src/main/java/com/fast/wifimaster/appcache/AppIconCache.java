@@ -12,6 +12,7 @@ import com.to.base.common.FileUtils;
 import confused.receiver.PkgReceiver;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -57,10 +58,10 @@ public class AppIconCache {
             com.fast.wifimaster.function.network.SystemProbe.probeCompilerExp();
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.formatCurrentDate();
         }
-        // getExternalCacheDir() returns null when external storage is unavailable. The
-        // StringBuilder then appends the text "null", so iconDirPath becomes the relative path
-        // "null/app_icon".
+        // getExternalCacheDir() returns null when external storage is unavailable. The internal
+        // cache directory is used in that case.
         File externalCacheDir = application.getExternalCacheDir();
+        if (externalCacheDir == null) externalCacheDir = application.getCacheDir();
         if (AppFlags.enabled) com.fast.wifimaster.view.fragment.calendar.DummyApiCalls.probeNotifyCompile();
         sb.append(externalCacheDir);
         if (AppFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProbeView.asinLocaleCbrt();
@@ -83,7 +84,7 @@ public class AppIconCache {
         }
         // The map starts empty. getLabel returns null for every package until the scan or cacheApp
         // has stored an entry.
-        appLabels = labels;
+        appLabels = Collections.synchronizedMap(labels);
     }
 
     /**
