@@ -193,8 +193,6 @@ public class QqJunkScanner {
         category1Paths.add(s38);
         String s39 = joinWithStorage("/Tencent/TMAssistantSDK/Download/com.tencent.mobileqq");
         category1Paths.add(s39);
-        String s40 = joinWithStorage("/Tencent/TMAssistantSDK/Download/com.tencent.mobileqq");
-        category1Paths.add(s40);
         String s41 = joinWithStorage("/Tencent/MobileQQ/diskcache");
         category1Paths.add(s41);
         String s42 = joinWithStorage("/Android/data/com.tencent.mobileqq/Tencent/MobileQQ/diskcache");
