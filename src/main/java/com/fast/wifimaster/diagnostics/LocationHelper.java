@@ -161,6 +161,9 @@ public class LocationHelper implements LocationListener {
             DeviceProbe.probeDateFormat();
         }
         lastLocation = location;
+        LocationManager locationManager = (LocationManager) WiFiApp.getBaseApplication()
+                .getSystemService(Context.LOCATION_SERVICE);
+        locationManager.removeUpdates(this);
     }
 
     public boolean hasLocationPermission(Context context) {
@@ -211,7 +214,8 @@ public class LocationHelper implements LocationListener {
     /**
      * Returns the last known fix from the chosen provider, or null. Null means either the
      * permissions are missing or the provider has no cached fix yet. As a side effect, each call
-     * registers this helper for further updates, which arrive in onLocationChanged.
+     * registers this helper for the next update, which arrives in onLocationChanged and ends the
+     * registration.
      */
     public Location getLocation() {
         if (AppFlags.enabled) {
