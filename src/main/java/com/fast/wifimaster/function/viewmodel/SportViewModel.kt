@@ -183,6 +183,9 @@ class SportViewModel(context: Context) : ViewModel() {
         return found
     }
 
+    private fun weekStartMillis(cal: Calendar): Long =
+        (cal.clone() as Calendar).apply { set(Calendar.DAY_OF_WEEK, firstDayOfWeek) }.timeInMillis
+
     /** Maps the week distance between the stored start week and the given date to a plan index; a date before the start week restarts the plan. */
     private fun computeWeekIndex(year: Int, month: Int, day: Int): Int {
         if (FeatureFlags2.enabled) {
@@ -324,10 +327,10 @@ class SportViewModel(context: Context) : ViewModel() {
         if (FeatureFlags2.enabled) {
             com.fast.wifimaster.vi.fragment.main.SystemProbe.doNothing()
         }
-        // WEEK_OF_YEAR restarts every year, so a target in the new year usually gives a smaller
-        // week than a start in the old year. That negative difference takes the reset branch
-        // below. Dates in the same week give 0.
-        val dayLabel = targetWeek - startWeek
+        // Weeks are counted between the first days of the two calendar weeks, so the count carries
+        // across a change of year. A target in an earlier week gives a negative difference and
+        // takes the reset branch below. Dates in the same week give 0.
+        val dayLabel = Math.round((weekStartMillis(targetCal) - weekStartMillis(startCal)) / 604800000.0).toInt()
 
         return if (dayLabel >= 0) {
             // A difference of 0 to 9 gives index 1 to 10, and larger differences wrap with % 9.
