@@ -90,8 +90,13 @@ public class WeatherViewModel extends AndroidViewModel {
                 if (weatherObj != null && weatherObj.now != null) {
                     boolean isUnsupportedCity = TextUtils.isEmpty(weatherObj.now.weather_code);
                     if (!isUnsupportedCity) {
-                        // Appends without a size check, so the five-city limit depends on addCity
-                        // running first.
+                        // Checks the five-city limit again, since other requests may have
+                        // completed after addCity ran.
+                        if (WeatherViewModel.this.cityWeatherList.size() >= 5) {
+                            CityStore.getStore().removeCity(selectedCityInfo);
+                            ToastUtils.show("最多只能添加5个城市");
+                            return;
+                        }
                         List<CityWeather> cityWeatherList = WeatherViewModel.this.cityWeatherList;
                         CityWeather cityWeather = new CityWeather(selectedCityInfo, weatherObj.now);
                         cityWeatherList.add(cityWeather);
@@ -153,7 +158,8 @@ public class WeatherViewModel extends AndroidViewModel {
                                 continue;
                             }
                             for (WeatherReportList.ReportListBean reportInfo : weatherObj.reportList) {
-                                boolean sameCity = item.cityName.equals(reportInfo.city);
+                                boolean sameCity = !TextUtils.isEmpty(item.cityName)
+                                        && item.cityName.equals(reportInfo.city);
                                 if (sameCity) {
                                     List<CityWeather> cityWeatherList = WeatherViewModel.this.cityWeatherList;
                                     CityWeather cityWeather = new CityWeather(item, reportInfo.now);
@@ -217,7 +223,14 @@ public class WeatherViewModel extends AndroidViewModel {
                         // The located city is always shown first
                         if (selectedCityInfo.isMyLocation) {
                             // Index 0 keeps the located city first; other cities go at the end.
-                            cityWeatherList.add(0, new CityWeather(selectedCityInfo, weatherObj.now));
+                            // As in addCity, only one located city may be in the list.
+                            boolean hasLocatedCity = false;
+                            for (CityWeather item : cityWeatherList) {
+                                hasLocatedCity |= item.cityInfo.isMyLocation;
+                            }
+                            if (!hasLocatedCity) {
+                                cityWeatherList.add(0, new CityWeather(selectedCityInfo, weatherObj.now));
+                            }
                         } else {
                             cityWeatherList.add(new CityWeather(selectedCityInfo, weatherObj.now));
                         }
