@@ -906,6 +906,11 @@ public class WifiAntiRubViewModel extends AndroidViewModel implements AdListener
                         }
                     }
                 }
+            }, new Consumer<Throwable>() {
+                @Override
+                public void accept(Throwable throwable) throws Exception {
+                    Log.e("WifiAntiRubVM", "refreshNetwork failed", throwable);
+                }
             });
             if (ProbeFlags.enabled) {
                 com.fast.wifimaster.vi.ac.idioms.IdiomsProbe.readSystemProperties();
