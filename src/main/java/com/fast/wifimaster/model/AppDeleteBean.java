@@ -48,5 +48,10 @@ public class AppDeleteBean {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return packageName == null ? 0 : packageName.hashCode();
+    }
+
 
 }
