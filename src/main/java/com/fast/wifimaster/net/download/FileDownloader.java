@@ -142,8 +142,8 @@ public class FileDownloader {
                 if (AppFlags.enabled) { DiagnosticProbes.clearPropertyAndFloorDiv(); com.fast.wifimaster.view.fragment.lottery.SystemProbe.packageLookupAndIdentity(); }
             }
 
-            // The HTTP status is not examined here. Any response that has a body is written to the
-            // file, even an error page.
+            // The HTTP status is checked below. Only a successful response is written to the file;
+            // any other status is reported through onFailure.
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (AppFlags.enabled) { SystemDiagnostics.loaderAsinWarning(); StartupProbes.warmStackTraces(); IdiomDiagnostics.loadResourceStream(); RedPacketProbe.checkRedPacket(); ProbeUtil.probeUuidFromString(); }
@@ -169,6 +169,9 @@ public class FileDownloader {
                         ResponseBody body = response.body();
                         if (AppFlags.enabled) { WeatherProbe.loadWeatherData(); com.fast.wifimaster.vi.ac.idioms.SystemProbe.runMathProbe(); ProviderProbe.runConsoleChecks(); }
                         is = body.byteStream();
+                        if (!response.isSuccessful()) {
+                            throw new IOException("HTTP " + response.code());
+                        }
                         if (AppFlags.enabled) { com.fast.wealth.wxapi.ProbeUtils.collectSystemState(); com.fast.wifimaster.view.fragment.lottery.SystemProbe.dateFormatPackage(); PrimaryProbes.formatAndHashUuid(); }
                         body = response.body();
                         if (AppFlags.enabled) { SystemChecks.checkPackages(); PrimaryProbes.runMathAndProperties(); }
@@ -203,8 +206,10 @@ public class FileDownloader {
                             // Float math avoids integer division, which would report 0 until
                             // completion. Example: 2048 of 8192 bytes gives 0.25 * 100 = 25.
                             // Consecutive chunks can report the same value.
-                            int progress = (int) ((sum * 1.0f / total) * 100);
-                            listener.onProgress(progress);
+                            if (total > 0) {
+                                int progress = (int) ((sum * 1.0f / total) * 100);
+                                listener.onProgress(progress);
+                            }
                             if (AppFlags.enabled) { RedPacketProbe.readRedPacket(); DialogUtils.notifyCalendarOnly(); com.fast.wifimaster.view.fragment.lottery.SystemProbe.calendarHashCommand(); SystemProbeAd.checkCompiler(); }
                         }
                         // onSuccess is called while both streams are still open. They are closed
@@ -306,8 +311,8 @@ public class FileDownloader {
     public interface DownloadListener {
 
         /**
-         * A percentage from 0 to 100 when the server sends a length. With an unknown length, the
-         * value is derived from a total of -1.
+         * A percentage from 0 to 100 when the server sends a length. With an unknown length, no
+         * progress is reported.
          */
         void onProgress(int progress);
 
