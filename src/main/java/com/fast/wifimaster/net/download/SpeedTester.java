@@ -62,20 +62,25 @@ public class SpeedTester implements SpeedTestListener {
                     InputStream inputStream = process.getInputStream();
                     InputStreamReader reader = new InputStreamReader(inputStream);
                     BufferedReader bufferedReader = new BufferedReader(reader);
-                    while (true) {
-                        String line = bufferedReader.readLine();
-                        if (line == null) {
-                            break;
+                    try {
+                        while (true) {
+                            String line = bufferedReader.readLine();
+                            if (line == null) {
+                                break;
+                            }
+                            // Only the summary line should contain "avg"; if several lines match, the
+                            // last one wins.
+                            if (line.contains("avg")) {
+                                // integer part of the average round trip time in the ping summary line
+                                int slashIndex = line.indexOf("/", 20);
+                                int dotIndex = line.indexOf(".", slashIndex);
+                                slashIndex++;
+                                delay = line.substring(slashIndex, dotIndex);
+                            }
                         }
-                        // Only the summary line should contain "avg"; if several lines match, the
-                        // last one wins.
-                        if (line.contains("avg")) {
-                            // integer part of the average round trip time in the ping summary line
-                            int slashIndex = line.indexOf("/", 20);
-                            int dotIndex = line.indexOf(".", slashIndex);
-                            slashIndex++;
-                            delay = line.substring(slashIndex, dotIndex);
-                        }
+                    } finally {
+                        process.destroy();
+                        bufferedReader.close();
                     }
                     LogUtils.d("SpeedTester", new Object[]{"delay = " + delay});
                     // If no summary line was read, delay is still empty and this throws, which
