@@ -154,6 +154,15 @@ public class StepService2 extends Service implements SensorEventListener {
     public void onDestroy() {
         super.onDestroy();
         stopForeground(true);
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(this);
+            if (stepListener != null) {
+                sensorManager.unregisterListener(stepListener.getStepDetector());
+            }
+        }
         // The database is closed on destroy. It is opened again only by loadStepData.
         DbUtils.closeDb();
         unregisterReceiver(systemReceiver);
@@ -335,6 +344,7 @@ public class StepService2 extends Service implements SensorEventListener {
             }
             LogUtils.log(logTag, "save", "mCurrentStep = " + tempStep);
         } catch (Exception e) {
+            LogUtils.log(logTag, "save failed", e.toString());
         }
     }
 
@@ -349,14 +359,15 @@ public class StepService2 extends Service implements SensorEventListener {
         DbUtils.createDb(this, "LocalStepCount");
         DbUtils.getDb().setDebug(false);
         List<StepData> list = DbUtils.queryByWhere(StepData.class, "today", new String[]{currentDate});
-        // reportedStep is reset only when today has no row. With more than one row, both counters
-        // keep their previous values.
+        // With no row for today both counters are reset; with one row reportedStep starts from the
+        // stored count. With more than one row, both counters keep their previous values.
         if (list == null || list.isEmpty()) {
             currentStep = 0;
             reportedStep = 0;
         } else if (list.size() == 1) {
             LogUtils.log(logTag, "StepData=" + list.get(0).toString());
             currentStep = DeviceInfoUtils.safeParseInt(list.get(0).getStep());
+            reportedStep = currentStep;
         } else {
             LogUtils.log(logTag, "出错了！");
         }
