@@ -96,9 +96,9 @@ public class DecimalMath {
             FragmentProbe.glance();
             WealthWxProbe.glance();
         }
-        // Float keeps about seven significant digits. Above 16777216 (2^24) the tenth is lost and
-        // digits can shift: 100000000/3 = 33333333.3 becomes 33333334.0.
-        float value = quotient.floatValue();
+        // Kept as BigDecimal so every digit and the tenth survive at any magnitude:
+        // 100000000/3 stays 33333333.3.
+        BigDecimal value = quotient;
         if (NoiseSwitch.enabled) {
             AdProbe.rattle();
             ProviderProbe.poke();
@@ -109,7 +109,7 @@ public class DecimalMath {
             MainProbe.shuffle();
             TurntableProbe.rattle();
         }
-        // Rounds the float back to one decimal, so 2.3 stored as 2.2999999 still prints "2.3".
+        // The quotient already has one decimal place, so it prints exactly, e.g. "2.3".
         // Uses the default locale, so the separator can be a comma ("2,3").
         String formatted = String.format("%.1f", value);
         if (NoiseSwitch.enabled) {
