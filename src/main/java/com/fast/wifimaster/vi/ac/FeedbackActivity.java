@@ -184,16 +184,20 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
 
     /**
      * Joins the map values with commas, e.g. "a,b,c". Returns "" with no screenshots. Any upload
-     * not yet finished still contributes its local path.
+     * not yet finished is left out.
      */
     private String getImageUrls() {
-        Collection<String> values = screenshotPaths.values();
-        Iterator<String> iterator = values.iterator();
         StringBuilder imageUrlBuilder = new StringBuilder();
-        while (iterator.hasNext()) {
-            imageUrlBuilder.append(iterator.next());
-            if (iterator.hasNext()) {
-                imageUrlBuilder.append(",");
+        synchronized (screenshotPaths) {
+            for (int i = 0; i < screenshotPaths.size(); i++) {
+                String value = screenshotPaths.valueAt(i);
+                if (value == null || value.equals(screenshotPaths.keyAt(i))) {
+                    continue;
+                }
+                if (imageUrlBuilder.length() > 0) {
+                    imageUrlBuilder.append(",");
+                }
+                imageUrlBuilder.append(value);
             }
         }
         return imageUrlBuilder.toString();
@@ -270,7 +274,11 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                 // Only the file name is kept. Two images with the same name in different folders
                 // map to one local path, so the second is rejected as a duplicate.
                 String localFilePath = fileDir + File.separator + originFile.getName();
-                if (screenshotPaths.containsKey(localFilePath)) {
+                boolean exists;
+                synchronized (screenshotPaths) {
+                    exists = screenshotPaths.containsKey(localFilePath);
+                }
+                if (exists) {
                     ToastUtils.show(R.string.screenshot_exists);
                     return;
                 }
@@ -285,7 +293,9 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                 // 2 << 20 = 2,097,152 bytes (2 MiB). Larger results are deleted and not attached.
                 if (compressFile.length() < (2 << 20)) {
                     // Starts as path-to-path so the entry exists before the upload completes.
-                    screenshotPaths.put(localFilePath, localFilePath);
+                    synchronized (screenshotPaths) {
+                        screenshotPaths.put(localFilePath, localFilePath);
+                    }
                     addToAdapter(localFilePath);
                     uploadScreenshot(localFilePath);
                 } else {
@@ -313,8 +323,10 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             public void onSuccess2(String url) {
                 // The user may have deleted the screenshot while it uploaded. The key check keeps
                 // that entry from coming back.
-                if (screenshotPaths.containsKey(localFilePath)) {
-                    screenshotPaths.put(localFilePath, url);
+                synchronized (screenshotPaths) {
+                    if (screenshotPaths.containsKey(localFilePath)) {
+                        screenshotPaths.put(localFilePath, url);
+                    }
                 }
                 deleteScreenshotFile(localFilePath);
             }
@@ -322,8 +334,10 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             @Override
             public void onError(int code, String msg) {
                 // Removing the entry keeps a failed upload's local path out of the submitted list.
-                if (screenshotPaths.containsKey(localFilePath)) {
-                    screenshotPaths.remove(localFilePath);
+                synchronized (screenshotPaths) {
+                    if (screenshotPaths.containsKey(localFilePath)) {
+                        screenshotPaths.remove(localFilePath);
+                    }
                 }
                 deleteScreenshotFile(localFilePath);
             }
@@ -349,7 +363,9 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     @Override
     public void ondelete(String str) {
         // Only the map and the count are updated here.
-        screenshotPaths.remove(str);
+        synchronized (screenshotPaths) {
+            screenshotPaths.remove(str);
+        }
         updateScreenshotCount();
     }
 
