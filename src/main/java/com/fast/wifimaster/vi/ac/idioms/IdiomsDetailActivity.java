@@ -153,6 +153,11 @@ public class IdiomsDetailActivity extends BaseActivity {
         // The value is -1 when the launcher passed no position. It is sent back unchanged in the
         // answer event.
         int position = intent.getIntExtra("position", -1);
+        // The first answer stands. A later tap would replace the playing player, which onDestroy
+        // then could not release.
+        if (player != null) {
+            return;
+        }
 
         if (!isCorrectAnswer) {
             SensorsEventReporter.trackElementClick(AppSaPage.INTEREST_IDIOM, "点击错误答案");
