@@ -18,6 +18,10 @@ public class WithdrawEventManager {
         }
     }
 
+    public void removeListener(WithdrawEventListener listener) {
+        listeners.remove(listener);
+    }
+
     public void updateBalance(float balance) {
         for (WithdrawEventListener listener : new ArrayList<>(listeners)) {
             listener.updateBalance(balance);

@@ -32,6 +32,7 @@ import com.to.base.common.StatusBarHelper;
 import com.lib.common.utils.TimeUtils;
 import com.to.base.network2.ReportApi;
 import appflags.base.event.WithdrawEventListener;
+import appflags.base.event.WithdrawEventManager;
 import com.to.withdraw.CashListener;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.money.MoneyUtils;
@@ -502,6 +503,12 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawEventL
             StartupProbes.warmFloor();
             ProbeUtils.resetCalendar();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        WithdrawEventManager.getInstance().removeListener(this);
+        super.onDestroy();
     }
 
     /**
