@@ -134,6 +134,7 @@ public class FingerGuideCallback {
                         case "recentapps":
                         case "lock":
                         case "assist":
+                            owner.receiver = this;
                             owner.hideGuide();
                             if (AppFlags.enabled) com.fast.wealth.wxapi.ProbeUtils.acosResource();
                             break;
