@@ -343,6 +343,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
         switch (msg.what) {
             case MSG_WHAT_SHOW_LAYOUT_BETWEEN_DOUBLE_LAYOUT: {
                 showRewardState();
+                showWrongAnswerTip();
                 break;
             }
             // Despite its name, this message only plays the coin sound.
@@ -352,6 +353,12 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                     // Playback is best-effort: any exception, including from a failed create, is
                     // swallowed so the dialog carries on.
                     MediaPlayer mediaPlayer = MediaPlayer.create(context, R.raw.coins);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer mp) {
+                            mp.release();
+                        }
+                    });
                     mediaPlayer.start();
 
                 } catch (Exception e) {
