@@ -138,9 +138,11 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         Observer<SdkDelegate.Reward> o1 = new Observer<SdkDelegate.Reward>() {
             @Override
             public void onChanged(SdkDelegate.Reward reward) {
-                // A null reward closes the dialog without showing any gold.
+                // A null reward for a sign-in in flight closes the dialog without showing any gold.
                 if (reward == null) {
-                    DailySignInDialog.this.dismiss();
+                    if (loading) {
+                        DailySignInDialog.this.dismiss();
+                    }
                     return;
                 }
                 if (newUser) {
