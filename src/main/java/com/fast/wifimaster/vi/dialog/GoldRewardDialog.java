@@ -459,6 +459,12 @@ public class GoldRewardDialog extends BaseDialog {
                     EnvProbe.checkCalendarOnly();
                     SystemProbe.checkPackageLookup();
                 }
+                // A dialog that is already gone will not forward destroy, so the controller is
+                // released here instead of being kept.
+                if (!isAdded()) {
+                    nativeAdController.onDestroy();
+                    return;
+                }
                 // Stored in the field first, so the lifecycle methods can forward pause, resume
                 // and destroy to this controller.
                 nativeAd = nativeAdController;
