@@ -161,7 +161,7 @@ public class LoadingDialog extends BaseDialog<DialogMenuLoadingBinding> {
                     @Override
                     public void run() {
                         // With no activity the dialog stays open until the 10 s timeout.
-                        if (activity != null) {
+                        if (activity != null && LoadingDialog.this.isAdded()) {
                             LoadingDialog.this.dismiss();
                             adPresenter.tryShow(activity);
                         }
@@ -188,6 +188,9 @@ public class LoadingDialog extends BaseDialog<DialogMenuLoadingBinding> {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (!LoadingDialog.this.isAdded()) {
+                            return;
+                        }
                         FragmentManager fragmentManager = LoadingDialog.this.getParentFragmentManager();
                         LoadingDialog.this.dismiss();
                         if (splashFrom == 21) {
