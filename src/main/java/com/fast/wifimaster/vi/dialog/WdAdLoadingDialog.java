@@ -12,6 +12,8 @@ import com.to.base.network2.WithdrawApplyResult;
 /** Shown briefly while a withdraw application is handed on; closes by itself. */
 public class WdAdLoadingDialog extends TextDialog {
 
+    private final Runnable mDismissTask = this::dismissAllowingStateLoss;
+
     public static WdAdLoadingDialog show(FragmentManager fm, WithdrawApplyResult result, DialogInterface.OnDismissListener listener) {
         Bundle args = new Bundle();
         args.putSerializable("result", result);
@@ -22,6 +24,14 @@ public class WdAdLoadingDialog extends TextDialog {
     protected void bind(Bundle args) {
         mTvTitle.setText(R.string.wd_applying);
         mBtnOk.setVisibility(View.GONE);
-        mBtnOk.postDelayed(this::dismiss, 1500L);
+        mBtnOk.postDelayed(mDismissTask, 1500L);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mBtnOk != null) {
+            mBtnOk.removeCallbacks(mDismissTask);
+        }
+        super.onDestroyView();
     }
 }
