@@ -93,6 +93,7 @@ public class ApkFileDetailFragment extends BaseFragment {
             checked.clear();
             files.removeAll(deleted);
             viewModel.delete(deleted);
+            refresh();
         } else if (v.getId() == R.id.lay_check_all) {
             if (checked.size() == files.size()) {
                 checked.clear();
