@@ -99,6 +99,10 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
         if (scaleAnimator != null) {
             scaleAnimator.cancel();
         }
+        if (mBtnGetCoins != null) {
+            mBtnGetCoins.setScaleX(1.0f);
+            mBtnGetCoins.setScaleY(1.0f);
+        }
     }
 
     private void startCoinAnimation() {
@@ -176,6 +180,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
 
     private void playCoinSound() {
         FragmentActivity activity = getActivity();
+        releasePlayer();
         MediaPlayer player = MediaPlayer.create(activity, R.raw.coin_collect);
         // Kept so releasePlayer can stop and free it when the lucky animation ends.
         mediaPlayer = player;
@@ -238,6 +243,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
@@ -289,6 +295,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
             mLottieLucky.addAnimatorListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animator) {
+                    mLottieLucky.removeAnimatorListener(this);
                     mLottieLucky.setVisibility(View.GONE);
                     releasePlayer();
                 }
