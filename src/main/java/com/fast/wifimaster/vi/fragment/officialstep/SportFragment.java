@@ -62,6 +62,7 @@ public class SportFragment extends BaseFragment {
         Calendar day = Calendar.getInstance();
         int todayIndex = (day.get(Calendar.DAY_OF_WEEK) + 5) % 7;
         day.add(Calendar.DAY_OF_MONTH, -todayIndex);
+        dayList.clear();
         for (int i = 0; i < 7; i++) {
             dayList.add(new SportDay((Calendar) day.clone()));
             day.add(Calendar.DAY_OF_MONTH, 1);
