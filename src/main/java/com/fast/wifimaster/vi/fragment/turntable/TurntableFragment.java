@@ -65,6 +65,9 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
         @Override
         public void onFailure(int code, String msg) {
             auto = false;
+            if (isAdded()) {
+                mIvAuto.setSelected(false);
+            }
             ToastUtils.show(msg);
         }
     };
