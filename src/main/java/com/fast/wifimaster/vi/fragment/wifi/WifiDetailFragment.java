@@ -242,6 +242,8 @@ adapter = new WifiDetailAdapter(activity2, R.layout.item_wifi_detail, args2);
 
         StatusBarHelper.setDarkMode(activity);
 
+        HandlerUtils.removeCallbacks(timeoutRunnable);
+
         super.onDestroy();
 
         // Pairs with the register call in initView.
