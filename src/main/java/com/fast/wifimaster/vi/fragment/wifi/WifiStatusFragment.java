@@ -423,6 +423,10 @@ private void startSpeedup() {
                 updateStatusView();
             }
 
+            if (mCurrentWifi == null) {
+                return;
+            }
+
             final FragmentActivity activity = getActivity();
 
             final String name = mCurrentWifi.name();
@@ -543,7 +547,9 @@ public void onWifiOptimizeFinish(WifiOptimizeEvent event) {
     // The flag is consumed in onResume, not here; this handler only redraws.
     mOptimizeFinished = event.finished;
 
-    updateStatusView();
+    if (getView() != null) {
+        updateStatusView();
+    }
 }
 
 @Override
@@ -560,9 +566,9 @@ protected void initView(View view) {
 
     mViewModel = provider.get(WifiDetailViewModel.class);
 
-    // Observers use the fragment as lifecycle owner and are added each time the view is created.
+    // Observers use the view lifecycle owner and are removed when the view is destroyed.
     mViewModel.wifiLiveData
-            .observe(this, new Observer() {
+            .observe(getViewLifecycleOwner(), new Observer() {
                 @Override
                 public void onChanged(Object o) {
                     applyCurrentWifi((WifiInfo2) o);
@@ -579,7 +585,7 @@ protected void initView(View view) {
             });
 
     mViewModel.wifiStateLiveData
-            .observe(this, new Observer() {
+            .observe(getViewLifecycleOwner(), new Observer() {
                 @Override
                 public void onChanged(Object o) {
                     applyState((State) o);
@@ -604,7 +610,7 @@ protected void initView(View view) {
             });
 
     mViewModel.listLiveData
-            .observe(this, new Observer() {
+            .observe(getViewLifecycleOwner(), new Observer() {
                 @Override
                 public void onChanged(Object o) {
                     applyWifiList((List<WifiInfo2>) o);
