@@ -30,6 +30,7 @@ public class CircleProgressView extends View {
   private RectF arcRect;
   private float sweepAngle = 0;
   private long targetValue;
+  private ValueAnimator progressAnimator;
 
   public CircleProgressView(Context context) {
     this(context, null);
@@ -98,6 +99,10 @@ public class CircleProgressView extends View {
     float targetAngle = Math.min(RANGE, speed / MAX_SPEED * RANGE);
 
     // Animates from the current angle, so a new speed continues from wherever the arc is now.
+    if (progressAnimator != null) {
+      progressAnimator.removeAllListeners();
+      progressAnimator.cancel();
+    }
     ValueAnimator animator = ValueAnimator.ofFloat(sweepAngle, targetAngle);
     animator.setDuration(speed == 0 ? 450 : 300);
     animator.setInterpolator(speed == 0 ? new AccelerateInterpolator()
@@ -116,6 +121,7 @@ public class CircleProgressView extends View {
         if (listener != null) listener.onComplete();
       }
     });
+    progressAnimator = animator;
     animator.start();
   }
 
