@@ -50,8 +50,10 @@ public class DrawView  extends LottieAnimationView
     public DrawView(Context context)
     {
         // Calls super directly instead of the three-argument constructor, so heightPixels and
-        // widthPixels keep their default 0.
+        // widthPixels are read here as well.
         super(context, null);
+        heightPixels = DensityUtils.screenHeight;
+        widthPixels = DensityUtils.screenWidth;
         if (PerfFlags.ENABLED) {
             BootHooks.probe();
             FlowHooks.ping();
