@@ -218,8 +218,8 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
             SwProbes.hum();
             UiHelper.probeResourcesAndMax();
         }
-        // Walks adapter positions from 0 and stops at the first position without an attached view.
-        // Only cells in an unbroken run starting at position 0 get lines.
+        // Walks adapter positions from 0 and skips any position without an attached view.
+        // Only attached cells get lines.
         for (int i = 0; i < itemCount; i++) {
             RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
             if (FeatureFlags2.enabled) {
@@ -234,7 +234,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
                 com.fast.wifimaster.vi.ac.SystemProbe.whirl();
             }
             if (view == null) {
-                break;
+                continue;
             }
             int top = view.getTop();
             if (FeatureFlags2.enabled) {
