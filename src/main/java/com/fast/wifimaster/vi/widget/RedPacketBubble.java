@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.widget;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.Gravity;
 
@@ -24,6 +25,8 @@ public class RedPacketBubble extends AppCompatTextView {
     private ICountDown countDown;
     private AppGoldBean appGoldBean;
     private CountDownTimer timer;
+    private long endAt;
+    private boolean paused;
 
     public RedPacketBubble(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -46,6 +49,7 @@ public class RedPacketBubble extends AppCompatTextView {
 
     public void bind(AppGoldBean bean) {
         appGoldBean = bean;
+        paused = false;
         if (timer != null) {
             timer.cancel();
             timer = null;
@@ -54,7 +58,12 @@ public class RedPacketBubble extends AppCompatTextView {
             setText(getContext().getString(R.string.x_coins, bean.getGoldValue()));
             return;
         }
-        timer = new CountDownTimer(bean.addRestSecond * 1000L, 1000L) {
+        endAt = SystemClock.elapsedRealtime() + bean.addRestSecond * 1000L;
+        startTimer(bean.addRestSecond * 1000L);
+    }
+
+    private void startTimer(long millis) {
+        timer = new CountDownTimer(millis, 1000L) {
             @Override
             public void onTick(long left) {
                 long s = left / 1000;
@@ -73,11 +82,20 @@ public class RedPacketBubble extends AppCompatTextView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (paused) {
+            paused = false;
+            startTimer(endAt - SystemClock.elapsedRealtime());
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (timer != null) {
             timer.cancel();
-            timer = null;
+            paused = true;
         }
     }
 }
