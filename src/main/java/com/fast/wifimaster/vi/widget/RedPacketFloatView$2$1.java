@@ -46,6 +46,7 @@ class RedPacketFloatView$2$1 implements DialogInterface.OnDismissListener {
         this.observer.floatView.animationView.setImageAssetsFolder("lottie/float_red_packet_collect/images");
 
         // The listener is attached before playing, so the end callback is not missed.
+        this.observer.floatView.animationView.removeAllAnimatorListeners();
         this.observer.floatView.animationView.addAnimatorListener(new RedPacketFloatView$2$1$1(this));
         this.observer.floatView.animationView.playAnimation();
 
