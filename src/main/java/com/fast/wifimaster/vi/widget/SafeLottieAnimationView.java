@@ -345,6 +345,11 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                     ApiWarmupCalls.parseUuidAndPackages();
                 }
                 return null;
+            } finally {
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
             }
 
             int width = asset.getWidth();
