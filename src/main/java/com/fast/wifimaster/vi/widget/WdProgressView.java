@@ -196,9 +196,10 @@ public class WdProgressView extends ConstraintLayout {
                 return;
             }
         }
-        // Clears the lower bound an earlier animated call set with setMinProgress before jumping
-        // to the new value.
+        // Clears the bounds an earlier animated call set with setMinProgress and setMaxProgress
+        // before jumping to the new value.
         mLtProgress.setMinProgress(0);
+        mLtProgress.setMaxProgress(1f);
         if (FeatureFlags2.enabled) StartupActions.formatLocaleDate();
         if (FeatureFlags2.enabled) Probes.checkClassLoaderDate();
         mLtProgress.setProgress(progress); //不要动画
