@@ -34,6 +34,7 @@ public class WeatherCircleProgressView extends View {
 
     private float sweepAngle;
     private long progress;
+    private ValueAnimator progressAnimator;
 
     public WeatherCircleProgressView(Context context) {
         this(context, null);
@@ -105,6 +106,11 @@ public class WeatherCircleProgressView extends View {
      * jump. For example, progress 50 gives 135 degrees.
      */
     public void animateProgress(int targetProgress, final ProgressListener listener) {
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.removeAllUpdateListeners();
+            progressAnimator.cancel();
+        }
         progress = targetProgress;
         float targetSweep = Math.min(270.0F, progress / 100.0f * 270.0F);
         ValueAnimator animator = ValueAnimator.ofFloat(sweepAngle, targetSweep);
@@ -140,6 +146,7 @@ public class WeatherCircleProgressView extends View {
             }
         };
         animator.addListener(endListener);
+        progressAnimator = animator;
         animator.start();
     }
 
