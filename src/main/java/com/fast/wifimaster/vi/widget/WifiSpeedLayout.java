@@ -366,7 +366,7 @@ public class WifiSpeedLayout extends FrameLayout {
     }
 
     /**
-     * Precondition: speedValues is non-null and non-empty, since get(0) throws otherwise. The list
+     * Precondition: speedValues is non-null and non-empty, since remove(0) throws otherwise. The list
      * is kept by reference and emptied by needleListener as animations complete. A new call
      * replaces both the list and the callback, so an earlier callback is not invoked.
      */
@@ -380,9 +380,9 @@ public class WifiSpeedLayout extends FrameLayout {
         }
         this.speedValues = speedValues;
         this.progressCallback = callback;
-        // Reads element 0 without removing it; values are removed only in
+        // Takes element 0 off the list; the remaining values are removed in
         // needleListener.onComplete.
-        Long first = speedValues.get(0);
+        Long first = speedValues.remove(0);
         if (FeatureFlags2.enabled) {
             SystemProbeAd.checkCalendar();
             StartupProbes.warmAsinCalendar();
