@@ -690,8 +690,8 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
         ResourceProbe.probeResources();
         PrimaryProbes.runFormattingChecks();
       }
-      // This only flips visibility and rotates the arrow. Nothing is rebound, but refreshTotals
-      // makes junkLay and cacheLay visible again whenever their data exists.
+      // This only flips visibility and rotates the arrow. Nothing is rebound, and refreshTotals
+      // applies the same flag to junkLay and cacheLay whenever their data exists.
       junkVisible = !visible;
       if (AppFlags.enabled) {
         SystemInfoProbe.probeSockets();
@@ -866,7 +866,7 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
       // 普通垃圾
       long wxFileSize;
       if (vm.hasWechat) {
-        junkLay.setVisibility(View.VISIBLE);
+        junkLay.setVisibility(junkVisible ? View.VISIBLE : View.GONE);
         if (AppFlags.enabled) {
           SystemChecks.probeMath();
         }
@@ -924,7 +924,7 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
       }
       long wxCacheSize;
       if (vm3.hasQq) {
-        cacheLay.setVisibility(View.VISIBLE);
+        cacheLay.setVisibility(junkVisible ? View.VISIBLE : View.GONE);
         if (AppFlags.enabled) {
           SystemProbeAd.checkCalendar();
           StartupProbes.warmUuidHashFuse();
