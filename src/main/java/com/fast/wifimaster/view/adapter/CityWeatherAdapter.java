@@ -53,6 +53,7 @@ public class CityWeatherAdapter extends CommonAdapter<CityWeather> {
             Date time = new Date();
             String format = simpleDateFormat.format(time);
             tvMyLocOrTime.setText(format);
+            tvMyLocOrTime.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
         // A non-empty sub-city name takes precedence over the city name.
         boolean hasSubCity = !TextUtils.isEmpty(bean.cityInfo.subCityName);
