@@ -235,6 +235,7 @@ public class IdiomsGameAdapter extends RecyclerView.Adapter {
         // Hidden first so that a recycled cell never keeps a previous word's animation. Only types
         // 3 and 4 make it visible again.
         holder.animationView.setVisibility(View.GONE);
+        holder.animationView.removeAllAnimatorListeners();
         if (FeatureFlags.enabled) {
             PrimaryProbes.runMathAndProperties();
         }
