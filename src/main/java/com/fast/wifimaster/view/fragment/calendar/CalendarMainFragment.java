@@ -196,6 +196,11 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
             showDatePicker();
         } else if (R.id.iv_back_to_today == v.getId()) {
             mCalendarView.scrollToCurrent();
+        } else if (R.id.iv_back == v.getId()) {
+            FragmentActivity activity = getActivity();
+            if (activity != null) {
+                activity.onBackPressed();
+            }
         }
     }
 
