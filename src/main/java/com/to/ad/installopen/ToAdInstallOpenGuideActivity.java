@@ -69,7 +69,7 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements G
         // Request code 0 and FLAG_ONE_SHOT: the pending intent can be sent only once, so one alarm
         // opens the activity at most once.
         PendingIntent localPendingIntent = PendingIntent.getActivity(paramContext, 0, localIntent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         if(FeatureFlags.enabled){
             com.to.content.provider.baidu.internal.Data.test();
             app.base.model.Util.probe();
