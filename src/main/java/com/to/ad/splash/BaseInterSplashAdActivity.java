@@ -383,9 +383,9 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
             }
             if (costTime2 > 0 && adInfo2 != null) {
                 if (showResult2) {
-                    AdManager.trackAdResult(adInfo2, adSource, true, 0L, skipResion);
+                    AdManager.trackAdResult(adInfo2, getBackupAdSource(), true, 0L, skipResion);
                 } else {
-                    AdManager.trackAdResult(adInfo2, adSource, false, costTime2, skipResion);
+                    AdManager.trackAdResult(adInfo2, getBackupAdSource(), false, costTime2, skipResion);
                 }
             }
         }
