@@ -149,7 +149,7 @@ public class DoubleSplashLoader {
                     // the host is paused. The first dismissal is then not forwarded; the caller
                     // reads isBlockOnPaused() and decides when to show it.
                     if (secondSplash.canShowSplash() && secondSplash.isInterstitialReady()) {
-                        blockOnPause = true;
+                        blockOnPause = paused;
                     } else {
                         blockOnPause = !secondSplash.canShowSplash() && paused;
                     }
