@@ -623,6 +623,7 @@ public class SplashAd {
                         com.to.tosdk.ecpm.EcpmUtils.reportEcpm();
                     }
 
+                    if (shown) return;
                     showOnUiThread(activity,container);
 
                     if (FeatureFlags.enabled) {
