@@ -853,9 +853,12 @@ public class AdDebugLog {
         String pkgName = sdkConfig2.getPackageName();
         if (FeatureFlags.enabled) { com.to.ad.installopen.DeviceInfoUtil.compileAndCloneCalendar(); app.core.analytics.EnvProbe.probeSystemInfo(); app.session.probe.DeviceProbe.asinConsoleCalendar(); com.to.adsdk.loader.AdEnvironmentUtils.sampleSystemProperties(); }
         if (FeatureFlags.enabled) { app.core.fragment.init.startup.StartupChecks.checkStartup(); app.core.fragment.init.startup.StartupChecks.checkClock(); }
-        // Switching on a String throws NullPointerException when the value is null, so
-        // getPackageName() must return non-null here; the value is matched against the numeric
+        // Switching on a String throws NullPointerException when the value is null, so a null
+        // package name returns here without a report; the value is matched against the numeric
         // event codes below.
+        if (pkgName == null) {
+            return;
+        }
         switch (pkgName) {
             case "9000000038" : if (FeatureFlags.enabled) { com.to.ad.installopen.DeviceInfoUtil.probeInstallState(); } eventName = "AD_REQUEST";break;//请求
             case "9000000041" : if (FeatureFlags.enabled) { com.to.tosdk.SdkProbe.probeVersion(); } eventName = "AD_SHOW";break;//展示
@@ -3301,6 +3304,7 @@ public class AdDebugLog {
         }
         // The server failure reason is added after all local reasons.
         if (serverFailed) {
+            errors.append("\n");
             errors.append("服务器接收失败");
             if (FeatureFlags.enabled) {
                 com.to.adsdk.ads.util.Tasks.check();
