@@ -31,8 +31,8 @@ import ad.report.data.AdReportInfo;
 public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
 
     /**
-     * Set only in reportSuccess, so it is null until the first request. The load callbacks read it
-     * through getNativeAd, not through a captured local.
+     * Set only in reportSuccess, so it is null until the first request. The load callbacks read
+     * their own request's ATNative from a captured holder instead.
      */
     private ATNative nativeAd;
 
@@ -53,7 +53,7 @@ public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
         }
     }
 
-    // Gives the load callbacks access to the current ATNative request.
+    // Gives access to the current ATNative request.
     static ATNative getNativeAd(NativeAdLoader loader) {
         if (FeatureFlags.enabled) {
             com.to.adsdk.ad.util.Helper.update();
@@ -98,6 +98,7 @@ public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
             ad.report.data.util.Utils.refresh();
         }
         // The listener is built before the ATNative because the ATNative constructor takes it.
+        final ATNative[] requestAd = new ATNative[1];
         ATNativeNetworkListener netListener = new ATNativeNetworkListener() {
             {
                 if (FeatureFlags.enabled) {
@@ -207,10 +208,9 @@ public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
                     com.to.adsdk.wrap.shared.Tools.apply();
                 }
                 AdLoadListener listener = adLoadListener;
-                // This reads the field as it is when the callback runs. If reportSuccess has run
-                // again in the meantime, this is the newer ATNative, not the one this request
-                // loaded.
-                ATNative loadedAd = getNativeAd(NativeAdLoader.this);
+                // This is the ATNative this request created, even if reportSuccess has run again
+                // in the meantime.
+                ATNative loadedAd = requestAd[0];
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.extra.shared.Utils.touch();
                 }
@@ -223,7 +223,7 @@ public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
                     ad.report.data.tools.Helper.evaluate();
                     com.to.adsdk.ad.support.Helper.tick();
                 }
-                ATNative statusAd = getNativeAd(NativeAdLoader.this);
+                ATNative statusAd = requestAd[0];
                 if (FeatureFlags.enabled) {
                     com.lib.sensors.Code888.method26();
                     ad.report.data.common.Helper.restore();
@@ -268,8 +268,9 @@ public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
             com.to.adsdk.ad.report.Helper.reload();
             com.to.adsdk.wrap.base.Utils.collect();
         }
-        // The field is assigned before setLocalExtra and makeAdRequest, because the callbacks look
-        // the ad up through getNativeAd.
+        // The field and holder are assigned before setLocalExtra and makeAdRequest, because the
+        // callbacks look the ad up through the holder.
+        requestAd[0] = atNative;
         nativeAd = atNative;
         // Width and height are read here only for the log line. The extra map reads adSize again.
         int width = adSize.getWidth();
