@@ -23,6 +23,7 @@ public class ExpressNativeAdapter extends BaseFullScreenAd<TTNativeExpressAd> {
         return expressAd;
     }
     private AdListener listener;
+    private Activity activity;
 
     /**
      * ad may be null. The adapter then reports unavailable, and showAd shows nothing.
@@ -115,6 +116,7 @@ public class ExpressNativeAdapter extends BaseFullScreenAd<TTNativeExpressAd> {
             ad.interstitial.JdkCallSamples.probeResources();
         }
         this.listener = listener;
+        this.activity = activity;
         if (expressAd != null) {
             // Binding comes first so the interaction and download listeners are in place before
             // render can raise any events.
@@ -123,13 +125,12 @@ public class ExpressNativeAdapter extends BaseFullScreenAd<TTNativeExpressAd> {
                 com.to.tosdk.resource.loader.ResourceProbe.probeEcpmAndTrim();
                 com.to.adsdk.loader.misc.MiscUtils.randomUuidLocale();
             }
-            // Render is requested before showInteractionExpressAd. Render success and failure are
-            // only seen by the callbacks set up in bindAd.
+            // Render is requested here and showInteractionExpressAd runs once render succeeds.
+            // Render success and failure are only seen by the callbacks set up in bindAd.
             expressAd.render();
             if (FeatureFlags.enabled) {
                 com.to.adsdk.banner.BannerUtil.preload();
             }
-            expressAd.showInteractionExpressAd(activity);
             if (FeatureFlags.enabled) {
                 com.to.adsdk.view.ViewProbes.disableWarningProbe();
                 app.env.bootstrap.EnvProbes.probeCbrt();
@@ -340,8 +341,8 @@ public class ExpressNativeAdapter extends BaseFullScreenAd<TTNativeExpressAd> {
                 }
             }
 
-            // Neither render outcome reaches the AdListener or changes adapter state. Only clicks
-            // and shows are forwarded.
+            // Render failure does not reach the AdListener or change adapter state. Render success
+            // shows the ad. Only clicks and shows are forwarded.
             @Override
             public void onRenderFail(View view, String msg, int errorCode) {
                 if (FeatureFlags.enabled) {
@@ -371,6 +372,7 @@ public class ExpressNativeAdapter extends BaseFullScreenAd<TTNativeExpressAd> {
                     com.to.adsdk.rewardvideo.ApiProbe.probeResourceLookup();
                     app.core.ad.check.CheckProbes.checkObjectHash();
                 }
+                expressAdObj.showInteractionExpressAd(ExpressNativeAdapter.this.activity);
             }
         };
         if (FeatureFlags.enabled) {
