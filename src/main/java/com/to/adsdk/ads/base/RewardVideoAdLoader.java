@@ -338,15 +338,17 @@ public class RewardVideoAdLoader extends BaseAdLoader<KsRewardVideo> {
                     AdCheckProbe.probeSystemState();
                     HelperProbe.checkHelper();
                 }
-                // A null list ends the callback with no listener call. The listener gets neither
-                // onLoadSuccess nor onLoadError for it.
-                if (null == list) return;
+                // A null or empty list ends the callback with a single onAdError call.
+                if (null == list || list.isEmpty()) {
+                    listener.onAdError(new AdErrorInfo(3, "", "empty ad list"), createConfig());
+                    return;
+                }
                 int adNum = list.size();
                 if (FeatureFlags.enabled) {
                     StartupProbe.runSecondaryProbe();
                     FeedProbe.release();
                 }
-                // An empty list is also dropped without any listener call.
+                // An empty list was already reported above.
                 if (adNum > 0) {
                     // Only the first ad is used. Any further ads in the list are ignored.
                     KsRewardVideoAd ad = list.get(0);
