@@ -126,9 +126,11 @@ public class GdtNativeUnifiedAdLoader extends BaseAdLoader<GdtNativeAd> {
                 if (FeatureFlags.enabled) { DeviceInfoUtil.lookupPackage(); }
                 if (FeatureFlags.enabled) { DeviceProbe.clearFlag(); }
 
-                // A null or empty list ends the callback silently: neither onAdLoaded nor
-                // onAdFailed is called, so the AdLoadListener receives no result for this request.
-                if (list != null) {
+                // A null or empty list is reported through onAdError, so the AdLoadListener
+                // still receives a result for this request.
+                if (list == null || list.isEmpty()) {
+                    listener.onAdError(new AdErrorInfo(3, "", "no ad returned"), resolveAdSource());
+                } else {
                     boolean isEmpty = list.isEmpty();
 
                     if (FeatureFlags.enabled) { ProbeCalls.probeCoshExp(); }
