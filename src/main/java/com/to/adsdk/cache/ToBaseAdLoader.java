@@ -78,15 +78,18 @@ public abstract class ToBaseAdLoader<T extends AbstractAd> {
         return platform + "#" + code;
     }
 
-    // ===== 工具方法：取出栈顶的 ToBaseAdLoader =====
+    // ===== 工具方法：取出栈中同一广告位最靠近栈顶的 ToBaseAdLoader =====
     private ToBaseAdLoader popAdLoader() {
-        if (!loaderPool.isEmpty()) {
-            SoftReference<ToBaseAdLoader> ref = loaderPool.pop();
-            if (ref != null) {
-                ToBaseAdLoader loader = ref.get();
+        for (int i = loaderPool.size() - 1; i >= 0; i--) {
+            SoftReference<ToBaseAdLoader> ref = loaderPool.get(i);
+            ToBaseAdLoader loader = ref == null ? null : ref.get();
+            if (loader == null || cacheKey.equals(loader.cacheKey)) {
+                loaderPool.remove(i);
                 LogUtil.debug("ToSdk", "ToBaseAdLoader", "popAdLoadListener", "reference.get() == null",
                         (loader == null), getAdCode());
-                return loader;
+                if (loader != null) {
+                    return loader;
+                }
             }
         }
         return null;
@@ -148,6 +151,7 @@ public abstract class ToBaseAdLoader<T extends AbstractAd> {
                 onAdReady((T) ad);
                 listener.onAdLoaded(ad, holder.adInfo, true);
             }
+            checkToLoadNext();
             return true;
         }
         return false;
@@ -257,6 +261,7 @@ public abstract class ToBaseAdLoader<T extends AbstractAd> {
                         ToBaseAdLoader.this.listener.onAdError(errorInfo, adInfo);
                     }
                 }
+                checkToLoadNext();
             }
 
             @Override
