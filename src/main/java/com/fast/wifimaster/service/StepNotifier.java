@@ -366,7 +366,7 @@ public class StepNotifier {
             // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent for this target on
             // every rebuild. Only its extras are replaced, so no stale copies pile up.
             PendingIntent pendingIntent = PendingIntent.getActivity(app2, 0, intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             if (AppFlags.enabled) {
             SysInfoHelper.readLocaleProperties();
             PlatformCalls.cosineOnly();
