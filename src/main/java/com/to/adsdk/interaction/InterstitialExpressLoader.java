@@ -184,9 +184,11 @@ public class InterstitialExpressLoader extends ExpressLoaderBase<ExpressNativeAd
                     com.to.adsdk.util.UtilProbe.blend();
                     com.to.adsdk.ad.base.AdProbe.inspect(); }
                 if (FeatureFlags.enabled) { com.to.tosdk.net.NetProbe.check(); }
-                // A null or empty list ends the callback silently: neither onLoadSuccess nor
-                // onLoadFailed is called, so the listener gets no outcome for that request.
-                if (ads != null) {
+                // A null or empty list is reported through onAdError, so the listener still gets
+                // an outcome for that request.
+                if (ads == null || ads.isEmpty()) {
+                    listener.onAdError(new AdErrorInfo(3, "", "empty ad list"), InterstitialExpressLoader.this.createAdInfo());
+                } else {
                     int size = ads.size();
                     if (FeatureFlags.enabled) { com.to.adsdk.ad.render.layout.LayoutProbe.sample();
                         app.core.report.net.policy.PolicyProbe.cycle();
