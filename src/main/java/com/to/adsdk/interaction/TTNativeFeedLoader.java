@@ -128,9 +128,11 @@ public class TTNativeFeedLoader extends ExpressLoaderBase<FeedAdView> {
                 logArgs[2] = logCodeId;
                 LogUtil.logDebug("ToSdk", logArgs);
                 if (FeatureFlags.enabled) { com.to.tosdk.ecpm.EcpmProbes.probeEcpm(); }
-                // A null or empty list returns here without calling onLoadSuccess or onLoadFailed,
-                // so the listener hears nothing for this request.
-                if (ads == null) return;
+                // A null or empty list ends the callback with a single onAdError call.
+                if (ads == null || ads.isEmpty()) {
+                    listener.onAdError(new AdErrorInfo(3, "", "empty ad list"), createAdInfo());
+                    return;
+                }
                 boolean empty = ads.isEmpty();
                 if (FeatureFlags.enabled) { com.to.adsdk.SystemProbe.formatAndHash(); app.core.report.risk.SystemProbes.probeSystemB(); }
                 if (empty) return;
