@@ -301,7 +301,8 @@ public class TTNativeExpressAdLoader extends ExpressLoaderBase<NativeExpressAdWr
                     LoginHelper.check();
                     InteractionHelper.prepare();
                 }
-                if (ads == null) {
+                if (ads == null || ads.isEmpty()) {
+                    adLoadListener.onAdError(new AdErrorInfo(3, "", "empty ad list"), createAdInfo());
                     return;
                 }
                 int size = ads.size();
