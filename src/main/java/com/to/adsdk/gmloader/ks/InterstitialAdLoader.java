@@ -48,6 +48,8 @@ public class InterstitialAdLoader extends BaseAdLoader<KsFullScreenAd> {
             public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> list) {
                 if (list != null && !list.isEmpty()) {
                     listener.onAdLoaded(new KsFullScreenAd(list.get(0), InterstitialAdLoader.this), createConfig(), false);
+                } else {
+                    listener.onAdError(new AdErrorInfo(3, "", "empty ad list"), createConfig());
                 }
             }
         });
