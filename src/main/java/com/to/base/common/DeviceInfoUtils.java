@@ -191,6 +191,7 @@ public class DeviceInfoUtils {
                     break;
                 }
             }
+            input.close();
         } catch (IOException ex) {
             ex.printStackTrace();
             if (AppFlags.enabled) {
@@ -199,6 +200,10 @@ public class DeviceInfoUtils {
                 com.to.adsdk.adapter.ProbeHelper.runObjectsToStringProbe();
                 app.init.provider.PlatformProbes.probeMathThreads();
                 app.core.data.widget.info.SystemProbe.probeCompilerAndCalendar();
+            }
+        } finally {
+            if (pp != null) {
+                pp.destroy();
             }
         }
         return res;
