@@ -282,6 +282,7 @@ public class RomDetector {
         // line stays null unless a line is actually read from the process output.
         String line = null;
         BufferedReader input = null;
+        Process process = null;
         if(BuildConfig.DEBUG){
             app.internal.system.math.SystemProbe.computeTrigAndClear();
             app.internal.system.launch.probe.EnvProbe.computeCosh();
@@ -328,7 +329,7 @@ public class RomDetector {
 
             // exec throws IOException when the process cannot be started. The catch below turns
             // that into a null result.
-            Process process = p.exec(command);
+            process = p.exec(command);
             if (BuildConfig.DEBUG) {
                 com.to.tosdk.ecpm.EcpmProbes.readEcpmState();
                 com.to.adsdk.mediation.nativead.SystemProbe.probeAbsPrint();
@@ -415,6 +416,8 @@ public class RomDetector {
                 }
             }
             throw ex;
+        } finally {
+            process.destroy();
         }
         try {
             input.close();
