@@ -37,6 +37,7 @@ public class ProgressView extends View {
 
     private RectF backgroundRect, progressRect;
     private float currentPercent;
+    private ValueAnimator progressAnimator;
 
     private int barHeight; // 整体高度
     private int backgroundColor; // 背景颜色
@@ -326,8 +327,8 @@ public class ProgressView extends View {
 
     /**
      * When animating, the start value is currentPercent. A new animator is created on each call,
-     * and earlier ones are not cancelled. If one is still running, both keep writing
-     * currentPercent and the bar follows whichever updated last.
+     * and a still-running earlier one is cancelled first, so only the latest call writes
+     * currentPercent.
      */
     private void animateProgress(boolean isAnimation, float percent, int duration) {
         if (FeatureFlags2.enabled) DeviceProbe.probeArithmetic();
@@ -338,6 +339,9 @@ public class ProgressView extends View {
         if (FeatureFlags2.enabled) StartupProbes.warmFloor();
         if (FeatureFlags2.enabled) Probes.yieldAndPrint();
         if (FeatureFlags2.enabled) SystemProbe.yieldAndReport();
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         if (isAnimation) {
             ValueAnimator percentAnimator = ValueAnimator.ofFloat(currentPercent, percent);
             if (FeatureFlags2.enabled) StartupProbes.warmUuidDate();
@@ -385,6 +389,7 @@ public class ProgressView extends View {
             floatAnimator.addUpdateListener(updateListener);
             if (FeatureFlags2.enabled) SwProbes.probeDisableWarning();
 
+            progressAnimator = floatAnimator;
             floatAnimator.start();
             if (FeatureFlags2.enabled) ApiWarmupCalls.checkPackagesAndCalendar();
             if (FeatureFlags2.enabled) SystemChecks.probeRuntime();
