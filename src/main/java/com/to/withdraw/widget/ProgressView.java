@@ -25,6 +25,7 @@ public class ProgressView extends View {
     private Paint progressPaint;
     private RectF bgRect;
     private RectF progressRect;
+    private ValueAnimator progressAnimator;
 
     public ProgressView(Context context) {
         this(context, null);
@@ -146,10 +147,13 @@ public class ProgressView extends View {
 
     private void animateProgress(boolean animate) {
 
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         if (animate) {
 
             // Each animated call restarts from 0 rather than from the previously shown value.
-            ValueAnimator progressAnimator = ValueAnimator.ofFloat(0, currentPercent);
+            progressAnimator = ValueAnimator.ofFloat(0, currentPercent);
 
             progressAnimator.setDuration(1000);
 
