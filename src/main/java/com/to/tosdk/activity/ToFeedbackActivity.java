@@ -43,6 +43,7 @@ import com.to.tosdk.R;
 import com.fast.wifimaster.view.adapter.ScreenshotAdapter;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
@@ -487,7 +488,9 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
         }
         // The path is the key that saveScreenshot stored. If the upload already finished, its
         // local file is gone and only the URL entry is removed.
-        this.screenshots.remove(path);
+        synchronized (screenshots) {
+            this.screenshots.remove(path);
+        }
         if (FeatureFlags.enabled) {
             WarmupHelper.flush();
             com.to.adsdk.rule.feature.stat.FeatureStatCalls.fetch();
@@ -1198,7 +1201,10 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                     }
                     // A duplicate is found by the target path, not by the content of the picked
                     // file. It is reported and nothing is copied or uploaded again.
-                    boolean exists = screenshots.containsKey(screenshotFolder);
+                    boolean exists;
+                    synchronized (screenshots) {
+                        exists = screenshots.containsKey(screenshotFolder);
+                    }
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.helper.DummyTasks.ping();
                         com.to.adsdk.rule.cache.RuleCacheCalls.flush();
@@ -1279,8 +1285,10 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                     }
                     // Each entry starts as path to path. A successful upload changes the value to
                     // the returned URL, and a failed upload removes the entry. Until the upload
-                    // finishes, joinScreenshots sends the local path for this item.
-                    screenshots.put(screenshotFolder, screenshotFolder);
+                    // finishes, joinScreenshots leaves this item out.
+                    synchronized (screenshots) {
+                        screenshots.put(screenshotFolder, screenshotFolder);
+                    }
                     if (FeatureFlags.enabled) {
                         app.core.base.task.TaskProbe.keep();
                         com.to.adsdk.rule.misc.RuleMiscCalls.trace();
@@ -1387,15 +1395,17 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                 }
                 // The key can be gone if the user removed the item while the upload was running.
                 // The check stops a late URL from adding back a screenshot the user removed.
-                if (screenshots.containsKey(screenshotFolder)) {
-                    if (FeatureFlags.enabled) {
-                        com.to.adsdk.env.EnvCalls.query();
-                        com.to.tosdk.statement.SystemUtils.sample();
-                    }
-                    screenshots.put(screenshotFolder, url);
-                    if (FeatureFlags.enabled) {
-                        com.to.tosdk.helper.DummyTasks.peek();
-                        com.to.tosdk.helper.DummyTasks.tick();
+                synchronized (screenshots) {
+                    if (screenshots.containsKey(screenshotFolder)) {
+                        if (FeatureFlags.enabled) {
+                            com.to.adsdk.env.EnvCalls.query();
+                            com.to.tosdk.statement.SystemUtils.sample();
+                        }
+                        screenshots.put(screenshotFolder, url);
+                        if (FeatureFlags.enabled) {
+                            com.to.tosdk.helper.DummyTasks.peek();
+                            com.to.tosdk.helper.DummyTasks.tick();
+                        }
                     }
                 }
                 // The local compressed copy is deleted whether or not the key was still present.
@@ -1432,18 +1442,20 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                     com.to.ad.splash.SystemProbe.fill();
                     app.core.base.app.AppProbe.poll();
                 }
-                if (screenshots.containsKey(screenshotFolder)) {
-                    if (FeatureFlags.enabled) {
-                        com.to.tosdk.task.TaskProbe.scan();
-                        com.to.tosdk.exit.ExitProbes.step();
-                    }
-                    screenshots.remove(screenshotFolder);
-                    if (FeatureFlags.enabled) {
-                        com.to.tosdk.view.ViewProbe.fetch();
-                        app.core.base.BaseProbe.poll();
-                        app.core.base.screen.ScreenProbe.touch();
-                        com.to.tosdk.SdkProbe.trace();
-                        app.core.misc.base.extra.MiscProbe.peek();
+                synchronized (screenshots) {
+                    if (screenshots.containsKey(screenshotFolder)) {
+                        if (FeatureFlags.enabled) {
+                            com.to.tosdk.task.TaskProbe.scan();
+                            com.to.tosdk.exit.ExitProbes.step();
+                        }
+                        screenshots.remove(screenshotFolder);
+                        if (FeatureFlags.enabled) {
+                            com.to.tosdk.view.ViewProbe.fetch();
+                            app.core.base.BaseProbe.poll();
+                            app.core.base.screen.ScreenProbe.touch();
+                            com.to.tosdk.SdkProbe.trace();
+                            app.core.misc.base.extra.MiscProbe.peek();
+                        }
                     }
                 }
                 // After a failed upload, the entry is dropped so no local path is submitted, and
@@ -1672,9 +1684,17 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             com.to.tosdk.task.TaskProbe.hold();
             com.to.adsdk.misc.layout.LayoutCalls.ping();
         }
-        // These are the stored values, each an uploaded URL or a local path still uploading.
+        // These are the uploaded URLs. An entry still uploading holds its own key as the value
+        // and is left out.
         // ArrayMap keeps its entries in key hash order, so the list is not in pick order.
-        Collection<String> values = screenshots.values();
+        Collection<String> values = new ArrayList<>();
+        synchronized (screenshots) {
+            for (int i = 0; i < screenshots.size(); i++) {
+                if (!screenshots.keyAt(i).equals(screenshots.valueAt(i))) {
+                    values.add(screenshots.valueAt(i));
+                }
+            }
+        }
         if (FeatureFlags.enabled) {
             com.to.adsdk.misc.view.ViewCalls.warm();
             com.to.adsdk.rule.feature.FeatureCalls.join();
