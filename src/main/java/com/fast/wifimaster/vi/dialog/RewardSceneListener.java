@@ -21,6 +21,10 @@ class RewardSceneListener extends AppFlagsHolder {
 
     @Override
     public void onAdResult(NativeAdController nativeAd, AdReportInfo adReportInfo, boolean success) {
+        if (!outer.isAdded()) {
+            nativeAd.onDestroy();
+            return;
+        }
         outer.adConfig = nativeAd;
         nativeAd.show(outer.getActivity());
     }
