@@ -201,6 +201,10 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         AdLoadListener listener = new AdLoadListener() {
             @Override
             public void onNativeAdLoaded(NativeAdController controller) {
+                if (!isAdded()) {
+                    controller.onDestroy();
+                    return;
+                }
                 // Kept so the ad follows this dialog's pause, resume and destroy.
                 rewardTask = controller;
             }
