@@ -26,9 +26,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.config2.AdConfig3;
 import app.config2.RemoteConfigManager;
 import app.config2.RemoteConfigTest;
+import app.core.base.config.TriggerConfigs;
+import app.lifecycle.AppLifecycleTracker;
+import com.to.base.common.PrefsStore;
 import confused.LockUI;
+import confused.PCActivity;
 import server.ReplacementServer;
 
 /** Jobs 36 and 37 (popup side): out-of-app triggers show a popup when its rules allow, and not when they don't. */
@@ -104,5 +109,29 @@ public class PopupTriggerTest {
     public void guidePopupsStayOffWithoutTheirTriggerConfig() throws Exception {
         assertNull(broadcast(new Intent(Intent.ACTION_POWER_CONNECTED)));
         assertNull(broadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey")));
+    }
+
+    @Test
+    public void aSceneCappedYesterdayOffersItsPopupAgainToday() throws Exception {
+        // Guide on, no install wait, no shared interval, five popups a day; the charger scene (9) once a day.
+        AdConfig3 trigger = new AdConfig3();
+        trigger.enabled = true;
+        trigger.retryCount = 5;
+        trigger.bannerAd = new AdConfig3.AdConfigGroup();
+        trigger.bannerAd.enabled = true;
+        trigger.bannerAd.timeout = 1;
+        TriggerConfigs.setConfig(trigger);
+        // Yesterday the charger popup showed once, its cap for that day.
+        PrefsStore prefs = PrefsStore.open("cleaner_cache");
+        prefs.putLong("sp_key_external_guide_show_time9", System.currentTimeMillis() - 24 * 3600 * 1000L);
+        prefs.applyInt("sp_key_external_guide_show_times9", 1);
+        AppLifecycleTracker tracker = AppLifecycleTracker.getInstance();
+        while (tracker.getTopStartedActivity() != null) {
+            tracker.onActivityStopped2(tracker.getTopStartedActivity());
+        }
+        shadowOf(application).clearNextStartedActivities();
+
+        Intent popup = broadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        assertEquals(PCActivity.class.getName(), popup.getComponent().getClassName());
     }
 }

@@ -9,6 +9,9 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.Fragment;
 
+import ad.tt.core.gm.ConfigHolder;
+import app.config2.RemoteConfigTest;
+
 import com.fast.wealth.R;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.ac.MainActivity;
@@ -21,8 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.Map;
 
+import server.Json;
 import server.ReplacementServer;
 
 /** Job 34: with the remote config's capture section, a loaded video's content travels with its show report. */
@@ -70,6 +75,18 @@ public class TtAdCaptorTest {
         showVideo();
         waitFor(() -> reported(server, "9000000041", AdScene.REWARD_VIDEO_ALL.getAdSceneId()));
         assertFalse(captured("Stand-in reward video"));
+    }
+
+    /** A capture list element that is no object is skipped; the rest of the capture config still applies. */
+    @Test
+    public void aCaptureEntryThatIsNoObjectIsSkipped() throws Exception {
+        RemoteConfigTest.freshStatics(); // this start's config, not an earlier test's
+        ConfigHolder.getInstance().setConfig(null);
+        server.setRemoteConfig("ad_capture", "jrtt", Json.obj("reward_video_class_info_list", Arrays.asList("broken",
+                Json.obj("sdk_version", "stand-in", "reflect_list", Arrays.asList(
+                        Json.obj("c_name", "com.bytedance.sdk.openadsdk.TTRewardVideoAd", "f_name", "material"))))));
+        showVideo();
+        waitFor(() -> captured("Stand-in reward video"));
     }
 
     private static Fragment dialog(MainActivity main) {

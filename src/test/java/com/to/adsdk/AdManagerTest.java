@@ -63,6 +63,36 @@ public class AdManagerTest {
         assertEquals("error -9998 no or wrong ad config", results.get(2));
     }
 
+    /** Three loads of one slot at once: the first asks the platform, the two that wait are both served. */
+    @Test
+    public void everyLoadWaitingOnTheSameSlotHearsBack() throws Exception {
+        PrefsStore.open("sp_name_tosdk_ad_config").applyString("9011",
+                "[{\"b1\":\"5100011\",\"b2\":\"1\",\"b3\":\"w1\",\"b4\":\"w1\"}]");
+        load("9011");
+        load("9011");
+        load("9011");
+        waitFor(() -> results.size() == 3);
+        for (String r : results) {
+            assertEquals("loaded 1", r);
+        }
+    }
+
+    /** Two slots in flight, each with a waiting load: a slot that finishes resumes its own waiter. */
+    @Test
+    public void aFinishedSlotResumesItsOwnWaiter() throws Exception {
+        PrefsStore store = PrefsStore.open("sp_name_tosdk_ad_config");
+        store.applyString("9012", "[{\"b1\":\"5100012\",\"b2\":\"1\",\"b3\":\"w2\",\"b4\":\"w2\"}]");
+        store.applyString("9013", "[{\"b1\":\"5100013\",\"b2\":\"1\",\"b3\":\"w3\",\"b4\":\"w3\"}]");
+        load("9012");
+        load("9013");
+        load("9012");
+        load("9013");
+        waitFor(() -> results.size() == 4);
+        for (String r : results) {
+            assertEquals("loaded 1", r);
+        }
+    }
+
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();

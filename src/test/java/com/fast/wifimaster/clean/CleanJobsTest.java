@@ -139,6 +139,18 @@ public class CleanJobsTest {
     }
 
     @Test
+    public void qqCleanCountsEachJunkFileOnce() throws Exception {
+        file("Tencent/TMAssistantSDK/Download/com.tencent.mobileqq/a.apk", "qq");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CleanViewModel2 viewModel = new ViewModelProvider(activity).get(CleanViewModel2.class);
+        viewModel.setCleanType(2);
+        viewModel.scanInBackground();
+        // categories 2 (flag) and 3, 4, 5, 6 (header + four rows)
+        waitFor(() -> viewModel.hasQq && viewModel.getCleanItems().size() == 5);
+        assertEquals(2, viewModel.getCleanDataSize(2));
+    }
+
+    @Test
     public void deepCleanFindsLargeApkAndRepeatedFilesAndDeletesCheckedApks() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File apk = file("Download/game.apk", "apk");

@@ -118,4 +118,26 @@ public class StepServiceTest {
         saveTimer();
         assertEquals(2, server.getStepReports().size());
     }
+
+    @Test
+    public void aRestartedServiceReportsOnlyItsNewSteps() throws Exception {
+        step(5012);
+        saveTimer();
+        RemoteConfigTest.waitFor(() -> server.getStepReports().size() == 1);
+        controller.destroy();
+        server.stop(); // the restarted service's step query gets no answer
+        controller = Robolectric.buildService(StepService2.class).create();
+        RemoteConfigTest.waitFor(() -> !sensors.getListeners().isEmpty());
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        server = new ReplacementServer();
+        server.start(0);
+        ReportApi.serverUrl = server.url();
+        step(7000); // the new service's first reading is its baseline
+        step(7008);
+        saveTimer();
+        RemoteConfigTest.waitFor(() -> server.getStepReports().size() == 1);
+        assertEquals(8L, ((Number) server.getStepReports().get(0).get("addStep")).longValue());
+        assertEquals("20", savedToday());
+    }
 }

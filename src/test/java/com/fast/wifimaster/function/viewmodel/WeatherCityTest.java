@@ -91,4 +91,13 @@ public class WeatherCityTest {
         assertEquals(1, listed);
         assertEquals(0, count(viewModel.cityWeatherListLiveData.getValue(), "拉萨"));
     }
+
+    @Test
+    public void aStoredCityWithNoNameDoesNotStopTheList() throws Exception {
+        CityStore.getStore().addCity(new SelectedCityInfo(null, "海淀区", null, true, false));
+        CityStore.getStore().addCity(new SelectedCityInfo("上海", false, false));
+        WeatherViewModel viewModel = new WeatherViewModel(app);
+        RemoteConfigTest.waitFor(() -> viewModel.cityWeatherListLiveData.getValue() != null);
+        assertEquals(1, count(viewModel.cityWeatherListLiveData.getValue(), "上海"));
+    }
 }

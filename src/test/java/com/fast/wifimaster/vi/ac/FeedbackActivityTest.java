@@ -109,6 +109,34 @@ public class FeedbackActivityTest {
         assertNotNull(server.getUpload(image.substring((server.url() + "cos/").length())));
     }
 
+    @Test
+    public void aScreenshotStillUploadingIsNotSentAsALocalPath() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // a storage server that takes the upload and never answers keeps it in flight
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0)) {
+            System.setProperty("cos.endpoint", "http://127.0.0.1:" + silent.getLocalPort() + "/cos");
+            File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pending.png");
+            try (FileOutputStream out = new FileOutputStream(picked)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+            RecyclerView screenshots = activity.findViewById(R.id.recycler_view);
+            screenshots.measure(0, 0);
+            screenshots.layout(0, 0, 600, 200);
+            screenshots.getChildAt(0).findViewById(R.id.iv_screenshot).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+            shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            await(() -> screenshotCount(activity).equals("截图（1/3）"));
+
+            submit(activity, "页面打不开", "13800000000");
+            await(() -> !server.getFeedback().isEmpty());
+            assertEquals(1, server.getFeedback().size());
+            String image = String.valueOf(server.getFeedback().get(0).get("images"));
+            assertFalse(image, image.contains("pending.png"));
+        }
+    }
+
     private static String screenshotCount(FeedbackActivity activity) {
         return ((TextView) activity.findViewById(R.id.tv_screenshot)).getText().toString();
     }

@@ -229,6 +229,21 @@ public class MainScreenTest {
     }
 
     @Test
+    public void dailySignInOpensAgainAfterTheFirstWasClosed() throws Exception {
+        MainActivity main = startMain();
+        FragmentManager fm = FragmentManager.findFragment(main.findViewById(R.id.tv_balance)).getParentFragmentManager();
+        DailySignInDialog.show(fm, false);
+        waitFor(() -> dialog(main, "DailySignInDialog") != null);
+        click(dialog(main, "DailySignInDialog").getView(), R.id.iv_close);
+        waitFor(() -> dialog(main, "DailySignInDialog") == null);
+
+        DailySignInDialog.show(fm, false);
+        waitFor(() -> dialog(main, "DailySignInDialog") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotNull(dialog(main, "DailySignInDialog"));
+    }
+
+    @Test
     public void videoCheckInPaysDoubleAndTheTipCountsTheDays() throws Exception {
         MainActivity main = startMain();
         FragmentManager fm = FragmentManager.findFragment(main.findViewById(R.id.tv_balance)).getParentFragmentManager();

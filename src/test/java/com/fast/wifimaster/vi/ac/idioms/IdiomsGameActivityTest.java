@@ -84,6 +84,19 @@ public class IdiomsGameActivityTest {
     }
 
     @Test
+    public void wrongAnswerDialogKeepsSayingTheAnswerWasWrong() throws Exception {
+        answer(R.id.tv_answer_1);
+        await(() -> coinDialogText(R.id.tv_coins) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("很遗憾，答错了", coinDialogText(R.id.tv_coins).getText().toString());
+    }
+
+    private TextView coinDialogText(int id) {
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CoinRewardDialog");
+        return dialog == null || dialog.getView() == null ? null : (TextView) dialog.getView().findViewById(id);
+    }
+
+    @Test
     public void rightAnswerAfterAHintAlsoAdvances() throws Exception {
         AppStart.startMain();
         activity = Robolectric.buildActivity(IdiomsGameActivity.class).setup().get();

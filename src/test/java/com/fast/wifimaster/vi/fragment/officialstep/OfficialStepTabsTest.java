@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.fragment.officialstep;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +11,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.R;
 import com.fast.wifimaster.db.sport.SportDataBase;
 import com.fast.wifimaster.db.sport.SportRecord;
+import com.fast.wifimaster.function.viewmodel.SportViewModel;
 import com.to.base.common.PrefsStore;
 import com.to.base.network2.ReportApi;
 
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -85,6 +89,28 @@ public class OfficialStepTabsTest {
         run(5_000);
         assertFalse(resumed.isRunning);
         assertEquals(done + 1, saved(resumed).getFinishCount());
+    }
+
+    @Test
+    public void aWeekInTheNewYearKeepsLastYearsRecords() {
+        Calendar start = Calendar.getInstance();
+        start.set(2024, Calendar.DECEMBER, 18);
+        PrefsStore prefs = PrefsStore.open("cleaner_cache");
+        prefs.putLong("sp_key_ab_page_week", start.getTimeInMillis());
+        SportViewModel viewModel = new SportViewModel(RuntimeEnvironment.getApplication());
+        viewModel.getOrCreateEntity(2024, 12, 18);
+        viewModel.getOrCreateEntity(2025, 1, 8); // three weeks later, though week 2 of the year against 51
+        assertNotNull(SportDataBase.getInstance().getSportDao().findByDay("20241218"));
+        assertEquals(start.getTimeInMillis(), prefs.getLongOrDefault("sp_key_ab_page_week", 0L));
+    }
+
+    @Test
+    public void theWeekStripStaysSevenDaysWhenTheTabIsShownAgain() {
+        SportFragment sport = show(new SportFragment());
+        FragmentManager fm = sport.getParentFragmentManager();
+        fm.beginTransaction().detach(sport).commitNow();
+        fm.beginTransaction().attach(sport).commitNow();
+        assertEquals(7, sport.mBinding.dayRv.getAdapter().getItemCount());
     }
 
     @Test

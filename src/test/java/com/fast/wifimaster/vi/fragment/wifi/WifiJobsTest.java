@@ -238,6 +238,20 @@ public class WifiJobsTest {
     }
 
     @Test
+    public void speedTestReportsFailureWhenTheServerAnswersWithAnErrorPage() throws Exception {
+        ReplacementServer server = new ReplacementServer();
+        server.start(0);
+        ReportApi.serverUrl = server.url() + "cos/"; // speedtest/download becomes an unknown upload: 404
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
+            waitFor(() -> text(activity, R.id.tv_download).endsWith("/s") || text(activity, R.id.tv_download).contains("失败"));
+            assertEquals("下载速度 测速失败", text(activity, R.id.tv_download));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void speedUpPercentIsShownOnTheHomeCard() {
         Intent intent = new Intent(app, WOActivity.class).putExtra("extra_wifi_name", "Home");
         FragmentActivity speedup = Robolectric.buildActivity(WOActivity.class, intent).setup().get();
