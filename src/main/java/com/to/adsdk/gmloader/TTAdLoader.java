@@ -300,7 +300,9 @@ public class TTAdLoader extends BaseSession {
     private void initIfNeeded(String appId, String appName, LoadCallback mAdLoadCallback) {
         boolean initSuccess = TTAdSdk.isInitSuccess();
         if (!initSuccess) {
-            initTTAdSdk(appId, appName, mAdLoadCallback);
+            if (!initTTAdSdk(appId, appName, mAdLoadCallback)) {
+                mAdLoadCallback.fail(-1, "appId or appName is empty");
+            }
         } else {
             mAdLoadCallback.success();
         }
