@@ -31,6 +31,11 @@ public class TTNativeExpressAd {
         main.post(() -> { if (listener != null) listener.onAdShow(view, 0); });
     }
 
+    /** Drops the listener, so callbacks still queued reach nobody. */
+    public void destroy() {
+        listener = null;
+    }
+
     public interface ExpressAdInteractionListener {
         void onAdClicked(View view, int type);
 

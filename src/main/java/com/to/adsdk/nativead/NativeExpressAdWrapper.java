@@ -44,6 +44,7 @@ public class NativeExpressAdWrapper extends BaseNativeAdRender<TTNativeExpressAd
 
     @Override
     public void destroy() {
+        expressAd.destroy();
     }
 
     @Override
