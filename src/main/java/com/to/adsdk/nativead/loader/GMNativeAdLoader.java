@@ -191,8 +191,7 @@ public class GMNativeAdLoader extends NativeAdLoader<NativeAdDislikeManager> {
             }
             // 如果你没设置高度，就按照这个sizeRatio进行sizeRatio进行处理。
             if (adHeight > 0) {
-                DimensionUtils.dpToPx(adHeight);
-                realHeight = adHeight;
+                realHeight = DimensionUtils.dpToPx(adHeight);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.nativead.stats.StatsHelper.prepare();
                     app.core.provider.source.remote.RemoteHelper.prepare();
