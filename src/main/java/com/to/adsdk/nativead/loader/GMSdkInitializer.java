@@ -59,13 +59,16 @@ public class GMSdkInitializer {
         TimerTask timeoutTask = new TimerTask() {
             @Override
             public void run() {
-                // If configLoad already ran, the timeout does nothing.
-                boolean wasInitialized = initialized;
-                // 检查初始化状态
-                if (!wasInitialized) {
-                    // 初始化超时，回调失败
-                    enabled = false;
-                    notifyFailure();
+                synchronized (GMSdkInitializer.class) {
+                    // If configLoad already ran, the timeout does nothing.
+                    boolean wasInitialized = initialized;
+                    // 检查初始化状态
+                    if (!wasInitialized) {
+                        // 初始化超时，回调失败
+                        enabled = false;
+                        cancelTimeout();
+                        notifyFailure();
+                    }
                 }
             }
         };
@@ -96,7 +99,7 @@ public class GMSdkInitializer {
     /**
      * 通知所有等待的回调成功
      */
-    private static void notifySuccess() {
+    private static synchronized void notifySuccess() {
         if (pendingCallbacks != null) {
             for (InitCallback callback : pendingCallbacks) {
                 if (callback != null) {
