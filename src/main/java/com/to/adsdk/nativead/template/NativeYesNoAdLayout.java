@@ -149,7 +149,9 @@ public class NativeYesNoAdLayout extends NativeAdRender {
     protected void onCountdownFinished() {
         if (FeatureFlags.enabled) { app.util.probe.Decoys.formatTimestamps(); }
         if (FeatureFlags.enabled) { com.to.adsdk.adapter.ProbeHelper.runDateParseProbe(); com.lib.sensors.SensorProbes.uuidAndPropertiesProbe(); com.to.adsdk.nativead.SystemProbe.currentThreadInfo(); app.launch.probe.EnvProbe.probeEnvironment(); }
-        bindButtonText();
+        if (RemoteConfigManager.getNewsConfig() != null) {
+            bindButtonText();
+        }
         if (FeatureFlags.enabled) { com.to.adsdk.banner.load.LoaderUtils.runStartupChecks(); app.util.probe.Decoys.parseUuid(); com.to.adsdk.diagnostics.SystemProbe.probeLocaleResource(); app.session.probe.DeviceProbe.compileCommand(); }
     }
 
