@@ -232,6 +232,10 @@ public class SplashAdWrap2 extends BaseSplashAd<GMSplashAd> {
 
                         @Override
                         public void onAdShowFail(@NonNull AdError adError) {
+                            LogUtil.d("ToSdk", "GMSplashAdWrap", "onAdShowFail", adError);
+                            if (callback != null) {
+                                callback.onAdError(new AdErrorInfo(adError), buildRequest(splashAd));
+                            }
                         }
 
                         @Override
