@@ -209,6 +209,9 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
 
                 @Override
                 public void onAdPlayFailed(TAAdInfo adInfo, String code, String msg) {
+                    if (null != listener) {
+                        listener.onAdError(new AdErrorInfo(1, code, msg), createAdData(adInfo));
+                    }
                 }
 
                 @Override
