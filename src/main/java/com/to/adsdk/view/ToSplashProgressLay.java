@@ -61,6 +61,17 @@ public class ToSplashProgressLay extends FrameLayout {
         }
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (animator != null) {
+            animator.removeAllListeners();
+            animator.removeAllUpdateListeners();
+            animator.cancel();
+            animator = null;
+        }
+    }
+
     private void finish() {
         if (finished) {
             return;
