@@ -116,6 +116,7 @@ public class ToTranslucentActivity extends AppCompatActivity{
         // Stays false if any reflective step fails. The activity is then treated as opaque: its
         // orientation is left alone and orientation requests pass through.
         boolean result = false;
+        TypedArray typedArray = null;
         try {
             // This is a framework-internal class, reached only through reflection. It can be
             // missing or blocked on some builds, and that lands in the catch below.
@@ -139,7 +140,7 @@ public class ToTranslucentActivity extends AppCompatActivity{
             }
             // The Window attribute array is resolved against this activity's own theme. That is
             // what decides translucency.
-            TypedArray typedArray = obtainStyledAttributes((int[]) object);
+            typedArray = obtainStyledAttributes((int[]) object);
             if (FeatureFlags.enabled) {
                 app.shared.common.data.core.DataCoreProbes.touch();
                 com.to.tosdk.report.ReportProbes.touch();
@@ -186,6 +187,10 @@ public class ToTranslucentActivity extends AppCompatActivity{
             e.printStackTrace();
             if (FeatureFlags.enabled) {
                 app.shared.common.stats.StatsProbes.prime();
+            }
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
             }
         }
         return result;
