@@ -339,7 +339,7 @@ public class ToWebViewActivity extends Activity {
             ad.interstitial.JdkCallSamples.probeWarningAndNonNull();
             app.core.checks.runtime.session.DeviceProbe.identityHashAndConsole();
         }
-        settings.setSupportMultipleWindows(true);
+        settings.setSupportMultipleWindows(false);
         if (FeatureFlags.enabled) {
             com.to.adsdk.cache.EnvironmentProbe.notifyCalendar();
             com.to.tosdk.common.MiscUtils.probeYieldAndCalendar();
@@ -352,7 +352,7 @@ public class ToWebViewActivity extends Activity {
             app.util.probe.Decoys.floorDivChecks();
         }
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             if (FeatureFlags.enabled) {
                 com.to.adsdk.loader.interaction.SystemProbe.hashUuidAndPrint();
                 ad.loader.SystemChecks.formatDateAndCosh();
