@@ -909,6 +909,7 @@ public class DeviceInfoUtils {
             }
             en_netInterface = null;
             ip = null;
+            return null;
         }
 
         do {
