@@ -1185,7 +1185,7 @@ public class FileUtils {
         }
 
         if (cursor != null) {
-            cursor.moveToFirst();
+            boolean moved = cursor.moveToFirst();
             if (FeatureFlags.enabled) {
                 com.to.tosdk.pl.Code888.probeSystemState();
                 SystemChecks.compileAndNextDown();
@@ -1197,7 +1197,9 @@ public class FileUtils {
                 EnvChecks.probeCalendarPackages();
             }
 
-            path = cursor.getString(columnIndex);
+            if (moved && columnIndex >= 0) {
+                path = cursor.getString(columnIndex);
+            }
             if (FeatureFlags.enabled) {
                 LoaderProbe.logProbe();
                 WarmupUtil.warmUpFloor();
@@ -1269,6 +1271,14 @@ public class FileUtils {
                 JdkCallSamples.probeFloor();
             }
 
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return bitmap;
     }
@@ -1543,18 +1553,27 @@ public class FileUtils {
             Code888.floorAndCbrt();
         }
 
-        writer.write(data);
-        if (FeatureFlags.enabled) {
-            RuntimeProbe.probeConsole();
-            SystemProbes.listPackages();
-        }
+        try {
+            writer.write(data);
+            if (FeatureFlags.enabled) {
+                RuntimeProbe.probeConsole();
+                SystemProbes.listPackages();
+            }
 
-        writer.flush();
-        if (FeatureFlags.enabled) {
-            MathProbes.probeUuidAndClone();
-            EnvChecks.probeFormatExp();
-            WarmUpProbes.disableHiddenWarning();
-            InteractionUtils.disableCompiler();
+            writer.flush();
+            if (FeatureFlags.enabled) {
+                MathProbes.probeUuidAndClone();
+                EnvChecks.probeFormatExp();
+                WarmUpProbes.disableHiddenWarning();
+                InteractionUtils.disableCompiler();
+            }
+        } catch (IOException e) {
+            try {
+                os.close();
+            } catch (IOException e1) {
+                e1.printStackTrace();
+            }
+            throw e;
         }
 
         // Closing the BufferedWriter also closes ow and os.
