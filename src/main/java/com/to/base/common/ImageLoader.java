@@ -25,6 +25,7 @@ import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -79,7 +80,7 @@ public class ImageLoader {
      * returns early. An entry is removed when its worker ends, whether or not a bitmap was
      * obtained.
      */
-    private static List<String> loadingUrls = new ArrayList<>();
+    private static List<String> loadingUrls = Collections.synchronizedList(new ArrayList<String>());
 
     /**
      * 将图片加入内存缓存
@@ -175,6 +176,7 @@ public class ImageLoader {
             String key = CacheKeyGenerator.generateKey(url);
             OutputStream os = null;
             InputStream inputStream = null;
+            DiskLruCache.Editor edit = null;
             try {
                 DiskLruCache.Snapshot snapshot = diskCache.get(key);
                 // An existing disk entry is never overwritten; only the first bitmap stored for a
@@ -183,7 +185,7 @@ public class ImageLoader {
                     inputStream = snapshot.getInputStream(0);
                     inputStream.close();
                 } else {
-                    DiskLruCache.Editor edit = diskCache.edit(key);
+                    edit = diskCache.edit(key);
                     if (edit != null) {
                         os = edit.newOutputStream(0);
                         // Anything whose URL does not end in ".png" is stored as JPEG. A URL with
@@ -201,6 +203,12 @@ public class ImageLoader {
                 }
             } catch (Exception e) {
                 Log.e(TAG, "addToDiskCache - " + e);
+                if (edit != null) {
+                    try {
+                        edit.abort();
+                    } catch (Exception ignored) {
+                    }
+                }
             } finally {
                 if (os != null) {
                     try {
@@ -369,8 +377,9 @@ public class ImageLoader {
             imageView.setImageBitmap(bitmap);
             // On a cache hit the callback runs synchronously on the calling thread, not through
             // the handler.
-            if (this.callback != null) {
-                this.callback.onBitmapLoaded(bitmap);
+            this.callback = null;
+            if (callback != null) {
+                callback.onBitmapLoaded(bitmap);
             }
             return;
         } else {
@@ -468,6 +477,7 @@ public class ImageLoader {
             URL u = new URL(url);
             httpConn = (HttpURLConnection) u.openConnection();
             httpConn.setConnectTimeout(5 * 1000);
+            httpConn.setReadTimeout(5 * 1000);
             httpConn.setRequestMethod("GET");
             int retCode = httpConn.getResponseCode();
             LogUtil.log(TAG,
@@ -511,6 +521,9 @@ public class ImageLoader {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            }
+            if (httpConn != null) {
+                httpConn.disconnect();
             }
         }
         return bitmap;
