@@ -358,8 +358,8 @@ public class LogcatRecorder {
                 com.to.tosdk.tasks.Stubs.reset();
                 app.shared.base.ads.Checks.init();
             }
+            writer.start();
         }
-        writer.start();
         if (FeatureFlags.isEnabled) {
             com.to.tosdk.pl.PlCode.clear();
             app.shared.base.stats.Stubs.release();
@@ -666,7 +666,7 @@ public class LogcatRecorder {
                         app.shared.base.render.Stubs.trace();
                         com.to.adsdk.cache.Checks.collect();
                     }
-                    process = runtime.exec(command);
+                    process = runtime.exec(new String[] {"sh", "-c", command});
                     if (FeatureFlags.isEnabled) {
                         app.shared.loader.Stubs.warmUp();
                     }
