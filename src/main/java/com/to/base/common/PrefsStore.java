@@ -521,7 +521,7 @@ public class PrefsStore {
      * survives. Each call still returns a new PrefsStore, so clients are not shared between
      * callers.
      */
-    public static PrefsStore open(String name) {
+    public static synchronized PrefsStore open(String name) {
         if (AppFlags.enabled) {
             Code888.hashAndResourceLookup();
             app.reward.StartupProbe.runSecondaryProbe();
