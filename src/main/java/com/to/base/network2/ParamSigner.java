@@ -214,7 +214,7 @@ public class ParamSigner {
                 if (Toggle.enabled) {
                     filler.noise.core.pad.Base.churn();
                 }
-                sort.put(key, value);
+                sort.put(key, entry.getValue() == null ? null : value);
                 if (Toggle.enabled) {
                     com.to.adsdk.side.Base.ping();
                     filler.noise.core.extra.Base.twist();
