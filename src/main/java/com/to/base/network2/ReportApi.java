@@ -144,8 +144,14 @@ public class ReportApi {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                ApiResult result = toResult(response, request.url().toString());
-                response.close();
+                ApiResult result;
+                try {
+                    result = toResult(response, request.url().toString());
+                } catch (IOException e) {
+                    result = new ApiResult(-1, String.valueOf(e.getMessage()), -1, request.url().toString(), null);
+                } finally {
+                    response.close();
+                }
                 if (result.isSuccess() && result.type == 200) {
                     remember(path, result.body);
                 }
