@@ -563,6 +563,7 @@ public class PermissionGuideActivity extends Activity {
                         app.support.common.extra.probe.Probe.sync();
                     }
                     if (isFinishing) {
+                        if (TextUtils.equals(pendingTips, tag)) pendingTips = null;
                         return;
                     }
                     boolean isDestroyed = activity.isDestroyed();
@@ -571,6 +572,7 @@ public class PermissionGuideActivity extends Activity {
                         com.to.tosdk.helper.Probe.refresh();
                     }
                     if (isDestroyed) {
+                        if (TextUtils.equals(pendingTips, tag)) pendingTips = null;
                         return;
                     }
                     Intent intent = new Intent(activity, PermissionGuideActivity.class);
