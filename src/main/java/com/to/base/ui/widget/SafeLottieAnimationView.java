@@ -421,6 +421,11 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                         ad.loader2.WarmupUtil.warmUpFloor();
                     }
                     return null;
+                } finally {
+                    try {
+                        is.close();
+                    } catch (IOException ignored) {
+                    }
                 }
                 int intrinsicWidth = asset.getWidth();
                 if (ProbeSwitch.enabled) {
