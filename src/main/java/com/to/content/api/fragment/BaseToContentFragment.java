@@ -112,7 +112,7 @@ public abstract class BaseToContentFragment extends Fragment {
             com.to.adsdk.probe.banner.BannerProbe.probeBanner();
             com.to.tosdk.statement.SystemUtils.probeStatement();
         }
-        FragmentManager fragmentManager = getFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         if (FeatureFlags.enabled) {
             app.reward.StartupProbe.runPrimaryProbe();
             com.to.adsdk.probe.nativead.render.RenderProbe.probeRender();
