@@ -91,6 +91,7 @@ public class BDNewsChannelActivity extends AppCompatActivity {
         this.recentRecyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         this.recentRecyclerView.setAdapter(this.recentAdapter);
         this.recentAdapter.setItemClickListener(this.itemClickListener);
+        final CharSequence recentTitle = this.recentTitleView.getText();
         final LiveData<List<NewsChannel>> liveData = this.viewModel.getLiveData();
         final Observer<List<NewsChannel>> observer = new Observer<List<NewsChannel>>() {
             @Override
@@ -110,6 +111,7 @@ public class BDNewsChannelActivity extends AppCompatActivity {
                     adapter.setData(basicChannels);
                 }
                 else {
+                    BDNewsChannelActivity.this.recentTitleView.setText(recentTitle);
                     final BaseListAdapter<NewsChannel> adapter = BDNewsChannelActivity.this.recentAdapter;
                     adapter.setData(data);
                 }
