@@ -53,7 +53,7 @@ public class NewsChannel implements Parcelable {
     @SuppressLint("NewApi")
     @Override
     public int hashCode() {
-        return Objects.hash(channelId, channelName, bgRes);
+        return Objects.hash(channelId);
     }
 
     @Override
