@@ -60,9 +60,11 @@ public class ToWXEntryActivity extends Activity implements IWXAPIEventHandler {
             @Override
             public void onSuccess(int code, String data) {
                 UserInfo user = UserInfo.parseJson(data);
-                if (user != null) {
-                    UserInfoManager.getInstance().setUserInfo(user);
+                if (user == null) {
+                    WxLoginManager.getInstance().onWxLoginFailed(code, "用户信息解析失败");
+                    return;
                 }
+                UserInfoManager.getInstance().setUserInfo(user);
                 broadcastManager.sendBroadcast(new Intent("action_wx_login"));
                 WxLoginManager.getInstance().onWxLoginSuccess();
             }
