@@ -25,7 +25,7 @@ import app.config.FeatureFlags;
  * or from the MSA listener, and getOaid() only reads it.
  */
 public class ToOaidHelper {
-    private static String oaid; // oaid 结果
+    private static volatile String oaid; // oaid 结果
     /**
      * Becomes true only when MdidSdkHelper.InitCert returns true. It stays false after a failed or
      * thrown init, so the certificate is loaded again on the next getDeviceIds call.
@@ -132,6 +132,7 @@ public class ToOaidHelper {
             com.to.adsdk.gmloader.SessionUtils.notifyCalendarUuid();
         }
 
+        InputStream is = null;
         try {
             AssetManager manager = context.getAssets();
 
@@ -147,7 +148,7 @@ public class ToOaidHelper {
                 app.probe.system.session.launch.LaunchProbe.disableCompilerAndCheck();
             }
 
-            InputStream is = manager.open(fileName);
+            is = manager.open(fileName);
 
             if (FeatureFlags.enabled) {
                 com.to.adsdk.adapter.ProbeHelper.runClassLoaderProbe();
@@ -250,6 +251,13 @@ public class ToOaidHelper {
 
             if (FeatureFlags.enabled) {
                 app.util.probe.Decoys.dumpStackTraces();
+            }
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
             }
         }
         return "";
