@@ -37,7 +37,7 @@ public class ProcessAliveUploader {
      * Called both from startUploading on the caller's thread and from the scheduled task on the
      * executor's own thread.
      */
-    private void stopUploader() {
+    private synchronized void stopUploader() {
         if (DecoyFlags.enabled) {
             com.to.adsdk.kappa.mu.nu.DecoyCalls.spin();
             NoiseCalls.ripple();
@@ -173,7 +173,7 @@ public class ProcessAliveUploader {
      * uploadInterval is in minutes. A negative value means do nothing, 0 means the 3-minute
      * default, and a positive value is used as given.
      */
-    public void startUploading(int uploadInterval) {
+    public synchronized void startUploading(int uploadInterval) {
         if (DecoyFlags.enabled) {
             alpha.beta.gamma.iota.DecoyCalls.pause();
             app.util.probe.Decoys.stroll();
