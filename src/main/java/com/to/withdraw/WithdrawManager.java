@@ -62,6 +62,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -445,10 +446,11 @@ public class WithdrawManager {
             ExtraHooks.inflate();
             LoginHooks.flush();
         }
-        // An empty appId only stops the page when there is an error callback to report to. With a
-        // null callback the page still opens.
-        if (empty && error != null) {
-            error.submit("appId为空, 未初始化");
+        // An empty appId always stops the page, and is reported when there is an error callback.
+        if (empty) {
+            if (error != null) {
+                error.submit("appId为空, 未初始化");
+            }
             if (FeatureFlags3.enabled) {
                 WithdrawSupportHooks.touch();
             }
@@ -804,7 +806,7 @@ public class WithdrawManager {
                     if (FeatureFlags3.enabled) {
                         HelperHooks.connect();
                     }
-                    String amount = String.format(format, boxedCash);
+                    String amount = String.format(Locale.US, format, boxedCash);
 
                     if (FeatureFlags3.enabled) {
                         WithdrawHooks.tick();
@@ -1051,7 +1053,7 @@ public class WithdrawManager {
                         WidgetHooks.check();
                         TrackHooks.ping();
                     }
-                    String text = String.format(format, boxedCash);
+                    String text = String.format(Locale.US, format, boxedCash);
 
                     if (FeatureFlags3.enabled) {
                         ExitHooks.count();
