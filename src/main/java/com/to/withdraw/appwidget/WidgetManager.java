@@ -1105,7 +1105,7 @@ public class WidgetManager {
                             DebugHelper.disable();
                         }
                         info.currentCoin = currentCoin;
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
                         if (FeatureFlags3.enabled) {
                             WidgetHelper.clear();
