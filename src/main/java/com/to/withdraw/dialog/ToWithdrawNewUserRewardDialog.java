@@ -107,6 +107,11 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                     if (isAuthorized) {
                         ToastUtils.show(R.string.to_wd_got_new_user_reward);
                         dismiss();
+                        ReadyListener listener = WithdrawManager.pendingListener;
+                        if (listener != null) {
+                            listener.onClose();
+                            WithdrawManager.pendingListener = null;
+                        }
                     } else {
                         submitReward();
                     }
@@ -238,8 +243,8 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
 
     public void showRewardResult(int responseCode, String responseBody) {
         RedpacketInfo info = RedpacketInfo.parse(responseBody);
-        // If parsing fails, the dialog is only dismissed. pendingListener is not notified and is
-        // not cleared.
+        // If parsing fails, pendingListener receives onError and is cleared before the dialog is
+        // dismissed.
         if (info != null) {
             String rewardAmount = info.getRewardAmount();
             float rewardMoney = DeviceInfoUtils.safeParseFloat(rewardAmount);
@@ -262,6 +267,12 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             if (listener != null) {
                 float amount = UserInfoManager.getInstance().getMoney();
                 listener.onReward(amount, rewardMoney);
+                WithdrawManager.pendingListener = null;
+            }
+        } else {
+            ReadyListener listener = WithdrawManager.pendingListener;
+            if (listener != null) {
+                listener.onError(responseBody);
                 WithdrawManager.pendingListener = null;
             }
         }
