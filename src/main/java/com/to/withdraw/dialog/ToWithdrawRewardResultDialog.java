@@ -44,6 +44,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
 
     ViewGroup adContainer;
     NativeAdController adController;
+    private boolean detached;
 
     public ToWithdrawRewardResultDialog(@NonNull Context context) {
         super(context);
@@ -166,6 +167,10 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
 
             @Override
             public void onAdResult(NativeAdController adController, AdReportInfo adReportInfo, boolean adShow) {
+                if (detached) {
+                    adController.onDestroy();
+                    return;
+                }
                 // Kept so onDetachedFromWindow can destroy this ad.
                 ToWithdrawRewardResultDialog.this.adController = adController;
                 Activity activity = getActivity();
@@ -211,6 +216,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        detached = true;
 
         // Stops the pulse started in onCreate so the animation does not outlive the window.
         if (earnMoreButton != null){
