@@ -179,8 +179,8 @@ public class ToWithdrawWidget extends AppWidgetProvider {
         if (AppFlags.ENABLED) DebugProbes.tick();
         if (AppFlags.ENABLED) DebugProbes.report();
         int resId = R.layout.to_withdraw_widget;
-        // A fresh RemoteViews holding only the click handler. Because it is applied as a partial
-        // update, it does not reset the texts set above.
+        // A fresh RemoteViews holding the progress, texts and click handler. It is applied as a
+        // full update, so it carries every value set above.
         view = new RemoteViews(packageName, resId);
         if (AppFlags.ENABLED) SystemProbes.record();
         if (AppFlags.ENABLED) DialogProbes.check();
@@ -192,12 +192,15 @@ public class ToWithdrawWidget extends AppWidgetProvider {
         if (AppFlags.ENABLED) ActivityProbes.touch();
         if (AppFlags.ENABLED) WithdrawUtils.init();
         if (AppFlags.ENABLED) RootProbes.attach();
+        view.setProgressBar(R.id.progress_bar, 100, pro, false);
+        view.setTextViewText(R.id.tv_tips, tips);
+        view.setTextViewText(R.id.tv_count, count);
+        view.setTextViewText(R.id.tv_action, actionText);
         view.setOnClickPendingIntent(R.id.rl_root, createClickIntent(context, "app_widget_click_event"));
         if (AppFlags.ENABLED) ToWithdrawProbes.measure();
-        // A partial update merges these actions into the views already shown, so the progress,
-        // tips, count and action set by earlier calls stay in place. Only the click handler is
-        // added here.
-        appWidgetManager.partiallyUpdateAppWidget(appWidgetIds, view);
+        // A full update replaces the views shown, so the progress, tips, count and action are set
+        // here again together with the click handler.
+        appWidgetManager.updateAppWidget(appWidgetIds, view);
         if (AppFlags.ENABLED) WidgetProbes.flush();
         if (AppFlags.ENABLED) DummyTasks.clear();
         if (AppFlags.ENABLED) SkhkProbes.cancel();
