@@ -238,8 +238,8 @@ public class TurnTableView extends FrameLayout {
                         if (FeatureFlags3.enabled) LoginProbes.probeTextLogin();
                         if (FeatureFlags3.enabled) AppWidgetProbes.probeTextColor();
                         if (FeatureFlags3.enabled) MainProbes.probeTextSet();
-                        // Nothing in this class sets these views back to VISIBLE. A sector hidden
-                        // by one call stays hidden when a later config gives it another type.
+                        // The other branch sets these views back to VISIBLE when a later config
+                        // gives this sector another type.
                         ivSector.setVisibility(INVISIBLE);
                         if (FeatureFlags3.enabled) WidgetProbes.probeHide();
                         if (FeatureFlags3.enabled) MiscUtils.probeInitState();
@@ -252,6 +252,8 @@ public class TurnTableView extends FrameLayout {
                     } else {
                         if (FeatureFlags3.enabled) MainHelper.probeElse();
                         tvName.setText(bean.getText());
+                        ivSector.setVisibility(VISIBLE);
+                        tvAmount.setVisibility(VISIBLE);
                         if (FeatureFlags3.enabled) AccountProbes.probeFormat();
                         if (FeatureFlags3.enabled) MiscUtils.probeElseMisc();
                         if (FeatureFlags3.enabled) MainProbes.probeElse();
