@@ -165,7 +165,7 @@ public class UserInfoManager {
         PrefsStore storage = PrefsStore.open("sp_name_withdraw");
         String userInfoStr2 = storage.getString("sp_key_user_info");
         final String userInfoStr = XorCipher.decrypt(userInfoStr2);
-        LogUtil.log("ToSdk", "UserInfoManager", "userInfoStr = " + userInfoStr);
+        LogUtil.log("ToSdk", "UserInfoManager", "userInfoStr empty = " + TextUtils.isEmpty(userInfoStr));
         if (!TextUtils.isEmpty(userInfoStr)) {
             UserInfo userInfo2 = UserInfo.parseJson(userInfoStr);
             this.userInfo = userInfo2;
