@@ -84,7 +84,7 @@ public class KsAdLoader extends BaseSession {
      * init flag, and calls initSdk only when both are false. Any exception returns false and
      * leaves the cached flag false, so the next load tries again. This covers a missing class or
      * field, a field of another type or null, and a failure inside init. On false, callers log and
-     * return without notifying their listener.
+     * report an error to their listener.
      */
     private boolean ensureSdkInitialized(String appId) {
         if (FeatureFlags.enabled) {
@@ -221,6 +221,7 @@ public class KsAdLoader extends BaseSession {
                 core.kernel.common.flow.link.Filler.test();
                 core.kernel.mesh.common.holder.Stub.inspect();
             }
+            listener.onAdError(new AdErrorInfo(3, "-1", "KSSDK未初始化"), buildLoadInfo(params));
             return;
         }
 
@@ -353,6 +354,7 @@ public class KsAdLoader extends BaseSession {
                 com.to.tosdk.dock.Filler.warm();
                 core.kernel.flow.Filler.query();
             }
+            listener.onAdError(new AdErrorInfo(3, "-1", "KSSDK未初始化"), buildLoadInfo(params));
             return;
         }
 
@@ -985,6 +987,7 @@ public class KsAdLoader extends BaseSession {
                 com.to.adsdk.wrap.unit.Filler.probe();
                 core.kernel.common.node.Filler.toggle();
             }
+            listener.onAdError(new AdErrorInfo(3, "-1", "KSSDK未初始化"), buildLoadInfo(params));
             return;
         }
 
