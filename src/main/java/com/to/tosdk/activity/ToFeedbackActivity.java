@@ -122,6 +122,8 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
      * callbacks, and read on submit.
      */
     private ArrayMap<String, String> screenshots;
+    /** Makes a pick's duplicate check and its store one step, so two quick picks cannot both pass. */
+    private final Object screenshotSaveLock = new Object();
     /**
      * This counts clicks on the user id area and goes back to 0 after every tenth click.
      */
@@ -1199,6 +1201,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                     if (FeatureFlags.enabled) {
                         app.core.base.app.AppProbe.probe();
                     }
+                    synchronized (screenshotSaveLock) {
                     // A duplicate is found by the target path, not by the content of the picked
                     // file. It is reported and nothing is copied or uploaded again.
                     boolean exists;
@@ -1289,6 +1292,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                     synchronized (screenshots) {
                         screenshots.put(screenshotFolder, screenshotFolder);
                     }
+                    }
                     if (FeatureFlags.enabled) {
                         app.core.base.task.TaskProbe.keep();
                         com.to.adsdk.rule.misc.RuleMiscCalls.trace();
@@ -1308,6 +1312,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtils.show(R.string.to_screenshot_format);
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.statement.SystemUtils.stir();
                         app.core.misc.base.probe.DeepProbe.tick();
@@ -1324,8 +1329,8 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             com.to.adsdk.rule.extra.RuleExtraCalls.warm();
             com.to.adsdk.rule.misc.RuleMiscCalls.hold();
         }
-        // Each picked image gets its own task. Two quick picks can run at the same time and race
-        // on the duplicate check.
+        // Each picked image gets its own task. Two quick picks can run at the same time; their
+        // duplicate check and store are serialised by screenshotSaveLock.
         executor.execute(saveTask);
         if (FeatureFlags.enabled) {
             app.core.base.net.NetProbe.skip();
