@@ -100,4 +100,17 @@ public class AdManagerTest {
         }
         assertTrue(done.getAsBoolean());
     }
+
+    /** A TT entry without an app id, before the SDK is up, fails at once instead of leaving the request unanswered. */
+    @Test
+    public void ttEntryWithoutAppIdFails() throws Exception {
+        java.lang.reflect.Field initSuccess = com.bytedance.sdk.openadsdk.TTAdSdk.class.getDeclaredField("initSuccess");
+        initSuccess.setAccessible(true);
+        initSuccess.setBoolean(null, false);
+        PrefsStore.open("sp_name_tosdk_ad_config").applyString("9021",
+                "[{\"b1\":\"\",\"b2\":\"1\",\"b3\":\"e1\",\"b4\":\"e1\"}]");
+        load("9021");
+        waitFor(() -> results.size() == 1);
+        assertEquals("error -1 appId or appName is empty", results.get(0));
+    }
 }

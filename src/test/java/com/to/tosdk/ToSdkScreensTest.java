@@ -186,4 +186,23 @@ public class ToSdkScreensTest {
         AppStartTest.idle(100);
         assertNull(shadowOf(host).getNextStartedActivity());
     }
+
+    /** A host that closes before its guide opens does not block the next host's guide. */
+    @Test
+    public void closedHostDoesNotBlockNextPermissionGuide() throws Exception {
+        WxConfig.fetchAppId(null, null);
+        await(() -> WxConfig.appConfig != null);
+        Activity gone = Robolectric.buildActivity(ToPrivacyMangerActivity.class).setup().get();
+        PermissionGuideActivity.showGuide(gone, "请开启存储权限", "storage");
+        gone.finish();
+        AppStartTest.idle(100);
+        assertNull(shadowOf(gone).getNextStartedActivity());
+        PermissionGuideActivity.finishIfTagMatches("storage");
+
+        Activity host = Robolectric.buildActivity(ToPrivacyMangerActivity.class).setup().get();
+        PermissionGuideActivity.showGuide(host, "请开启定位权限", "location");
+        AppStartTest.idle(100);
+        Intent guide = shadowOf(host).getNextStartedActivity();
+        assertEquals(PermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
+    }
 }

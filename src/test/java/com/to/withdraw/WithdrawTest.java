@@ -38,6 +38,7 @@ import java.util.function.Consumer;
 import app.config2.RemoteConfigManager;
 import server.ReplacementServer;
 import user.info.UserInfoManager;
+import java.util.Locale;
 
 /** Job 18: withdraw against the replacement server, its refusals, and WeChat sign-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -221,5 +222,32 @@ public class WithdrawTest {
         // 2.5 yuan at 100 coins a yuan: 250 coins, reported back as the whole balance in cash
         assertEquals(250, server.coinsOf(uid));
         assertEquals(2.5f, cash[0], 0.001f);
+    }
+
+    /** 250 coins at 100 a yuan come back as 2.5 yuan on a device whose locale writes "2,50". */
+    @Test
+    public void coinRewardIsReportedAsCashOnACommaLocale() throws Exception {
+        login(0);
+        WithdrawManager.getInstance().setCoinSettings("金币", -1, 100f);
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            float[] cash = {-1};
+            WithdrawManager.getInstance().requestCoinsReward(2.5f, null, new RewardCallback() {
+                @Override
+                public void onRewardSuccess(float amount) {
+                    cash[0] = amount;
+                }
+
+                @Override
+                public void onRewardFail(String msg) {
+                }
+            });
+            until(() -> cash[0] >= 0);
+            assertEquals(250, server.coinsOf(uid));
+            assertEquals(2.5f, cash[0], 0.001f);
+        } finally {
+            Locale.setDefault(saved);
+        }
     }
 }
