@@ -1202,96 +1202,96 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                         app.core.base.app.AppProbe.probe();
                     }
                     synchronized (screenshotSaveLock) {
-                    // A duplicate is found by the target path, not by the content of the picked
-                    // file. It is reported and nothing is copied or uploaded again.
-                    boolean exists;
-                    synchronized (screenshots) {
-                        exists = screenshots.containsKey(screenshotFolder);
-                    }
-                    if (FeatureFlags.enabled) {
-                        com.to.tosdk.helper.DummyTasks.ping();
-                        com.to.adsdk.rule.cache.RuleCacheCalls.flush();
-                    }
-                    if (exists) {
-                        ToastUtils.show(R.string.to_screenshot_exists);
+                        // A duplicate is found by the target path, not by the content of the picked
+                        // file. It is reported and nothing is copied or uploaded again.
+                        boolean exists;
+                        synchronized (screenshots) {
+                            exists = screenshots.containsKey(screenshotFolder);
+                        }
                         if (FeatureFlags.enabled) {
-                            com.to.adsdk.misc.MiscCalls.sweep();
-                            app.core.base.task.TaskProbe.dip();
+                            com.to.tosdk.helper.DummyTasks.ping();
+                            com.to.adsdk.rule.cache.RuleCacheCalls.flush();
+                        }
+                        if (exists) {
+                            ToastUtils.show(R.string.to_screenshot_exists);
+                            if (FeatureFlags.enabled) {
+                                com.to.adsdk.misc.MiscCalls.sweep();
+                                app.core.base.task.TaskProbe.dip();
+                                com.to.tosdk.task.TaskProbe.poll();
+                                com.to.tosdk.exit.ExitProbes.step();
+                                WarmupUtil.query();
+                            }
+                            return;
+                        }
+
+                        // The picked file is decoded from the resolved path. A null bitmap means the
+                        // file could not be decoded as an image, and the screenshot is refused.
+                        Bitmap bitmap = FileUtils.loadBitmap(path);
+                        if (FeatureFlags.enabled) {
+                            app.core.base.util.UtilBaseProbe.probe();
+                        }
+                        // A null bitmap is checked before anything is written, so an unreadable pick
+                        // leaves no file behind.
+                        if (bitmap == null) {
+                            ToastUtils.show(R.string.to_screenshot_format);
+                            if (FeatureFlags.enabled) {
+                                com.to.tosdk.view.ViewProbe.poll();
+                                app.core.util.AgentProbe.tick();
+                            }
+                            return;
+                        }
+
+                        // 压缩文件
+                        FileUtils.saveBitmap(bitmap, screenshotFolder, 80, Bitmap.CompressFormat.JPEG);
+                        if (FeatureFlags.enabled) {
+                            com.to.ad.installopen.DeviceInfoUtil.trace();
+                            app.core.base.env.EnvProbe.stir();
+                        }
+                        File compressedFile = new File(screenshotFolder);
+                        if (FeatureFlags.enabled) {
+                            app.core.base.screen.ScreenProbe.touch();
+                            com.to.adsdk.rule.extra.RuleExtraCalls.touch();
+                            com.to.adsdk.misc.MiscCalls.poll();
+                            com.to.tosdk.bootstrap.ProbeCalls.mix();
+                        }
+                        // length() returns 0 if the write produced no file, and that case passes the
+                        // size check.
+                        long size = compressedFile.length();
+                        if (FeatureFlags.enabled) {
+                            app.core.misc.base.extra.MiscProbe.ping();
+                            com.to.adsdk.rule.cache.RuleCacheCalls.load();
+                            com.to.adsdk.misc.view.ViewCalls.poll();
+                        }
+                        // The limit is 2 * 1024 * 1024 = 2,097,152 bytes, measured after the JPEG
+                        // compression at quality 80. A file of exactly that size is also rejected, and
+                        // the oversized copy is deleted before the message is shown.
+                        if (size >= 2 * 1024 * 1024) { // 2MB
+                            FileUtils.deleteFile(compressedFile);
+                            if (FeatureFlags.enabled) {
+                                com.to.adsdk.misc.stat.StatCalls.scan();
+                                com.to.adsdk.rule.base.RuleBaseCalls.probe();
+                            }
+                            ToastUtils.show(R.string.to_screenshot_size);
+                            if (FeatureFlags.enabled) {
+                                com.to.adsdk.misc.net.NetCalls.tick();
+                                app.core.base.util.probe.UtilProbe.warm();
+                                com.to.tosdk.common.MiscUtils.knock();
+                            }
+                            return;
+                        }
+
+                        if (FeatureFlags.enabled) {
+                            app.core.base.util.probe.UtilProbe.ping();
+                            com.to.tosdk.bootstrap.ProbeCalls.hold();
+                            app.core.base.task.TaskProbe.keep();
                             com.to.tosdk.task.TaskProbe.poll();
-                            com.to.tosdk.exit.ExitProbes.step();
-                            WarmupUtil.query();
                         }
-                        return;
-                    }
-
-                    // The picked file is decoded from the resolved path. A null bitmap means the
-                    // file could not be decoded as an image, and the screenshot is refused.
-                    Bitmap bitmap = FileUtils.loadBitmap(path);
-                    if (FeatureFlags.enabled) {
-                        app.core.base.util.UtilBaseProbe.probe();
-                    }
-                    // A null bitmap is checked before anything is written, so an unreadable pick
-                    // leaves no file behind.
-                    if (bitmap == null) {
-                        ToastUtils.show(R.string.to_screenshot_format);
-                        if (FeatureFlags.enabled) {
-                            com.to.tosdk.view.ViewProbe.poll();
-                            app.core.util.AgentProbe.tick();
+                        // Each entry starts as path to path. A successful upload changes the value to
+                        // the returned URL, and a failed upload removes the entry. Until the upload
+                        // finishes, joinScreenshots leaves this item out.
+                        synchronized (screenshots) {
+                            screenshots.put(screenshotFolder, screenshotFolder);
                         }
-                        return;
-                    }
-
-                    // 压缩文件
-                    FileUtils.saveBitmap(bitmap, screenshotFolder, 80, Bitmap.CompressFormat.JPEG);
-                    if (FeatureFlags.enabled) {
-                        com.to.ad.installopen.DeviceInfoUtil.trace();
-                        app.core.base.env.EnvProbe.stir();
-                    }
-                    File compressedFile = new File(screenshotFolder);
-                    if (FeatureFlags.enabled) {
-                        app.core.base.screen.ScreenProbe.touch();
-                        com.to.adsdk.rule.extra.RuleExtraCalls.touch();
-                        com.to.adsdk.misc.MiscCalls.poll();
-                        com.to.tosdk.bootstrap.ProbeCalls.mix();
-                    }
-                    // length() returns 0 if the write produced no file, and that case passes the
-                    // size check.
-                    long size = compressedFile.length();
-                    if (FeatureFlags.enabled) {
-                        app.core.misc.base.extra.MiscProbe.ping();
-                        com.to.adsdk.rule.cache.RuleCacheCalls.load();
-                        com.to.adsdk.misc.view.ViewCalls.poll();
-                    }
-                    // The limit is 2 * 1024 * 1024 = 2,097,152 bytes, measured after the JPEG
-                    // compression at quality 80. A file of exactly that size is also rejected, and
-                    // the oversized copy is deleted before the message is shown.
-                    if (size >= 2 * 1024 * 1024) { // 2MB
-                        FileUtils.deleteFile(compressedFile);
-                        if (FeatureFlags.enabled) {
-                            com.to.adsdk.misc.stat.StatCalls.scan();
-                            com.to.adsdk.rule.base.RuleBaseCalls.probe();
-                        }
-                        ToastUtils.show(R.string.to_screenshot_size);
-                        if (FeatureFlags.enabled) {
-                            com.to.adsdk.misc.net.NetCalls.tick();
-                            app.core.base.util.probe.UtilProbe.warm();
-                            com.to.tosdk.common.MiscUtils.knock();
-                        }
-                        return;
-                    }
-
-                    if (FeatureFlags.enabled) {
-                        app.core.base.util.probe.UtilProbe.ping();
-                        com.to.tosdk.bootstrap.ProbeCalls.hold();
-                        app.core.base.task.TaskProbe.keep();
-                        com.to.tosdk.task.TaskProbe.poll();
-                    }
-                    // Each entry starts as path to path. A successful upload changes the value to
-                    // the returned URL, and a failed upload removes the entry. Until the upload
-                    // finishes, joinScreenshots leaves this item out.
-                    synchronized (screenshots) {
-                        screenshots.put(screenshotFolder, screenshotFolder);
-                    }
                     }
                     if (FeatureFlags.enabled) {
                         app.core.base.task.TaskProbe.keep();
