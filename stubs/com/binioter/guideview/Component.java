@@ -1,6 +1,5 @@
 // Stand-in for guideview's Component (com.binioter.guideview): a view placed beside the highlighted
-// target. The code names its getters by scrambled names, which the stand-in keeps:
-// 궤() = anchor, 눼() = fit position, 뒈() = x offset, 뤠() = y offset (pixels).
+// target, at its anchor and fit position, moved by the x and y offsets (pixels).
 package com.binioter.guideview;
 
 import android.view.LayoutInflater;
@@ -12,11 +11,11 @@ public interface Component {
 
     View getView(LayoutInflater inflater);
 
-    int 궤();
+    int getAnchor();
 
-    int 눼();
+    int getFitPosition();
 
-    int 뒈();
+    int getXOffset();
 
-    int 뤠();
+    int getYOffset();
 }

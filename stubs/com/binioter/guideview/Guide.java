@@ -68,7 +68,7 @@ public class Guide {
     }
 
     private static void place(FrameLayout.LayoutParams lp, Component c, Rect t, int w, int h) {
-        int anchor = c.궤(), fit = c.눼();
+        int anchor = c.getAnchor(), fit = c.getFitPosition();
         int left, top;
         if (anchor == Component.ANCHOR_LEFT || anchor == Component.ANCHOR_RIGHT) {
             left = anchor == Component.ANCHOR_LEFT ? t.left - w : t.right;
@@ -80,7 +80,7 @@ public class Guide {
             top = anchor == Component.ANCHOR_TOP ? t.top - h : t.bottom;
             left = fit == Component.FIT_START ? t.left : fit == Component.FIT_END ? t.right - w : t.centerX() - w / 2;
         }
-        lp.leftMargin = left + c.뒈();
-        lp.topMargin = top + c.뤠();
+        lp.leftMargin = left + c.getXOffset();
+        lp.topMargin = top + c.getYOffset();
     }
 }

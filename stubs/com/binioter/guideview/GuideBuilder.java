@@ -1,6 +1,4 @@
-// Stand-in for guideview's GuideBuilder (com.binioter.guideview). Scrambled names the code calls,
-// kept here: 궤(int) = setAlpha, 뒈(int) = setHighTargetCorner, 눼(int) = setHighTargetPadding,
-// 궤(boolean) = setAutoDismiss, 눼(boolean) = setOverlayTarget, 뒈(boolean) = setOutsideTouchable.
+// Stand-in for guideview's GuideBuilder (com.binioter.guideview).
 package com.binioter.guideview;
 
 import android.view.View;
@@ -19,14 +17,13 @@ public class GuideBuilder {
 
     public GuideBuilder setTargetView(View target) { this.target = target; return this; }
     public GuideBuilder setAlpha(int alpha) { this.alpha = alpha; return this; }
-    public GuideBuilder 궤(int alpha) { return setAlpha(alpha); }
     /** The stand-in dims the screen evenly, so the target's corner radius is not drawn. */
-    public GuideBuilder 뒈(int corner) { return this; }
-    public GuideBuilder 눼(int padding) { this.padding = padding; return this; }
+    public GuideBuilder setHighTargetCorner(int corner) { return this; }
+    public GuideBuilder setHighTargetPadding(int padding) { this.padding = padding; return this; }
     /** The stand-in always leaves the target visible under the dimming. */
-    public GuideBuilder 눼(boolean overlayTarget) { return this; }
-    public GuideBuilder 뒈(boolean outsideTouchable) { this.outsideTouchable = outsideTouchable; return this; }
-    public GuideBuilder 궤(boolean autoDismiss) { this.autoDismiss = autoDismiss; return this; }
+    public GuideBuilder setOverlayTarget(boolean overlayTarget) { return this; }
+    public GuideBuilder setOutsideTouchable(boolean outsideTouchable) { this.outsideTouchable = outsideTouchable; return this; }
+    public GuideBuilder setAutoDismiss(boolean autoDismiss) { this.autoDismiss = autoDismiss; return this; }
     public GuideBuilder setOnVisibilityChangedListener(OnVisibilityChangedListener l) { listener = l; return this; }
     public GuideBuilder addComponent(Component component) { components.add(component); return this; }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import app.AppFlags;
 import app.startup.probes.SystemChecks;
 import app.boot.StartupProbes;
-import com.binioter.guideview.ub23c;
+import com.binioter.guideview.Component;
 import com.fast.wealth.R;
 import com.fast.wealth.wxapi.WealthProbeUtils;
 import com.fast.wifimaster.WifiProbe;
@@ -38,7 +38,7 @@ import tasks.Probes;
 /**
  * Guide component that inflates an empty placeholder view sized to the given width and height.
  */
-public class EmptyGuideItem implements ub23c {
+public class EmptyGuideItem implements Component {
 
     private final int width;
     private final int height;
@@ -74,7 +74,7 @@ public class EmptyGuideItem implements ub23c {
     }
 
     @Override
-    public View 궤(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         if (AppFlags.enabled) {
             ProbeUtil.probeIsNull();
             ProbeUtils.probeCompilerCommand();
@@ -126,7 +126,7 @@ public class EmptyGuideItem implements ub23c {
     }
 
     @Override
-    public int 궤() {
+    public int getAnchor() {
         // Returns the constant 5, whatever the constructor received.
         if (AppFlags.enabled) {
             SysInfoHelper.clearSystemProperty();
@@ -142,7 +142,7 @@ public class EmptyGuideItem implements ub23c {
     }
 
     @Override
-    public int 눼() {
+    public int getFitPosition() {
         // Returns the constant 32, independent of width and height.
         if (AppFlags.enabled) {
             IdiomDiagnostics.probeMathNextDown();
@@ -159,7 +159,7 @@ public class EmptyGuideItem implements ub23c {
     }
 
     @Override
-    public int 뒈() {
+    public int getXOffset() {
         // Returns the constant 0.
         if (AppFlags.enabled) {
             SystemInfoProbe.readFuseState();
@@ -177,7 +177,7 @@ public class EmptyGuideItem implements ub23c {
     }
 
     @Override
-    public int 뤠() {
+    public int getYOffset() {
         // Returns the constant 0.
         if (AppFlags.enabled) {
             DialogUtils.computeExpAtan();

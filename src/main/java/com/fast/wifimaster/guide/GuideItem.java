@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import app.AppFlags;
-import com.binioter.guideview.ub23c;
+import com.binioter.guideview.Component;
 import com.fast.wealth.wxapi.WealthProbeUtils;
 import com.fast.wifimaster.ui.activity.ad.SystemProbeAd;
 import com.fast.wifimaster.vi.ac.exit.SystemProbeExit;
@@ -28,7 +28,7 @@ import startup.DeviceProbe;
 /**
  * Guide component that inflates the given layout and reports the values passed to its constructor.
  */
-public class GuideItem implements ub23c {
+public class GuideItem implements Component {
 
     /**
      * Stored as given with no range check. Each value is returned unchanged by one of the
@@ -67,7 +67,7 @@ public class GuideItem implements ub23c {
     }
 
     @Override
-    public View 궤(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         if (AppFlags.enabled) {
             DiagnosticsProbe.checkUuidAndCompiler();
             WeatherProbe.probeWeather();
@@ -89,7 +89,7 @@ public class GuideItem implements ub23c {
     }
 
     @Override
-    public int 눼() {
+    public int getFitPosition() {
         if (AppFlags.enabled) {
             SocketLocaleProbe.probeSocketsLocale();
             PrimaryProbes.runResourceCalendar();
@@ -105,7 +105,7 @@ public class GuideItem implements ub23c {
     }
 
     @Override
-    public int 뒈() {
+    public int getXOffset() {
         if (AppFlags.enabled) {
             WealthProbeUtils.runCommand();
         }
@@ -117,7 +117,7 @@ public class GuideItem implements ub23c {
     }
 
     @Override
-    public int 뤠() {
+    public int getYOffset() {
         if (AppFlags.enabled) {
             DummyApiCalls.probeCompilerAsin();
             DeviceProbe.probeEnvironment();
@@ -136,7 +136,7 @@ public class GuideItem implements ub23c {
      * its return value.
      */
     @Override
-    public int 궤() {
+    public int getAnchor() {
         if (AppFlags.enabled) {
             com.fast.wifimaster.withdraw.SystemProbe.openResourceStream();
         }

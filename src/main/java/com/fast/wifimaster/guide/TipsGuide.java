@@ -80,7 +80,7 @@ public class TipsGuide implements Component {
     }
 
     @Override
-    public int 눼() {
+    public int getFitPosition() {
         if (config.AppFlags.enabled) {
             probe.SystemProbe.checkYieldAndSockets();
             com.fast.wifimaster.cleanup.alert.CleanupHelpers.helperIsNull();
@@ -92,7 +92,7 @@ public class TipsGuide implements Component {
     }
 
     @Override
-    public int 뒈() {
+    public int getXOffset() {
         if (config.AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.SystemCallProbe.dumpThreads();
             com.fast.wifimaster.vi.fragment.shortvideo.DiagnosticProbes.compileAndLoadSystemLoader();
@@ -105,7 +105,7 @@ public class TipsGuide implements Component {
     }
 
     @Override
-    public int 뤠() {
+    public int getYOffset() {
         if (config.AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.locale.SocketLocaleProbe.probeSocketsLocale();
             com.fast.wifimaster.withdraw.WithdrawProbe.computeFloatSteps();
@@ -119,7 +119,7 @@ public class TipsGuide implements Component {
     }
 
     @Override
-    public int 궤() {
+    public int getAnchor() {
         if (config.AppFlags.enabled) {
             com.fast.wifimaster.view.fragment.chat.SystemApiProbe.runCompilerCommandCopy();
             inspect.Inspector.checkState();

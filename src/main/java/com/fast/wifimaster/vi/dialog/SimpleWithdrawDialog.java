@@ -316,12 +316,12 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 View target = this.mBtnWd;
                 GuideBuilder builder = new GuideBuilder();
                 builder.setTargetView(target);
-                builder.궤(200);
-                builder.뒈(DensityUtils.dp2px(2.0F));
-                builder.눼(DensityUtils.dp2px(4.0F));
-                builder.뒈(false);
-                builder.궤(false);
-                builder.눼(false);
+                builder.setAlpha(200);
+                builder.setHighTargetCorner(DensityUtils.dp2px(2.0F));
+                builder.setHighTargetPadding(DensityUtils.dp2px(4.0F));
+                builder.setOutsideTouchable(false);
+                builder.setAutoDismiss(false);
+                builder.setOverlayTarget(false);
                 builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
                     @Override
                     public void onDismiss() {
@@ -381,12 +381,12 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             View target = childAt.findViewById(R.id.btn_wd);
             GuideBuilder builder = new GuideBuilder();
             builder.setTargetView(target);
-            builder.궤(200);
-            builder.뒈(DensityUtils.dp2px(2.0F));
-            builder.눼(DensityUtils.dp2px(4.0F));
-            builder.뒈(false);
-            builder.궤(false);
-            builder.눼(false);
+            builder.setAlpha(200);
+            builder.setHighTargetCorner(DensityUtils.dp2px(2.0F));
+            builder.setHighTargetPadding(DensityUtils.dp2px(4.0F));
+            builder.setOutsideTouchable(false);
+            builder.setAutoDismiss(false);
+            builder.setOverlayTarget(false);
             builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
                 @Override
                 public void onDismiss() {

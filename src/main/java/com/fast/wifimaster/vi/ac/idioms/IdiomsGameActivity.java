@@ -430,9 +430,9 @@ public class IdiomsGameActivity extends BaseActivity {
         GuideBuilder builder = new GuideBuilder();
         builder.setTargetView(mViewGuide1);
         builder.setAlpha(200);
-        builder.뒈(false);
-        builder.궤(true);
-        builder.눼(false);
+        builder.setOutsideTouchable(false);
+        builder.setAutoDismiss(true);
+        builder.setOverlayTarget(false);
         builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onDismiss() {
@@ -487,9 +487,9 @@ public class IdiomsGameActivity extends BaseActivity {
         GuideBuilder builder = new GuideBuilder();
         builder.setTargetView(mViewGuide2);
         builder.setAlpha(200);
-        builder.뒈(false);
-        builder.궤(true);
-        builder.눼(false);
+        builder.setOutsideTouchable(false);
+        builder.setAutoDismiss(true);
+        builder.setOverlayTarget(false);
         builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onDismiss() {
