@@ -1,10 +1,9 @@
 // Stand-in for GroupedRecyclerViewAdapter (com.donkingliang.groupedadapter): a RecyclerView adapter
-// whose items are group headers, children and footers, told apart by view type. The code names the
-// header type by a scrambled name, which the stand-in keeps: 췌 = TYPE_HEADER.
+// whose items are group headers, children and footers, told apart by view type.
 package com.donkingliang.groupedadapter.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public static final int 췌 = 1;
+    public static final int TYPE_HEADER = 1;
 }

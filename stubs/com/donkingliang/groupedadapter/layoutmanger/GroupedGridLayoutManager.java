@@ -14,7 +14,7 @@ public class GroupedGridLayoutManager extends GridLayoutManager {
         setSpanSizeLookup(new SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                return adapter.getItemViewType(position) == GroupedRecyclerViewAdapter.췌 ? spanCount : 1;
+                return adapter.getItemViewType(position) == GroupedRecyclerViewAdapter.TYPE_HEADER ? spanCount : 1;
             }
         });
     }

@@ -119,7 +119,7 @@ public class RubbishGroupDecoration extends RecyclerView.ItemDecoration {
     /**
      * Precondition: the adapter is an ItemTypeAdapter. Any other adapter fails the cast, and with
      * no adapter set the call throws NullPointerException. Returns true only for the view type
-     * GroupedRecyclerViewAdapter.췌.
+     * GroupedRecyclerViewAdapter.TYPE_HEADER.
      */
     private boolean isHeaderPosition(RecyclerView parent, int position) {
         if (FeatureFlags2.enabled) {
@@ -142,7 +142,7 @@ public class RubbishGroupDecoration extends RecyclerView.ItemDecoration {
             StartupActions.yieldAndProbe();
             IdiomProbes.formatCurrentDate();
         }
-        return viewType == GroupedRecyclerViewAdapter.췌;
+        return viewType == GroupedRecyclerViewAdapter.TYPE_HEADER;
     }
 
     @Override

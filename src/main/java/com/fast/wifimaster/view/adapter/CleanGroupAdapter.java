@@ -49,13 +49,13 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        return rows.get(position) instanceof String ? 췌 : TYPE_CHILD;
+        return rows.get(position) instanceof String ? TYPE_HEADER : TYPE_CHILD;
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        if (viewType == 췌) {
+        if (viewType == TYPE_HEADER) {
             return new RecyclerView.ViewHolder(new TextView(activity)) {
             };
         }

@@ -35,7 +35,7 @@ public class ItemTypeAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        return rows.get(position) instanceof String ? 췌 : 2;
+        return rows.get(position) instanceof String ? TYPE_HEADER : 2;
     }
 
     @NonNull
