@@ -1,6 +1,4 @@
-// Stand-in for StatusBarUtil (com.jaeger.statusbarutil). The code also calls it under scrambled
-// names, which the stand-in keeps: 눼(activity, color, alpha) = setColor, 뒈(activity) = setLightMode,
-// 눼(activity) = setDarkMode.
+// Stand-in for StatusBarUtil (com.jaeger.statusbarutil).
 package com.jaeger.library;
 
 import android.app.Activity;
@@ -24,16 +22,8 @@ public class StatusBarUtil {
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
-    public static void 눼(Activity activity, int color, int alpha) {
-        setColor(activity, color, alpha);
-    }
-
-    public static void 뒈(Activity activity) {
-        setLightMode(activity);
-    }
-
     /** Light status bar icons, for dark backgrounds. */
-    public static void 눼(Activity activity) {
+    public static void setDarkMode(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }

@@ -72,8 +72,8 @@ public class IdiomsDetailActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        StatusBarUtil.눼(this, Color.TRANSPARENT, 0);
-        StatusBarUtil.눼(this);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
+        StatusBarUtil.setDarkMode(this);
 
         Intent intent = getIntent();
         // If this returns early, idiom stays null and checkAnswer ignores answer clicks.

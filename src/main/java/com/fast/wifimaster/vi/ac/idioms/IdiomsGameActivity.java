@@ -580,8 +580,8 @@ public class IdiomsGameActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle bundle) {
         super.initView(bundle);
-        StatusBarUtil.눼(this, 0, 0);
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         ViewModelProvider provider = new ViewModelProvider(this);
         viewModel = provider.get(IdiomsViewModel.class);
         // The adapter must exist before initWords, which notifies it.

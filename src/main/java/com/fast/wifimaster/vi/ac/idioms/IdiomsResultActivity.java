@@ -166,12 +166,12 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawEventL
         if (extras == null) {
             return;
         }
-        StatusBarUtil.눼(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags2.enabled) {
             SystemProbe.generateUuid();
             StartupProbes.warmSocketsCompile();
         }
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags2.enabled) {
             DeviceProbe.probeMathAndResources();
         }

@@ -252,8 +252,8 @@ public class InterestIdiomsActivity extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         SensorsEventReporter.trackPageExposure(AppSaPage.INTEREST_IDIOM);
-        StatusBarUtil.눼(this, Color.TRANSPARENT, 0);
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
+        StatusBarUtil.setLightMode(this);
         EventBus.getDefault().register(this);
         initView();
         // The chat starts once the questions have loaded, so its first tick has an idiom to add.
