@@ -21,7 +21,7 @@ import com.fast.wifimaster.utils.HolidayUtils;
 import com.fast.wifimaster.vi.dialog.CalendarPickerDialog;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
-import com.haibin.calendarview.ub920;
+import com.haibin.calendarview.LunarCalendar;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.SettingsHelper;
 import com.to.base.common.StatusBarHelper;
@@ -119,7 +119,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
 
         today.setCurrentDay(true);
         Calendar todayCalendar = today;
-        ub920.궤(todayCalendar);
+        LunarCalendar.setupLunarCalendar(todayCalendar);
 
         viewModel.setCalendar(todayCalendar);
     }

@@ -1,9 +1,9 @@
-// Stand-in for CalendarView's LunarCalendar helper (com.haibin.calendarview), which the code names
-// under a scrambled name; 궤(calendar) sets a calendar up (the stand-in marks whether it is today).
+// Stand-in for CalendarView's LunarCalendar helper (com.haibin.calendarview): setupLunarCalendar(calendar)
+// sets a calendar up (the stand-in marks whether it is today).
 package com.haibin.calendarview;
 
-public class ub920 {
-    public static void 궤(Calendar calendar) {
+public class LunarCalendar {
+    public static void setupLunarCalendar(Calendar calendar) {
         java.util.Calendar now = java.util.Calendar.getInstance();
         calendar.setCurrentDay(calendar.getYear() == now.get(java.util.Calendar.YEAR)
                 && calendar.getMonth() == now.get(java.util.Calendar.MONTH) + 1
