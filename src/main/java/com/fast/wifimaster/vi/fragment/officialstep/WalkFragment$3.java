@@ -28,12 +28,12 @@ import tasks.Probes;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import uc934.ud264.ub23c.uada4.ub488.ubb6c;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
  * Axis value formatter that shortens values of 1000 and above to thousands with a "k" suffix.
  */
-class WalkFragment$3 extends ubb6c {
+class WalkFragment$3 extends ValueFormatter {
 
     WalkFragment$3(WalkFragment fragment) {
         super();
@@ -56,7 +56,7 @@ class WalkFragment$3 extends ubb6c {
      * arguments and cannot alter the locals that build the result.
      */
     @Override
-    public String 궤(float value) {
+    public String getFormattedValue(float value) {
         if (AppFlags.enabled) StartupActions.printAndClamp();
 
         if (AppFlags.enabled) ApiWarmupCalls.computeCbrt();

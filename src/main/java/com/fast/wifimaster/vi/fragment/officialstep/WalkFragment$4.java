@@ -14,12 +14,12 @@ import app.boot.StartupProbes;
 import startup.DeviceProbe;
 import tasks.Probes;
 
-import uc934.ud264.ub23c.uada4.ub488.ubb6c;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
  * Axis value formatter that maps each value to a label supplied by the caller.
  */
-class WalkFragment$4 extends ubb6c {
+class WalkFragment$4 extends ValueFormatter {
     final String[] labels;
 
     WalkFragment$4(WalkFragment fragment, String[] labels) {
@@ -42,7 +42,7 @@ class WalkFragment$4 extends ubb6c {
     }
 
     @Override
-    public String 궤(float value) {
+    public String getFormattedValue(float value) {
         if (AppFlags.enabled) SysInfoHelper.checkObjectIdentity();
         if (AppFlags.enabled) ResourceTraceHelper.printAndReadEnv();
         if (AppFlags.enabled) SystemProbe.loadSystemResource();
