@@ -422,7 +422,7 @@ public class StepService2 extends Service implements SensorEventListener {
                     @Override
                     public void onSuccess(int statusCode, String response) {
                         LogUtils.log(logTag, "resp = " + response);
-                        NetworkClient networkClient = (NetworkClient) GsonUtils.fromJson(response, NetworkClient.class);
+                        NetworkClient networkClient = GsonUtils.fromJson(response, NetworkClient.class);
                         if (networkClient == null) {
                             return;
                         }
@@ -453,7 +453,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 @Override
                 public void onSuccess(int statusCode, String response) {
                     LogUtils.log(logTag, "resp = " + response);
-                    NetworkClient networkClient = (NetworkClient) GsonUtils.fromJson(response, NetworkClient.class);
+                    NetworkClient networkClient = GsonUtils.fromJson(response, NetworkClient.class);
                     if (networkClient != null) {
                         reportedStep = networkClient.steps;
                     }

@@ -161,7 +161,7 @@ public class AlertDialogFragment extends BaseDialog {
         }
         // This deserialises a fresh copy, so later changes to the caller's Builder do not reach
         // the shown dialog.
-        Builder mBuilder = (Builder) GsonUtils.fromJson(jsonStr, Builder.class);
+        Builder mBuilder = GsonUtils.fromJson(jsonStr, Builder.class);
         if (AppFlags.enabled) {
             SysProbeData.compareCalendars();
             Probes.checkMaxYield();

@@ -453,7 +453,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
         if (value == null) {
             return;
         }
-        int leftCount = (Integer) viewModel.redPacketLeftCount.getValue();
+        int leftCount = viewModel.redPacketLeftCount.getValue();
         if (leftCount > 0) {
             // The reference is kept so the goldReward observer can close this dialog when the
             // reward arrives.
@@ -503,7 +503,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
         }
         // The required gold arrives as a string and is parsed before comparison.
         int needGold = DeviceInfoUtils.safeParseInt(bean.getGold());
-        int balance = (Integer) viewModel.balance.getValue();
+        int balance = viewModel.balance.getValue();
         if (balance < needGold) {
             ToastUtils.show("\u62b1\u6b49\uff0c\u4f59\u989d\u4e0d\u8db3");
             return false;

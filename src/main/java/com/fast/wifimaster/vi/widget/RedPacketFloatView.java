@@ -178,7 +178,7 @@ public class RedPacketFloatView extends FrameLayout {
         // A rest count that has not arrived yet does not hide the view; the config check decides
         // instead.
         if (null != value) {
-            int val = (Integer) viewModel.restCount.getValue();
+            int val = viewModel.restCount.getValue();
 
             if (val <= 0) {
                 setVisibility(View.GONE);
