@@ -45,7 +45,7 @@ import confused.receiver.TriggerReceiver;
 import sdk.core.config.remote.RemoteConfig;
 import server.ReplacementServer;
 
-/** Job 38: the remote config's sections reach their getters; A/B and risk rules act on them; the A/B group outlives a restart. */
+/** The remote config's sections reach their getters; A/B and risk rules act on them; the A/B group outlives a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
     private ReplacementServer server;

@@ -36,7 +36,7 @@ import confused.LockUI;
 import confused.PCActivity;
 import server.ReplacementServer;
 
-/** Jobs 36 and 37 (popup side): out-of-app triggers show a popup when its rules allow, and not when they don't. */
+/** Popup side: out-of-app triggers show a popup when its rules allow, and not when they don't. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupTriggerTest {
     private ReplacementServer server;

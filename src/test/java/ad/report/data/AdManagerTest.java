@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ReplacementServer;
 
-/** Job 32: a reward video asked for through the app's facade loads from the stand-in, shows, pays, closes and reports. */
+/** A reward video asked for through the app's facade loads from the stand-in, shows, pays, closes and reports. */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
     private ReplacementServer server;

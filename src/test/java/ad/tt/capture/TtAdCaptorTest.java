@@ -30,7 +30,7 @@ import java.util.Map;
 import server.Json;
 import server.ReplacementServer;
 
-/** Job 34: with the remote config's capture section, a loaded video's content travels with its show report. */
+/** With the remote config's capture section, a loaded video's content travels with its show report. */
 @RunWith(RobolectricTestRunner.class)
 public class TtAdCaptorTest {
     private ReplacementServer server;

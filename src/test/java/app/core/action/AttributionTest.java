@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.config2.RemoteConfigTest;
 import server.ReplacementServer;
 
-/** Job 39: from the app's start, the API attribution channel reports each start, the activation and the Sensors install once. */
+/** From the app's start, the API attribution channel reports each start, the activation and the Sensors install once. */
 @RunWith(RobolectricTestRunner.class)
 public class AttributionTest {
     private ReplacementServer server;

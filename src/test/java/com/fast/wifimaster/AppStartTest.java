@@ -40,7 +40,7 @@ import java.util.ArrayList;
 
 import server.ReplacementServer;
 
-/** Jobs 1 and 2: the app's start from the launcher, the privacy statement, splash, home. */
+/** The app's start from the launcher, the privacy statement, splash, home. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private ReplacementServer server;

@@ -44,7 +44,7 @@ import ad.AppStart;
 import app.fragment.provider.AppBootstrap;
 import server.ReplacementServer;
 
-/** Job 27: the news tab over the Baidu content stand-in, its ad slots and the channel picker. */
+/** The news tab over the Baidu content stand-in, its ad slots and the channel picker. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedTest {
 

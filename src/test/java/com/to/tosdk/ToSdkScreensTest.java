@@ -46,7 +46,7 @@ import java.util.Map;
 import app.config.WxConfig;
 import server.ReplacementServer;
 
-/** Jobs 29-31: feedback with screenshots, privacy manager and policy pages, permission guide. */
+/** Feedback with screenshots, privacy manager and policy pages, permission guide. */
 @RunWith(RobolectricTestRunner.class)
 public class ToSdkScreensTest {
     private ReplacementServer server;

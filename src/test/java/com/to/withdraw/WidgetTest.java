@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import server.ReplacementServer;
 
-/** Job 19: the withdraw widget shows the server's progress figures. */
+/** The withdraw widget shows the server's progress figures. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WidgetTest.Launcher.class)
 public class WidgetTest {

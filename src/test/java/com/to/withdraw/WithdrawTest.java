@@ -40,7 +40,7 @@ import server.ReplacementServer;
 import user.info.UserInfoManager;
 import java.util.Locale;
 
-/** Job 18: withdraw against the replacement server, its refusals, and WeChat sign-in. */
+/** Withdraw against the replacement server, its refusals, and WeChat sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
     private ReplacementServer server;

@@ -57,7 +57,7 @@ import java.util.function.BooleanSupplier;
 import ad.AppStart;
 import server.ReplacementServer;
 
-/** Jobs 8-12: junk clean (its ad and the permission guide after it), chat clean, deep clean, cooling and battery, clean widget. */
+/** Junk clean (its ad and the permission guide after it), chat clean, deep clean, cooling and battery, clean widget. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanJobsTest {
     private Application app;

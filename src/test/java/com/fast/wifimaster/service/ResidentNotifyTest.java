@@ -29,7 +29,7 @@ import app.config2.RemoteConfigManager;
 import app.config2.RemoteConfigTest;
 import server.ReplacementServer;
 
-/** Job 37: the resident notification after the agreement, its click receiver and the screen receiver. */
+/** The resident notification after the agreement, its click receiver and the screen receiver. */
 @RunWith(RobolectricTestRunner.class)
 public class ResidentNotifyTest {
     private ReplacementServer server;

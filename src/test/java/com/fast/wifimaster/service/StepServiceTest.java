@@ -36,7 +36,7 @@ import java.util.List;
 import app.config2.RemoteConfigTest;
 import server.ReplacementServer;
 
-/** Job 13: step-counter sensor steps are saved for the day, reported to the server and shown in the step notification. */
+/** Step-counter sensor steps are saved for the day, reported to the server and shown in the step notification. */
 @RunWith(RobolectricTestRunner.class)
 public class StepServiceTest {
     private ReplacementServer server;

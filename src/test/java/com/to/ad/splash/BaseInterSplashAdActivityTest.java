@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.ReplacementServer;
 
-/** Job 35: coming back to the app shows the return splash, then the app's own splash ad, at most once per configured interval. */
+/** Coming back to the app shows the return splash, then the app's own splash ad, at most once per configured interval. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseInterSplashAdActivityTest {
     private ReplacementServer server;

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import server.ReplacementServer;
 
-/** Job 33: the main screen's preload batches fill the ad cache, so a later video needs no new request. */
+/** The main screen's preload batches fill the ad cache, so a later video needs no new request. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderTest {
     private ReplacementServer server;

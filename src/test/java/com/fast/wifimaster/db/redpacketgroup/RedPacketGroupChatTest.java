@@ -26,7 +26,7 @@ import java.util.List;
 import app.config2.RemoteConfigTest;
 import server.ReplacementServer;
 
-/** Job 21: the group's messages come from the server, are kept in the red-packet database and shown, a taken packet as received. */
+/** The group's messages come from the server, are kept in the red-packet database and shown, a taken packet as received. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketGroupChatTest {
 

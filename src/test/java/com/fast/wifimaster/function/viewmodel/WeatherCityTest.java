@@ -22,7 +22,7 @@ import java.util.List;
 import app.config2.RemoteConfigTest;
 import server.ReplacementServer;
 
-/** Job 24, data side: weather by city comes from the server (the city search is in WeatherSelectCityActivityTest). */
+/** Data side: weather by city comes from the server (the city search is in WeatherSelectCityActivityTest). */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherCityTest {
     private ReplacementServer server;

@@ -37,7 +37,7 @@ import java.util.function.BooleanSupplier;
 
 import server.ReplacementServer;
 
-/** Job 29: feedback with a screenshot, uploaded and submitted to the server. */
+/** Feedback with a screenshot, uploaded and submitted to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
     private ReplacementServer server;

@@ -54,7 +54,7 @@ import java.util.function.BooleanSupplier;
 
 import server.ReplacementServer;
 
-/** Jobs 3, 14, 15, 16, 17 and the exit flow: the main screen's tab sets, step home, sign-in and coin rewards. */
+/** The main screen's tab sets, step home, sign-in, coin rewards and the exit flow. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private ReplacementServer server;

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Job 24: city search over the city database, hot cities, and the chosen city handed back. */
+/** City search over the city database, hot cities, and the chosen city handed back. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherSelectCityActivityTest {
 

@@ -35,7 +35,7 @@ import app.config2.RemoteConfigManager;
 import app.config2.RemoteConfigTest;
 import server.ReplacementServer;
 
-/** Job 35, exit: the exit page shows its full-screen ad; closing it plays the exit animation, leaves, then schedules the install/open guide. */
+/** Exit: the exit page shows its full-screen ad; closing it plays the exit animation, leaves, then schedules the install/open guide. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitActivityTest {
     private ReplacementServer server;
@@ -73,7 +73,7 @@ public class ExitActivityTest {
                 shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent().getComponent().getClassName());
     }
 
-    /** Job 38: with the remote "func_ad" reward switch off, back skips the exit (reward) dialog. */
+    /** With the remote "func_ad" reward switch off, back skips the exit (reward) dialog. */
     @Test
     public void withTheRewardSwitchOffBackLeavesForTheExitPageWithoutTheDialog() throws Exception {
         server.setRemoteConfig("func_ad", "funcUseRewardAd", 0);

@@ -32,7 +32,7 @@ import java.util.function.BooleanSupplier;
 import ad.AppStart;
 import server.ReplacementServer;
 
-/** Job 22: the idiom crossword against the phrase server. */
+/** The idiom crossword against the phrase server. */
 @RunWith(RobolectricTestRunner.class)
 public class IdiomsGameActivityTest {
     private ReplacementServer server;

@@ -29,7 +29,7 @@ import java.util.function.BooleanSupplier;
 
 import server.ReplacementServer;
 
-/** Job 23: idiom chat rows from the phrase server, answered in the detail screen, stored in the idioms DB. */
+/** Idiom chat rows from the phrase server, answered in the detail screen, stored in the idioms DB. */
 @RunWith(RobolectricTestRunner.class)
 public class InterestIdiomsActivityTest {
     private ReplacementServer server;

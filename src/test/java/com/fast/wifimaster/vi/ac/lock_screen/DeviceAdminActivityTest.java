@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 31: device admin request (granted through the app's receiver, or refused) and the permission guide. */
+/** Device admin request (granted through the app's receiver, or refused) and the permission guide. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceAdminActivityTest {
     private final List<String> outcome = new ArrayList<>();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Job 28: the short-video tab starts the Kuaishou SDK and shows its draw feed. */
+/** The short-video tab starts the Kuaishou SDK and shows its draw feed. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoTest {
 

@@ -34,7 +34,7 @@ import java.util.Calendar;
 import app.config2.RemoteConfigTest;
 import server.ReplacementServer;
 
-/** Jobs 15 (sport timer and records) and 26 (today in history): the step-free tabs of the main screen. */
+/** The step-free tabs of the main screen: sport timer and records, and today in history. */
 @RunWith(RobolectricTestRunner.class)
 public class OfficialStepTabsTest {
 

@@ -25,7 +25,7 @@ import java.util.function.BooleanSupplier;
 
 import server.ReplacementServer;
 
-/** Job 20: the lucky wheel draws a prize from the server and shows it. */
+/** The lucky wheel draws a prize from the server and shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableTest {
 

@@ -53,7 +53,7 @@ import java.util.stream.Collectors;
 
 import server.ReplacementServer;
 
-/** Jobs 4-7: Wi-Fi status and connect, speed test, speed-up, LAN device scan. */
+/** Wi-Fi status and connect, speed test, speed-up, LAN device scan. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiJobsTest {
     private Context app;

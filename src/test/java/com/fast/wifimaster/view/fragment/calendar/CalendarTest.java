@@ -20,7 +20,7 @@ import app.config2.RemoteConfigManager;
 import app.config2.RemoteConfigTest;
 import server.ReplacementServer;
 
-/** Job 25: the calendar marks days off and working weekend days, and the almanac panel shows the chosen day's hours. */
+/** The calendar marks days off and working weekend days, and the almanac panel shows the chosen day's hours. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
 
