@@ -23,7 +23,6 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.network.SdkDelegate;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.SensorsEventReporter;
-import com.fast.wifimaster.function.viewmodel.CheckInViewModel;
 import com.fast.wifimaster.vi.widget.LoadingOverlay;
 import com.to.base.common.DeviceInfoUtils;
 import com.to.base.common.PrefsStore;
@@ -81,11 +80,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         cancelCountDown();
         TextView mTimeTv = this.mTimeTv;
         String string = getString(R.string.auto_open);
-        Object[] os = new Object[1];
-        Integer integer = 5;
-        os[0] = integer;
-        String s = String.format(string, os);
-        mTimeTv.setText(s);
+        mTimeTv.setText(String.format(string, 5));
         // Runs for 5000 ms with 1000 ms ticks. The label uses integer seconds, so 4999 ms left
         // shows 4.
         CountdownTimer timer = new CountdownTimer(5000L, 1000L) {
@@ -116,8 +111,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             @Override
             public void onChanged(SdkDelegate info) {
                 signInInfo = info;
-                boolean z = signInInfo.isSignedIn();
-                if (z) {
+                if (signInInfo.isSignedIn()) {
                     // Once signed in, the countdown must stop or it would still launch the reward
                     // ad.
                     DailySignInDialog.this.cancelCountDown();
@@ -128,8 +122,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                     // The cast holds only while the ad container sits directly inside a
                     // LinearLayout.
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layoutParams;
-                    int i = DimensionUtils.dpToPx(50.0F);
-                    params.topMargin = i;
+                    params.topMargin = DimensionUtils.dpToPx(50.0F);
                 }
             }
         };
@@ -151,12 +144,10 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                     prefs.applyBoolean("sp_key_load_new_user_sign_reward", true);
                     FragmentManager parentFragmentManager = DailySignInDialog.this.getParentFragmentManager();
                     // The amount is truncated for display, so 12.9 shows as 12.
-                    double d = reward.getAmount();
-                    GoldRewardDialog.show(parentFragmentManager, (int) d, false, 2);
+                    GoldRewardDialog.show(parentFragmentManager, (int) reward.getAmount(), false, 2);
                 } else {
                     FragmentManager parentFragmentManager = DailySignInDialog.this.getParentFragmentManager();
-                    double d = reward.getAmount();
-                    GoldRewardDialog.show(parentFragmentManager, (int) d, false);
+                    GoldRewardDialog.show(parentFragmentManager, (int) reward.getAmount(), false);
                 }
                 DailySignInDialog.this.dismiss();
             }
@@ -292,8 +283,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         // The flag is set and the countdown cancelled before the base class starts the ad, so a
         // timer finish during loading cannot request it twice.
         if (!loading) {
-            boolean z = DeviceInfoUtils.isRepeatedCall();
-            if (!z) {
+            if (!DeviceInfoUtils.isRepeatedCall()) {
                 if (newUser) {
                     SensorsEventReporter.trackNewUserProcess("视频签到", rewardReceived, 0);
                 }
@@ -330,10 +320,10 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         show(manager, true);
     }
 
-    public static void show(FragmentManager manager, boolean z) {
+    public static void show(FragmentManager manager, boolean newUser) {
         DailySignInDialog dialog = new DailySignInDialog();
         Bundle bundle = new Bundle();
-        bundle.putBoolean("new_user", z);
+        bundle.putBoolean("new_user", newUser);
         dialog.setArguments(bundle);
         dialog.showDialog(manager);
     }
@@ -350,12 +340,10 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         observeSignIn();
         // Must be assigned before any reward arrives, because the new-user branch of the reward
         // observer writes to it.
-        PrefsStore store = PrefsStore.open("cleaner_cache");
-        prefs = store;
-        Bundle arguments1 = getArguments();
-        boolean z = arguments1.getBoolean("new_user");
-        newUser = z;
-        if (z) {
+        prefs = PrefsStore.open("cleaner_cache");
+        boolean isNewUser = getArguments().getBoolean("new_user");
+        newUser = isNewUser;
+        if (isNewUser) {
             SensorsEventReporter.trackNewUserProcess("签到弹窗展示", false, 0);
             startCountDown();
         } else {
@@ -376,9 +364,9 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    public void onRewardVerify(AdReportInfo result, boolean z) {
+    public void onRewardVerify(AdReportInfo result, boolean isReward) {
         // On failure the prompt text is restored and loading is cleared so the user can try again.
-        if (!z) {
+        if (!isReward) {
             TextView mTimeTv = this.mTimeTv;
             if (mTimeTv != null && mIvClose != null) {
                 mTimeTv.setText(R.string.watch_video_tips_3);
@@ -393,20 +381,16 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             dismiss();
             return;
         }
-        boolean z1 = info.isSignedIn();
-        if (z1) {
+        if (info.isSignedIn()) {
             dismiss();
             return;
         }
         SdkDelegate.Reward reward = signInInfo.getReward();
-        boolean z2 = isCachedAd();
         // A cached ad reports -1.0 instead of its own eCPM.
-        if (z2) {
+        if (isCachedAd()) {
             viewModel.signIn(reward, 0, result, -1.0);
         } else {
-            CheckInViewModel model = viewModel;
-            double d = result.getEcpm();
-            model.signIn(reward, 0, result, d);
+            viewModel.signIn(reward, 0, result, result.getEcpm());
         }
     }
 
