@@ -286,8 +286,8 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
     private static final int COINS = 35;
 
     private void bindArguments() {
-        Bundle arguments1 = getArguments();
-        if (arguments1 != null) {
+        Bundle arguments = getArguments();
+        if (arguments != null) {
             int source = getArguments().getInt(ARGS_KEY_SOURCE);
             // The COINS source replaces the second label with the power string.
             if (source == COINS) {
@@ -318,7 +318,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
         // 开始显示倒计时
         CountDownTimer timer = new CountDownTimer(DOUBLE_REWARD_COUNT_DOWN, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
 
             }
 
@@ -425,25 +425,23 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
 
         super.onCreate(savedInstanceState);
 
-        Bundle argsKeyArgsInfo = getArguments();
+        Bundle arguments = getArguments();
         // Without arguments the dialog closes at once, and coinAmount stays 0.
-        if (argsKeyArgsInfo == null) {
+        if (arguments == null) {
             dismiss();
             return;
         }
 
-        Bundle arguments = getArguments();
-        ArgsInfo obj = arguments.getParcelable("args_key_args_info");
-        argsInfo = obj;
+        ArgsInfo info = getArguments().getParcelable("args_key_args_info");
+        argsInfo = info;
         // This dismisses without returning, so the source is still read and the exposure still
         // tracked.
-        if (obj == null) {
+        if (info == null) {
             dismiss();
         }
 
-        Bundle arguments1 = getArguments();
         // The default 0 matches no source constant, so no source-specific branch runs.
-        int source = arguments1.getInt(ARGS_KEY_SOURCE, 0);
+        int source = getArguments().getInt(ARGS_KEY_SOURCE, 0);
         coinAmount = source;
 
         SensorsEventReporter.trackPageExposure(AppSaPage.COIN_REWARD_DIA);
