@@ -483,7 +483,7 @@ public class AlertDialogFragment extends BaseDialog {
     }
 
     @Override
-    public void onDismiss(DialogInterface arg0) {
+    public void onDismiss(DialogInterface dialog) {
         if (AppFlags.enabled) {
             ProbeUtils.yieldThread();
         }
@@ -494,7 +494,7 @@ public class AlertDialogFragment extends BaseDialog {
             ProbeUtils.readConsole();
             StartupProbes.warmPackageRandom();
         }
-        super.onDismiss(arg0);
+        super.onDismiss(dialog);
         if (AppFlags.enabled) {
             SystemProbeExit.printIdentity();
             SystemProbeWithdraw.printLocaleAndCompile();
