@@ -89,15 +89,14 @@ public class ExitActivity extends BaseActivity {
                 super.onAdViewReady(view);
                 View dislike = view.findViewById(R.id.btn_dislike);
                 if (dislike != null) {
-                    ViewGroup.LayoutParams params = dislike.getLayoutParams();
                     // The cast assumes the dislike button's parent gives it margin params; any
                     // other params type throws here.
-                    ViewGroup.MarginLayoutParams params2 = (ViewGroup.MarginLayoutParams) params;
+                    ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) dislike.getLayoutParams();
                     int statusBarHeight = StatusBarHelper.getStatusBarHeight(ExitActivity.this);
                     // Pushes the dislike button below the status bar so it stays tappable on the
                     // full-screen ad.
-                    params2.topMargin = statusBarHeight;
-                    dislike.setLayoutParams(params2);
+                    params.topMargin = statusBarHeight;
+                    dislike.setLayoutParams(params);
                 }
                 // Clears any earlier ad view so the container only ever holds one.
                 mFlAdContainer.removeAllViews();
