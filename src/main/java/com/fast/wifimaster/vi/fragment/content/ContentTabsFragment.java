@@ -283,11 +283,11 @@ public class ContentTabsFragment extends BaseFragment {
             if (AppFlags.enabled) SystemInfoProbe.computeMathValues();
             if (AppFlags.enabled) Probes.checkUuids();
             if (AppFlags.enabled) EnvProbe.probeSystem();
-            View view1 = view.findViewById(R.id.fragment_video);
+            View videoContainer = view.findViewById(R.id.fragment_video);
             if (AppFlags.enabled) SystemDiagnostics.nextDownTrimWarning();
             if (AppFlags.enabled) DiagnosticProbes.probeConsoleAndPackage();
             if (AppFlags.enabled) SystemProbeAd.generateUuid();
-            StatusBarHelper.fitStatusBar(context, view1);
+            StatusBarHelper.fitStatusBar(context, videoContainer);
             if (AppFlags.enabled) ResourceProbe.probeResources();
             if (AppFlags.enabled) SystemInfoProbe.computeMathValues();
             if (AppFlags.enabled) SystemInfoProbe.generateUuid();
