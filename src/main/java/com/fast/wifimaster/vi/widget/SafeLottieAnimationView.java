@@ -275,14 +275,14 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                     }
                     throw throwable;
                 }
-                Context context1 = getContext();
+                Context context = getContext();
                 if (FeatureFlags2.enabled) {
                     SystemProbeExit.checkHashAndDisable();
                     ApiWarmupCalls.clearCalendarField();
                     StartupActions.hashProbe();
                     DeviceProbe.probeArithmetic();
                 }
-                AssetManager assets = context1.getAssets();
+                AssetManager assets = context.getAssets();
                 if (FeatureFlags2.enabled) {
                     com.fast.wifimaster.withdraw.SystemProbe.printLocaleAndCompile();
                 }
