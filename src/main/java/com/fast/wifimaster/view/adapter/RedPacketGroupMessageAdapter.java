@@ -58,8 +58,7 @@ public class RedPacketGroupMessageAdapter extends RecyclerView.Adapter<RecyclerV
         // The base implementation runs the full bind first, so the payload branch below only lays
         // the received look over a fully bound row.
         super.onBindViewHolder(holder, position, payloads);
-        boolean empty = payloads.isEmpty();
-        if (empty) {
+        if (payloads.isEmpty()) {
             onBindViewHolder(holder, position);
             return;
         }
@@ -68,8 +67,7 @@ public class RedPacketGroupMessageAdapter extends RecyclerView.Adapter<RecyclerV
         }
         // Only the first payload is read, and it must be a Boolean or the cast throws. A false
         // payload changes nothing, so it cannot undo the received look.
-        Object obj = payloads.get(0);
-        boolean isPlay = (Boolean) obj;
+        boolean isPlay = (Boolean) payloads.get(0);
         if (isPlay) {
             LeftViewHolder viewHolder = (LeftViewHolder) holder;
             // This must stay identical to the received branch in bindLeftMessage, or a partial
