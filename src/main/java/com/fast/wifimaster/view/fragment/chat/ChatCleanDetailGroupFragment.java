@@ -82,8 +82,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
         // getInt returns 0 for a missing key.
         categoryType = arguments.getInt("CATEGORY_TYPE");
         subType = getArguments().getInt("SUB_TYPE");
-        Bundle arguments1 = getArguments();
-        groupType = arguments1.getInt("GROUP_TYPE");
+        groupType = getArguments().getInt("GROUP_TYPE");
         loadData();
     }
 
