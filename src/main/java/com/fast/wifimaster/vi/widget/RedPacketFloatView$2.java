@@ -23,9 +23,9 @@ class RedPacketFloatView$2 implements Observer {
     }
 
     @Override
-    public void onChanged(Object obj) {
+    public void onChanged(Object value) {
         // Assumes the LiveData carries only AppGoldBean; any other type fails the cast.
-        this.onGoldBeanChanged((AppGoldBean) obj);
+        this.onGoldBeanChanged((AppGoldBean) value);
     }
 
     public void onGoldBeanChanged(AppGoldBean appGoldBean) {

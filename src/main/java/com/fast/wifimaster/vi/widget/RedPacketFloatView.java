@@ -77,7 +77,7 @@ public class RedPacketFloatView extends FrameLayout {
 
         View view = findViewById(R.id.red_packet_layout);
         floatLayout = (com.fast.wifimaster.vi.widget.RedPacketFloatLayout) view;
-        view.setOnClickListener(view1 -> {
+        view.setOnClickListener(v -> {
             // Repeated taps within the fast-click window are dropped, so one burst opens only one
             // dialog.
             boolean fastClick = DeviceInfoUtils.isRepeatedCall();
