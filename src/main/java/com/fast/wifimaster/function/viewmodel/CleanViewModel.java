@@ -62,9 +62,7 @@ public class CleanViewModel extends AndroidViewModel {
      * pos must be in 0 to getGroupCount() - 1, or List.get throws IndexOutOfBoundsException.
      */
     public int getGroupTypeAt(int pos) {
-        CleanTabGroup obj = tabGroups.get(pos);
-        int type = obj.getGroupType();
-        return type;
+        return tabGroups.get(pos).getGroupType();
     }
 
     public int getSelectedIndex() {
@@ -72,8 +70,7 @@ public class CleanViewModel extends AndroidViewModel {
     }
 
     public int getGroupCount() {
-        int count = tabGroups.size();
-        return count;
+        return tabGroups.size();
     }
 
     public AdScene getInteractionAdScene() {
@@ -92,19 +89,15 @@ public class CleanViewModel extends AndroidViewModel {
         List<CleanTab> list = new ArrayList<>();
         if (tabType == 5) {
             //视频
-            Application application = getApplication();
-            String videoStr = application.getString(R.string.cleaner_video_chat);
+            String videoStr = getApplication().getString(R.string.cleaner_video_chat);
             list.add(new CleanTab(0, videoStr));
-            Application application1 = getApplication();
-            String videoStr2 = application1.getString(R.string.cleaner_video_save);
+            String videoStr2 = getApplication().getString(R.string.cleaner_video_save);
             list.add(new CleanTab(1, videoStr2));
         } else if (tabType == 4) {
             //图片
-            Application application2 = getApplication();
-            String pictureStr = application2.getString(R.string.cleaner_image_chat);
+            String pictureStr = getApplication().getString(R.string.cleaner_image_chat);
             list.add(new CleanTab(0, pictureStr));
-            Application application3 = getApplication();
-            String pictureStr2 = application3.getString(R.string.cleaner_image_save);
+            String pictureStr2 = getApplication().getString(R.string.cleaner_image_save);
             list.add(new CleanTab(1, pictureStr2));
         } else {
             list.add(new CleanTab(0, ""));
@@ -121,9 +114,7 @@ public class CleanViewModel extends AndroidViewModel {
      * Uses the same position range as getGroupTypeAt.
      */
     public String getGroupName(int pos) {
-        CleanTabGroup obj = tabGroups.get(pos);
-        String name = obj.getGroupName();
-        return name;
+        return tabGroups.get(pos).getGroupName();
     }
 
     /**
