@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -98,11 +97,8 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
         // must be set before readArguments, since loadData uses both.
         FragmentActivity activity = requireActivity();
         ViewModelProvider provider = ViewModelProviders.of(activity);
-        ViewModel viewModel = provider.get(CleanViewModel2.class);
-        detailViewModel = (CleanViewModel2) viewModel;
-        FragmentActivity activity1 = requireActivity();
-        ViewModel viewModel1 = ViewModelProviders.of(activity1).get(CleanViewModel.class);
-        groupViewModel = (CleanViewModel) viewModel1;
+        detailViewModel = provider.get(CleanViewModel2.class);
+        groupViewModel = ViewModelProviders.of(requireActivity()).get(CleanViewModel.class);
         // Redraws the whole list after a delete; the deleted indexes are not used.
         detailViewModel.deleteDoneLiveData.observe(this, deletedIndexes -> {
             adapter.notifyDataSetChanged();
