@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.fragment;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
@@ -184,8 +183,7 @@ public class CommonCleanResultFragment extends BaseFragment {
         if (activity == null) {
             return 0;
         }
-        Activity activity1 = getActivity();
-        Intent intent = activity1.getIntent();
+        Intent intent = getActivity().getIntent();
         int index = 0;
         if (intent != null) {
             index = SplashIntents.getSplashFrom(intent);
