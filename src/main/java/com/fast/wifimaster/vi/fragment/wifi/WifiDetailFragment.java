@@ -135,9 +135,7 @@ new Runnable() {
 
         EventBusHelper.register(this);
 
-        FragmentActivity activity1 = getActivity();
-
-        ViewModelProvider viewModelProvider = new ViewModelProvider(activity1);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(getActivity());
 
         // Scoped to the activity, so the state is shared with anything else that uses this
         // activity's WifiDetailViewModel.
@@ -165,14 +163,11 @@ state) {
                                 reconnecting = true;
                                 break;
                             case CONNECTED:
-                                WifiInfo2 wifi1 = viewModel.getCurrentWifi();
+                                WifiInfo2 currentWifi = viewModel.getCurrentWifi();
                                 if (reconnecting) {
                                     // Success only when the network now connected has this
                                     // screen's SSID. Any other network leaves the timer running.
-                                    String ssid1 = wifi.SSID();
-                                    String ssid2 = wifi1.SSID();
-                                    boolean equals = ssid1.equals(ssid2);
-                                    if (equals) {
+                                    if (wifi.SSID().equals(currentWifi.SSID())) {
                                         HandlerUtils.removeCallbacks(timeoutRunnable);
                                         reconnecting = false;
                                         ToastUtils.show("连接成功");
@@ -225,10 +220,10 @@ state) {
             wifi.isConnected() ? R.string.wifi_cancel_save_now : R.string.wifi_connect_now);
 
         FragmentActivity activity2 = getActivity();
-        List<WifiInfo2.ArgItem> args2 = wifi.createArgsList(getActivity());
+        List<WifiInfo2.ArgItem> argItems = wifi.createArgsList(getActivity());
         WifiDetailAdapter 
 
-adapter = new WifiDetailAdapter(activity2, R.layout.item_wifi_detail, args2);
+adapter = new WifiDetailAdapter(activity2, R.layout.item_wifi_detail, argItems);
 
         mRecyclerView.setLayoutManager(
                 new LinearLayoutManager(getActivity()));
