@@ -155,7 +155,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawEventL
             StartupActions.compileAndHash();
             SystemProbeAd.readSystemInfo();
         }
-        Intent extras = getIntent();
+        Intent intent = getIntent();
         if (FeatureFlags2.enabled) {
             Probes.checkMaxYield();
             ProbeUtils.countActive();
@@ -163,7 +163,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawEventL
         // Without an intent this returns before the status bar is styled, before listener
         // registration and before any text is set. The views keep their layout defaults and
         // updateBalance is never triggered by this screen.
-        if (extras == null) {
+        if (intent == null) {
             return;
         }
         StatusBarUtil.setColor(this, 0, 0);
@@ -194,13 +194,13 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawEventL
         }
         // getIntent() is read again here and below. These re-reads are guarded only by the null
         // check above.
-        extras = getIntent();
+        intent = getIntent();
         if (FeatureFlags2.enabled) {
             CleanupHelpers.helperUuidParse();
             probe.SystemProbe.checkCubeRoot();
         }
         // A missing "coin" extra yields 0, so both coin labels show "0" rather than staying empty.
-        int coin = extras.getIntExtra("coin", 0);
+        int coin = intent.getIntExtra("coin", 0);
         if (FeatureFlags2.enabled) {
             ProbeUtils.readEnvironment();
             StartupActions.readResourceStream();
@@ -232,7 +232,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawEventL
             PrimaryProbes.formatAndHashUuid();
             SystemProbe.probeIdentity();
         }
-        Intent extras2 = getIntent();
+        intent = getIntent();
         if (FeatureFlags2.enabled) {
             SystemProbe.disableCompiler();
             SystemProbeAd.checkCalendar();
@@ -240,7 +240,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawEventL
         // getStringExtra returns null for a missing key. TextUtils.isEmpty treats null and ""
         // alike, so a missing or empty avatar skips the image load and the layout's default image
         // stays.
-        String avatarUrl = extras2.getStringExtra("avatar");
+        String avatarUrl = intent.getStringExtra("avatar");
         if (FeatureFlags2.enabled) {
             probe.SystemProbe.checkCalendarBefore();
             PrimaryProbes.probeConsole();
@@ -248,25 +248,25 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawEventL
             SystemProbe.formatCurrentDate();
             SystemProbeAd.generateUuid();
         }
-        extras2 = getIntent();
+        intent = getIntent();
         if (FeatureFlags2.enabled) {
             PrimaryProbes.computeFloorDiv();
             SystemChecks.checkResource();
             com.fast.wifimaster.vi.ac.SystemProbe.probeCommandAndPackage();
             com.fast.wifimaster.vi.ac.SystemProbe.probeExpAndTopApp();
         }
-        String username = extras2.getStringExtra("username");
+        String username = intent.getStringExtra("username");
         if (FeatureFlags2.enabled) {
             StartupProbes.warmCompilerAtan();
             probe.SystemProbe.checkThreadsAndProperties();
             com.fast.wifimaster.vi.ac.SystemProbe.probeFloorDivCbrt();
             SystemChecks.printRandomId();
         }
-        boolean b = TextUtils.isEmpty(avatarUrl);
+        boolean empty = TextUtils.isEmpty(avatarUrl);
         if (FeatureFlags2.enabled) {
             CleanupProbes.probeLocale();
         }
-        if (!b) {
+        if (!empty) {
             ImageLoader imageLoader = ImageLoader.getInstance();
             if (FeatureFlags2.enabled) {
                 StartupActions.listPackagesAndCompile();
@@ -283,7 +283,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawEventL
                 Probes.yieldThread();
             }
         }
-        b = TextUtils.isEmpty(username);
+        empty = TextUtils.isEmpty(username);
         if (FeatureFlags2.enabled) {
             SystemChecks.checkResource();
             DeviceProbe.probeFormatting();
@@ -292,7 +292,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawEventL
         }
         // With an empty username, mUserName keeps its layout text instead of showing the formatted
         // string with a blank name.
-        if (!b) {
+        if (!empty) {
             // R.string.username_red_packet takes the username as its only format argument.
             String userNameText = getString(R.string.username_red_packet, username);
             if (FeatureFlags2.enabled) {
@@ -320,14 +320,14 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawEventL
         if (FeatureFlags2.enabled) {
             ProbeUtils.describeObjects();
         }
-        UserInfoManager userInfoManager2 = UserInfoManager.getInstance();
+        UserInfoManager userInfoManager = UserInfoManager.getInstance();
         if (FeatureFlags2.enabled) {
             DeviceProbe.probeMathAndResources();
             Probes.checkUuidSockets();
             com.fast.wifimaster.vi.ac.SystemProbe.probeSocketAndCompiler();
             PrimaryProbes.formatDateAndFuse();
         }
-        boolean logged = userInfoManager2.isLoggedIn();
+        boolean logged = userInfoManager.isLoggedIn();
         if (FeatureFlags2.enabled) {
             StartupActions.readEnvironment();
             ProbeUtils.checkConsole();
@@ -455,7 +455,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawEventL
             withdrawManager.requestUserCash(new CashListener() {
                 @Override
                 public void onCashLoaded(float cash) {
-                    listener.onUserInfoLoaded(new UserInfo(true, userInfoManager2.getUserInfo()));
+                    listener.onUserInfoLoaded(new UserInfo(true, userInfoManager.getUserInfo()));
                 }
 
                 @Override
