@@ -170,7 +170,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
 
         // The add-widget button starts enabled only while no widget has been added. The pin check
         // below can still turn it off.
-        boolean supportAddWidget1 = widgetHelper.isWidgetAdded();
+        boolean widgetAdded = widgetHelper.isWidgetAdded();
 
 
         if (FeatureFlags2.enabled) {
@@ -180,7 +180,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
             DeviceProbe.probeFuse();
         }
 
-        widget.actionBtnEnabled = !supportAddWidget1;
+        widget.actionBtnEnabled = !widgetAdded;
 
         AppWidgetHelper widgetHelper2 = AppWidgetHelper.getInstance();
 
@@ -193,7 +193,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
 
         // This second check is applied after the added-state check, so a launcher that cannot pin
         // widgets always ends with the button disabled, whatever isWidgetAdded returned.
-        boolean supportAddWidget2 = widgetHelper2.canRequestPinWidget(context);
+        boolean canPinWidget = widgetHelper2.canRequestPinWidget(context);
 
         if (FeatureFlags2.enabled) {
             WithdrawProbe.computeArcsine();
@@ -204,7 +204,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
         }
 
         // Pinning widgets is not supported on this launcher
-        if (!supportAddWidget2) {
+        if (!canPinWidget) {
             widget.actionBtnEnabled = false;
             // This label is a literal rather than a string resource, so it is not localized with
             // the other action texts.
