@@ -44,8 +44,8 @@ public class LoadingDialog extends BaseDialog<DialogMenuLoadingBinding> {
         advanceRunnable = new Runnable() {
             @Override
             public void run() {
-                List<String> menuTitles1 = menuTitles;
-                if (!(menuTitles1 != null) || menuTitles1.isEmpty()) {
+                List<String> titles = menuTitles;
+                if (titles == null || titles.isEmpty()) {
                     return;
                 }
                 // Each tick consumes one title. The loop stops once the list is empty or the
@@ -130,8 +130,7 @@ public class LoadingDialog extends BaseDialog<DialogMenuLoadingBinding> {
                 // Reads the manager before dismiss, while the dialog is still attached.
                 FragmentManager fragmentManager = getParentFragmentManager();
                 dismiss();
-                int splashFrom1 = splashFrom;
-                if (splashFrom1 == 21) {
+                if (splashFrom == 21) {
                     ResultCallback.notifyResult(fragmentManager);
                 }
             }
