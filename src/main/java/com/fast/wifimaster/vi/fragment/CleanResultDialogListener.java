@@ -75,8 +75,7 @@ class CleanResultDialogListener extends AppFlagsHolder {
             if (guideLay != null) {
                 CleanResultNativeAdDialog adDialog = host.adDialog;
                 if (adDialog != null) {
-                    CleanResultNativeAdDialog adDialog1 = host.adDialog;
-                    adDialog1.dismiss();
+                    adDialog.dismiss();
                 }
             }
         }
