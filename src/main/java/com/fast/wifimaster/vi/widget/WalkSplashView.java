@@ -88,18 +88,18 @@ public class WalkSplashView extends BaseSplashView {
             SwHelperProbes.poke();
         }
 
-        View viewById = view.findViewById(R.id.to_progress_tv);
+        View progressTextView = view.findViewById(R.id.to_progress_tv);
         if (FeatureFlags2.enabled) {
             ProbeUtils.chirp();
             CheckProbes.buzz();
         }
-        progressText = (TextView) viewById;
-        View viewById1 = view.findViewById(R.id.to_progress_bar);
+        progressText = (TextView) progressTextView;
+        View progressBarView = view.findViewById(R.id.to_progress_bar);
         if (FeatureFlags2.enabled) {
             NoopHelper.nudge();
             SystemProbeAd.tap();
         }
-        progressBar = (ProgressBar) viewById1;
+        progressBar = (ProgressBar) progressBarView;
         return view;
     }
 
