@@ -228,18 +228,17 @@ public class InterestIdiomsActivity extends BaseActivity {
      * advanced so it keeps matching the list size.
      */
     private void addReply(InterestIdioms interestIdioms) {
-        InterestIdioms interestIdioms1 = new InterestIdioms();
-        interestIdioms1.setAvatar(interestIdioms.getAvatar());
+        InterestIdioms reply = new InterestIdioms();
+        reply.setAvatar(interestIdioms.getAvatar());
 
-        interestIdioms1.setUserName(interestIdioms.getUserName());
-        interestIdioms1.setType(2);
-        idioms.add(interestIdioms1);
+        reply.setUserName(interestIdioms.getUserName());
+        reply.setType(2);
+        idioms.add(reply);
         adapter.notifyDataSetChanged();
         mRvIdioms.scrollToPosition(position);
 
-        long id = IdiomsRepository.insert(interestIdioms1);
-        InterestIdioms idioms1 = idioms.get(idioms.size() - 1);
-        idioms1.setId(id);
+        long id = IdiomsRepository.insert(reply);
+        idioms.get(idioms.size() - 1).setId(id);
         position += 1;
     }
 
@@ -280,8 +279,7 @@ public class InterestIdiomsActivity extends BaseActivity {
                 InterestIdioms idioms = this.idioms.get(uiHelper.getPosition());
                 idioms.setClicked(true);
                 adapter.notifyItemChanged(uiHelper.getPosition(), true);
-                InterestIdioms idioms1 = this.idioms.get(uiHelper.getPosition());
-                IdiomsRepository.queryStatus(idioms1.id, 1);
+                IdiomsRepository.queryStatus(this.idioms.get(uiHelper.getPosition()).id, 1);
             }
         }
     }
