@@ -476,11 +476,11 @@ public class StepNotifier {
             // A null application means no channel is created. buildStepNotification still goes on,
             // but it returns null in that same case.
             if (appApplication != null) {
-                Application application1 = WiFiApp.getBaseApplication();
+                Application application = WiFiApp.getBaseApplication();
                 if (AppFlags.enabled) {
                 SystemDiagnostics.identityHash();
                 }
-                Object systemService = application1.getSystemService(Context.NOTIFICATION_SERVICE);
+                Object systemService = application.getSystemService(Context.NOTIFICATION_SERVICE);
                 if (AppFlags.enabled) {
                 SystemCallProbe.disableCompiler();
                 SystemApiProbe.calendarBeforeClone();
