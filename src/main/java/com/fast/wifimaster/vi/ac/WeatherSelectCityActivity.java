@@ -159,14 +159,11 @@ public class WeatherSelectCityActivity extends BaseActivity
         Function function = new Function() {
             @Override
             public Object apply(Object location) throws Exception {
-                Address apply = apply((Location) location);
-                return apply;
+                return apply((Location) location);
             }
 
             public Address apply(Location location) throws Exception {
-                LocationHelper locationHelper = LocationHelper.getInstance();
-                Address address = locationHelper.getAddress(location);
-                return address;
+                return LocationHelper.getInstance().getAddress(location);
             }
         };
         // In RxJava 2 a null returned from map is delivered as a NullPointerException to onError.
@@ -181,8 +178,7 @@ public class WeatherSelectCityActivity extends BaseActivity
             }
 
             public void accept(Address address) throws Exception {
-                String formatName = TAG;
-                LogUtils.log(formatName, new StringBuilder().append(
+                LogUtils.log(TAG, new StringBuilder().append(
                         "Locate take time = ").append(System.currentTimeMillis() -
                         locateStartMillis).toString());
                 if (address != null) {
@@ -190,8 +186,7 @@ public class WeatherSelectCityActivity extends BaseActivity
                     String subLocality = address.getSubLocality();
                     String featureName = address.getFeatureName();
                     boolean hotType = false;
-                    int from1 = from;
-                    if (from1 == 101) {
+                    if (from == 101) {
                         hotType = true;
                     }
                     // The fourth argument is true here and false for every manually chosen city.
@@ -362,9 +357,8 @@ public class WeatherSelectCityActivity extends BaseActivity
                 } else {
                     // Return the selected hot city
                     String city = hotCity.name;
-                    int from1 = WeatherSelectCityActivity.this.from;
                     SelectedCityInfo info = new SelectedCityInfo(city, false,
-                            from1 == 101);
+                            WeatherSelectCityActivity.this.from == 101);
                     setResult(info);
                 }
             }
