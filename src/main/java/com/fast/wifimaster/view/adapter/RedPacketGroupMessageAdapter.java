@@ -287,8 +287,7 @@ public class RedPacketGroupMessageAdapter extends RecyclerView.Adapter<RecyclerV
                     Message message = messages.get(position);
                     boolean received = message.isReceived();
                     if (!received) {
-                        OnReceiveClickListener listener1 = RedPacketGroupMessageAdapter.this.listener;
-                        listener1.onReceiveClick(position);
+                        listener.onReceiveClick(position);
                     }
                 }
             });
