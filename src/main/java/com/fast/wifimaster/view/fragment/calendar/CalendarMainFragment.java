@@ -101,19 +101,19 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
     private void setupToday() {
         Calendar today = new Calendar();
 
-        Date today1 = new Date();
+        Date now = new Date();
 
         // The fields are parsed as numbers, so "MM" of "03" becomes month 3; months here run from
         // 1 to 12.
-        int year = formatDateToInt("yyyy", today1);
+        int year = formatDateToInt("yyyy", now);
 
         today.setYear(year);
 
-        int month = formatDateToInt("MM", today1);
+        int month = formatDateToInt("MM", now);
 
         today.setMonth(month);
 
-        int day = formatDateToInt("dd", today1);
+        int day = formatDateToInt("dd", now);
 
         today.setDay(day);
 
