@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
@@ -76,10 +75,9 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
         setupCalendar();
         FragmentActivity activity = getActivity();
         ViewModelProvider provider = new ViewModelProvider(activity);
-        ViewModel model = provider.get(CalendarViewModel.class);
         // The provider is scoped to the activity, so other fragments of the same activity get this
         // same CalendarViewModel; it must be assigned before setupToday, which writes to it.
-        viewModel = (CalendarViewModel) model;
+        viewModel = provider.get(CalendarViewModel.class);
         setupToday();
         addDetailFragment();
     }
