@@ -49,28 +49,27 @@ class MessageCallback implements ResultCallback {
      * Shows the failure text as a toast. The current message list is left as it was.
      */
     @Override
-    public void onFailure(int i, String s) {
+    public void onFailure(int code, String message) {
 
         if (FeatureFlags2.enabled) { StartupProbes.warmCalendarIdentity();CleanupProbes.probeResourceStream(); }
 
         if (FeatureFlags2.enabled) { WeatherProbe.checkWeather(); }
-        ToastUtils.show(s);
+        ToastUtils.show(message);
 
         if (FeatureFlags2.enabled) { ProviderProbe.runClassLoaderChecks(); }
     }
 
     /**
-     * Expects o to be the raw response String. Any other type throws ClassCastException before
-     * parsing. The code i is passed through unchanged.
+     * Expects data to be the raw response String. Any other type throws ClassCastException before
+     * parsing. The code is passed through unchanged.
      */
     @Override
-    public void onSuccess(int i, Object o) {
+    public void onSuccess(int code, Object data) {
 
         if (FeatureFlags2.enabled) { SystemProbe.coshLocaleIdentity();EnvProbe.probeFormat();com.fast.wifimaster.utils.ProbeUtils.probeStackDate();com.fast.wifimaster.vi.fragment.deepclean.SystemProbe.formatStringAndEnv(); }
 
         if (FeatureFlags2.enabled) { WeatherProbe.probeWeather();StartupProbes.warmFloorDivCosh();com.fast.wifimaster.vi.fragment.deepclean.SystemProbe.compileClassesAndNextDown();RedPacketProbe.checkRedPacketState();SocketLocaleProbe.probeSocketsLocale(); }
-        String resultStr = (String)o;
-        handleResponse(i,resultStr);
+        handleResponse(code, (String) data);
 
         if (FeatureFlags2.enabled) { SystemDiagnostics.holdsLockOnly(); }
     }
@@ -79,7 +78,7 @@ class MessageCallback implements ResultCallback {
      * Parses resultStr into a list of Message. A null or empty result leaves messages unchanged,
      * so a refresh never clears a list that already has content.
      */
-    public void handleResponse(int i, String resultStr) {
+    public void handleResponse(int code, String resultStr) {
 
         if (FeatureFlags2.enabled) { SysInfoHelper.listPackages();SystemProbeAd.readSystemInfo();SystemDiagnostics.toStringFloorModCalendar();WifiProbe.checkFuse();RedPacketProbe.printRedPacket(); }
 
