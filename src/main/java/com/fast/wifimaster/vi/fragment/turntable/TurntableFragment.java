@@ -132,18 +132,18 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
     }
 
     /** Fills the page from the server's wheel state; a draw's reply also names the prize to turn to. */
-    private void show(JSONObject o) {
-        restCount = o.optInt("restCount");
+    private void show(JSONObject state) {
+        restCount = state.optInt("restCount");
         mTvRest.setText(getString(R.string.to_withdraw_rest_count_today, restCount));
-        mTvBalance.setText(getString(R.string.to_wd_x_coins, String.valueOf(o.optInt("coin")), WithdrawManager.getCoinText()));
-        JSONArray prizes = o.optJSONArray("prizes");
+        mTvBalance.setText(getString(R.string.to_wd_x_coins, String.valueOf(state.optInt("coin")), WithdrawManager.getCoinText()));
+        JSONArray prizes = state.optJSONArray("prizes");
         List<LotteryPrizeConfigBean> list = new ArrayList<>();
         for (int i = 0; prizes != null && i < prizes.length(); i++) {
             list.add(LotteryPrizeConfigBean.fromJson(prizes.optJSONObject(i)));
         }
         mTurntableView.setPrizeConfig(list);
-        int drawCount = o.optInt("drawCount");
-        JSONArray boxes = o.optJSONArray("boxes");
+        int drawCount = state.optInt("drawCount");
+        JSONArray boxes = state.optJSONArray("boxes");
         for (int k = 0; boxes != null && k < boxes.length() && k < mIvBoxViews.size(); k++) {
             JSONObject box = boxes.optJSONObject(k);
             int need = box.optInt("need");
@@ -153,9 +153,9 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
                 mProgressView.setCurrentPercent(Math.min(1f, drawCount / (float) need));
             }
         }
-        if (o.has("index")) {
-            prize = LotteryPrizeConfigBean.fromJson(o.optJSONObject("prize"));
-            mTurntableView.rotateTo(o.optInt("index"));
+        if (state.has("index")) {
+            prize = LotteryPrizeConfigBean.fromJson(state.optJSONObject("prize"));
+            mTurntableView.rotateTo(state.optInt("index"));
         }
     }
 
