@@ -591,8 +591,8 @@ protected void initView(View view) {
                     applyState((State) o);
                 }
 
-        public void applyState(State o) {
-                    mWifiState = o;
+        public void applyState(State state) {
+                    mWifiState = state;
 
                     updateStatusView();
 
