@@ -101,8 +101,7 @@ public class QqJunkScanner {
         String usbPath = FileUtils.getExternalStorageDir();
         builder.append(usbPath);
         builder.append(PATH_Mobile_QQ);
-        String s = builder.toString();
-        return new File(s);
+        return new File(builder.toString());
     }
 
     // 手机QQ目录
@@ -113,125 +112,71 @@ public class QqJunkScanner {
         // Lists are built once, from the constructor, and never rebuilt. Entries are full paths,
         // and their upper/lower case is kept exactly as written, since it is part of the path.
         List<String> category1Paths = new ArrayList<>();
-        String s = joinWithStorage("/.qmt");
-        category1Paths.add(s);
-        String s1 = joinWithStorage("/tencent/blob/mqq");
-        category1Paths.add(s1);
-        String s2 = joinWithStorage("/Tencent/Midas/log");
-        category1Paths.add(s2);
-        String s3 = joinWithStorage("/Qmap/RasterMap/Grid");
-        category1Paths.add(s3);
-        String s4 = joinWithStorage("/Tencent/MobileQQ/iar");
-        category1Paths.add(s4);
-        String s5 = joinWithStorage("/Tencent/MobileQQ/kata");
-        category1Paths.add(s5);
-        String s6 = joinWithStorage("/tencent/MobileQQ/card");
-        category1Paths.add(s6);
-        String s7 = joinWithStorage("/Tencent/MobileQQ/emoji");
-        category1Paths.add(s7);
-        String s8 = joinWithStorage("/Tencent/MobileQQ/thumb");
-        category1Paths.add(s8);
-        String s9 = joinWithStorage("/Tencent/MobileQQ/early");
-        category1Paths.add(s9);
-        String s10 = joinWithStorage("/.AppCenterWebBuffer_QQ");
-        category1Paths.add(s10);
-        String s11 = joinWithStorage("/Tencent/MobileQQ/.gift");
-        category1Paths.add(s11);
-        String s12 = joinWithStorage("/Tencent/tassistant/pic");
-        category1Paths.add(s12);
-        String s13 = joinWithStorage("/Tencent/tassistant/log");
-        category1Paths.add(s13);
-        String s14 = joinWithStorage("/Tencent/tassistant/cache");
-        category1Paths.add(s14);
-        String s15 = joinWithStorage("/Tencent/MobileQQ/.apollo");
-        category1Paths.add(s15);
-        String s16 = joinWithStorage("/Tencent/MobileQQ/appicon");
-        category1Paths.add(s16);
-        String s17 = joinWithStorage("/Tencent/MobileQQ/ar_model");
-        category1Paths.add(s17);
-        String s18 = joinWithStorage("/Tencent/MobileQQ/portrait");
-        category1Paths.add(s18);
-        String s19 = joinWithStorage("/Tencent/MobileQQ/.pendant");
-        category1Paths.add(s19);
-        String s20 = joinWithStorage("/Tencent/MobileQQ/DoutuRes");
-        category1Paths.add(s20);
-        String s21 = joinWithStorage("/Tencent/MobileQQ/photoplus");
-        category1Paths.add(s21);
-        String s22 = joinWithStorage("/Tencent/MobileQQ/status_ic");
-        category1Paths.add(s22);
-        String s23 = joinWithStorage("/Tencent/MobileQQ/RedPacket");
-        category1Paths.add(s23);
-        String s24 = joinWithStorage("/Tencent/MobileQQ/qqconnect");
-        category1Paths.add(s24);
-        String s25 = joinWithStorage("/Tencent/MobileQQ/voicechange");
-        category1Paths.add(s25);
-        String s26 = joinWithStorage("/Tencent/MobileQQ/profilecard");
-        category1Paths.add(s26);
-        String s27 = joinWithStorage("/Tencent/MobileQQ/WebViewCheck");
-        category1Paths.add(s27);
-        String s28 = joinWithStorage("/Tencent/MobileQQ/babyQIconRes");
-        category1Paths.add(s28);
-        String s29 = joinWithStorage("/Tencent/MobileQQ/msgpushnotify");
-        category1Paths.add(s29);
-        String s30 = joinWithStorage("/QQSecureDownload/.CacheADImage");
-        category1Paths.add(s30);
-        String s31 = joinWithStorage("/Tencent/qzone/.AppCenterImgCache");
-        category1Paths.add(s31);
-        String s32 = joinWithStorage("/Tencent/tbs/com.tencent.mobileqq");
-        category1Paths.add(s32);
-        String s33 = joinWithStorage("/Tencent/MobileQQ/signaturetemplate");
-        category1Paths.add(s33);
-        String s34 = joinWithStorage("/Tencent/wtlogin/com.tencent.mobileqq");
-        category1Paths.add(s34);
-        String s35 = joinWithStorage("/Android/data/com.tencent.mobileqq/cache/file");
-        category1Paths.add(s35);
-        String s36 = joinWithStorage("/Android/data/com.tencent.mobileqq/files/.info");
-        category1Paths.add(s36);
-        String s37 = joinWithStorage("/Android/data/com.tencent.mobileqq/files/tbslog");
-        category1Paths.add(s37);
-        String s38 = joinWithStorage("/Android/data/com.tencent.mobileqq/qzone/video_cache");
-        category1Paths.add(s38);
-        String s39 = joinWithStorage("/Tencent/TMAssistantSDK/Download/com.tencent.mobileqq");
-        category1Paths.add(s39);
-        String s41 = joinWithStorage("/Tencent/MobileQQ/diskcache");
-        category1Paths.add(s41);
-        String s42 = joinWithStorage("/Android/data/com.tencent.mobileqq/Tencent/MobileQQ/diskcache");
-        category1Paths.add(s42);
-        String s43 = joinWithStorage("/Android/data/com.qzone");
-        category1Paths.add(s43);
-        String s44 = joinWithStorage("/Android/data/com.tencent.mobileqq/qzone");
-        category1Paths.add(s44);
+        category1Paths.add(joinWithStorage("/.qmt"));
+        category1Paths.add(joinWithStorage("/tencent/blob/mqq"));
+        category1Paths.add(joinWithStorage("/Tencent/Midas/log"));
+        category1Paths.add(joinWithStorage("/Qmap/RasterMap/Grid"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/iar"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/kata"));
+        category1Paths.add(joinWithStorage("/tencent/MobileQQ/card"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/emoji"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/thumb"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/early"));
+        category1Paths.add(joinWithStorage("/.AppCenterWebBuffer_QQ"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/.gift"));
+        category1Paths.add(joinWithStorage("/Tencent/tassistant/pic"));
+        category1Paths.add(joinWithStorage("/Tencent/tassistant/log"));
+        category1Paths.add(joinWithStorage("/Tencent/tassistant/cache"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/.apollo"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/appicon"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/ar_model"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/portrait"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/.pendant"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/DoutuRes"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/photoplus"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/status_ic"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/RedPacket"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/qqconnect"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/voicechange"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/profilecard"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/WebViewCheck"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/babyQIconRes"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/msgpushnotify"));
+        category1Paths.add(joinWithStorage("/QQSecureDownload/.CacheADImage"));
+        category1Paths.add(joinWithStorage("/Tencent/qzone/.AppCenterImgCache"));
+        category1Paths.add(joinWithStorage("/Tencent/tbs/com.tencent.mobileqq"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/signaturetemplate"));
+        category1Paths.add(joinWithStorage("/Tencent/wtlogin/com.tencent.mobileqq"));
+        category1Paths.add(joinWithStorage("/Android/data/com.tencent.mobileqq/cache/file"));
+        category1Paths.add(joinWithStorage("/Android/data/com.tencent.mobileqq/files/.info"));
+        category1Paths.add(joinWithStorage("/Android/data/com.tencent.mobileqq/files/tbslog"));
+        category1Paths.add(joinWithStorage("/Android/data/com.tencent.mobileqq/qzone/video_cache"));
+        category1Paths.add(joinWithStorage("/Tencent/TMAssistantSDK/Download/com.tencent.mobileqq"));
+        category1Paths.add(joinWithStorage("/Tencent/MobileQQ/diskcache"));
+        category1Paths.add(joinWithStorage("/Android/data/com.tencent.mobileqq/Tencent/MobileQQ/diskcache"));
+        category1Paths.add(joinWithStorage("/Android/data/com.qzone"));
+        category1Paths.add(joinWithStorage("/Android/data/com.tencent.mobileqq/qzone"));
         categoryPaths.put(CATEGORY_JUNK_CACHE, category1Paths);
         List<String> category2Paths = new ArrayList<>();
-        String s45 = joinWithStorage("/tencent/MobileQQ/chatpic");
-        category2Paths.add(s45);
-        String s46 = joinWithStorage("/tencent/MobileQQ/shortvideo/thumbs");
-        category2Paths.add(s46);
-        String s47 = joinWithStorage("/Android/data/com.tencent.mobileqq/tencent/MobileQQ/shortvideo/thumbs");
-        category2Paths.add(s47);
-        String s48 = joinWithStorage("/Android/data/com.tencent.mobileqq/Tencent/MobileQQ/chatpic");
-        category2Paths.add(s48);
+        category2Paths.add(joinWithStorage("/tencent/MobileQQ/chatpic"));
+        category2Paths.add(joinWithStorage("/tencent/MobileQQ/shortvideo/thumbs"));
+        category2Paths.add(joinWithStorage("/Android/data/com.tencent.mobileqq/tencent/MobileQQ/shortvideo/thumbs"));
+        category2Paths.add(joinWithStorage("/Android/data/com.tencent.mobileqq/Tencent/MobileQQ/chatpic"));
         categoryPaths.put(CATEGORY_CHAT_PIC, category2Paths);
         List<String> category3Paths = new ArrayList<>();
-        String s49 = joinWithStorage("/tencent/MobileQQ/shortvideo");
-        category3Paths.add(s49);
-        String s50 = joinWithStorage("/Android/data/com.tencent.mobileqq/tencent/MobileQQ/shortvideo");
-        category3Paths.add(s50);
-        String s51 = joinWithStorage("/Android/data/com.tencent.mobileqq/cache/superplayer");
-        category3Paths.add(s51);
+        category3Paths.add(joinWithStorage("/tencent/MobileQQ/shortvideo"));
+        category3Paths.add(joinWithStorage("/Android/data/com.tencent.mobileqq/tencent/MobileQQ/shortvideo"));
+        category3Paths.add(joinWithStorage("/Android/data/com.tencent.mobileqq/cache/superplayer"));
         categoryPaths.put(CATEGORY_VIDEO, category3Paths);
         List<String> category4Paths = new ArrayList<>();
-        String s52 = joinWithStorage("/tencent/QQfile_recv");
-        category4Paths.add(s52);
-        String s53 = joinWithStorage("/Android/data/com.tencent.mobileqq/Tencent/QQfile_recv");
-        category4Paths.add(s53);
+        category4Paths.add(joinWithStorage("/tencent/QQfile_recv"));
+        category4Paths.add(joinWithStorage("/Android/data/com.tencent.mobileqq/Tencent/QQfile_recv"));
         categoryPaths.put(CATEGORY_FILE_RECV, category4Paths);
         List<String> category5Paths = new ArrayList<>();
         // The "********" segment is a placeholder. startScan replaces it with each numeric folder
         // name found under the mobile directory, so this one entry can expand to zero or many
         // directories.
-        String s54 = joinWithStorage("/tencent/MobileQQ/********/ptt");
-        category5Paths.add(s54);
+        category5Paths.add(joinWithStorage("/tencent/MobileQQ/********/ptt"));
         categoryPaths.put(CATEGORY_VOICE, category5Paths);
     }
 
@@ -353,8 +298,7 @@ public class QqJunkScanner {
                 // all names here.
                 if (category == CATEGORY_VIDEO) {
 
-                    boolean v = name.startsWith("QQ视频");
-                    if (!v) {
+                    if (!name.startsWith("QQ视频")) {
                         return;
                     }
                 }
