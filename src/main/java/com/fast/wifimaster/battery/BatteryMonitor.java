@@ -100,12 +100,12 @@ public class BatteryMonitor {
         // negative one, is returned unchanged.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (FeatureFlags.enabled) { value.SystemProbe.readPropertyAndCompile(); }
-            BatteryManager pm = (BatteryManager) WiFiApp.getBaseApplication().getSystemService(Context.BATTERY_SERVICE);
+            BatteryManager batteryManager = (BatteryManager) WiFiApp.getBaseApplication().getSystemService(Context.BATTERY_SERVICE);
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.SysInfoHelper.readLocaleProperties(); }
-            int b = pm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
+            int capacity = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
             if (FeatureFlags.enabled) { value.SystemProbe.checkYieldAndSockets(); com.fast.wifimaster.module.CheckHelper.checkCapacity(); app.primary.PrimaryProbes.readThreadDate(); com.fast.wifimaster.function.network.SystemProbe.probeFormatCompile(); }
-            if (b != 0) {
-                return b;
+            if (capacity != 0) {
+                return capacity;
             }
         }
         int level = readLevelFromIntent();
