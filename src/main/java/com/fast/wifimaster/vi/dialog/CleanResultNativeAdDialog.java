@@ -111,19 +111,19 @@ public class CleanResultNativeAdDialog extends BaseDialog {
             PrimaryProbes.prime();
         }
 
-        Bundle b = new Bundle();
+        Bundle args = new Bundle();
         if (FeatureFlags2.enabled) {
             SystemInfoProbe.count();
         }
 
-        b.putString("ARG_TITLE", title);
+        args.putString("ARG_TITLE", title);
 
 
         if (FeatureFlags2.enabled) {
             DeviceProbe.check();
         }
 
-        dialog.setArguments(b);
+        dialog.setArguments(args);
 
         if (FeatureFlags2.enabled) {
             SystemProbe.stamp();
@@ -244,7 +244,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
             MetricsProbe.queue();
         }
 
-        Bundle b = getArguments();
+        Bundle args = getArguments();
 
         if (FeatureFlags2.enabled) {
             Probes.trace();
@@ -254,7 +254,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
         }
 
         // The title comes from ARG_TITLE, which is set by showWithAd.
-        String title = b.getString("ARG_TITLE");
+        String title = args.getString("ARG_TITLE");
 
         if (FeatureFlags2.enabled) {
             SystemProbeAd.probe();
