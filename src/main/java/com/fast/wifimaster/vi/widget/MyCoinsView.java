@@ -133,14 +133,14 @@ public class MyCoinsView extends FontTextView implements CashListener {
         UserInfoManager manager = UserInfoManager.getInstance();
         if (FeatureFlags2.enabled) NoopHelper.logSystemInfo();
         if (FeatureFlags2.enabled) ApiWarmupCalls.probeLocaleAndCalendar();
-        // The same value c feeds both the coin count and the money figure, so the two always come
+        // One coins value feeds both the coin count and the money figure, so the two always come
         // from one reading.
-        int c = manager.getStatus();
+        int coins = manager.getStatus();
         if (FeatureFlags2.enabled) SysProbeData.getCurrentThread();
         if (FeatureFlags2.enabled) diagnostics.SystemProbe.checkCompileAndFloorDiv();
         if (FeatureFlags2.enabled) StartupProbes.warmIdentityLock();
         if (FeatureFlags2.enabled) PrimaryProbes.formatAndHashUuid();
-        BigDecimal decimal = MoneyUtils.divide(c, 10000);
+        BigDecimal decimal = MoneyUtils.divide(coins, 10000);
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeIdentity();
         if (FeatureFlags2.enabled) diagnostics.SystemProbe.checkPackageLookup();
         if (FeatureFlags2.enabled) ResourceProbe.probeResources();
@@ -200,7 +200,7 @@ public class MyCoinsView extends FontTextView implements CashListener {
         if (FeatureFlags2.enabled) com.fast.wifimaster.withdraw.SystemProbe.printTimestamp();
         if (FeatureFlags2.enabled) Probes.probeFormatter();
         // The coin count is printed as a raw integer, with no grouping separators.
-        spanUtils.append(String.valueOf(c));
+        spanUtils.append(String.valueOf(coins));
         if (FeatureFlags2.enabled) SysProbeView.readStackDepth();
         spanUtils.append(color);
         if (FeatureFlags2.enabled) CleanupHelpers.helperTrimString();
