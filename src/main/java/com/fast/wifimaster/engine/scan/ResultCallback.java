@@ -42,13 +42,13 @@ public class ResultCallback {
                 if ((Integer) row[0] != category) {
                     continue;
                 }
-                final int c = category;
+                final int currentCategory = category;
                 final int subType = (Integer) row[1];
                 final String suffix = (String) row[3];
                 for (String path : expand(root + row[2])) {
                     FileScanner.walkDepth(new File(path), 1, -1, (file, size) -> {
                         if (file.getName().endsWith(suffix)) {
-                            callback.onSingleFileScanCompleted(c, new CleanFileInfo(subType, file));
+                            callback.onSingleFileScanCompleted(currentCategory, new CleanFileInfo(subType, file));
                         }
                     });
                 }
