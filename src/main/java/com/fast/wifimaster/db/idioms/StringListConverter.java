@@ -88,7 +88,7 @@ public class StringListConverter {
         }
         // A null list becomes the text "null", which toList turns back into null. An empty list
         // becomes "[]".
-        String s = gson.toJson(list);
+        String json = gson.toJson(list);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ui.activity.ad.AdProbe.load();
             com.fast.wifimaster.function.free.FreeProbe.prepare();
@@ -96,7 +96,7 @@ public class StringListConverter {
             com.fast.wifimaster.view.fragment.calendar.DummyApiCalls.load();
             misc.MiscProbe.prepare();
         }
-        return s;
+        return json;
     }
 
 }
