@@ -154,9 +154,9 @@ public class WdProgressView extends ConstraintLayout {
         builder.append("%");
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.SystemProbe.probeFloorAndResource();
         if (FeatureFlags2.enabled) SystemChecks.checkProperties();
-        String s = builder.toString();
+        String progressText = builder.toString();
         if (FeatureFlags2.enabled) CleanupHelpers.helperAcosCommand();
-        mTvProgress.setText(s);
+        mTvProgress.setText(progressText);
         if (FeatureFlags2.enabled) SystemProbe.listPackages();
         if (FeatureFlags2.enabled) StartupActions.lookupPackageOnly();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.SystemProbe.formatAndNextDown();
