@@ -66,8 +66,8 @@ public class RedPacketBubble extends AppCompatTextView {
         timer = new CountDownTimer(millis, 1000L) {
             @Override
             public void onTick(long left) {
-                long s = left / 1000;
-                setText(String.format(Locale.US, "%02d:%02d", s / 60, s % 60));
+                long seconds = left / 1000;
+                setText(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
             }
 
             @Override
