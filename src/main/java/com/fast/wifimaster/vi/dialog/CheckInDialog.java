@@ -364,9 +364,7 @@ public class CheckInDialog extends BaseDialog {
     public void onClick(View view) {
         // Every bound click, the close icon included, is ignored while SettingsHelper reports not
         // enabled.
-        final SettingsHelper mSH = SettingsHelper.getInstance();
-        final boolean isUserLogin = mSH.isEnabled();
-        if (!isUserLogin) {
+        if (!SettingsHelper.getInstance().isEnabled()) {
             return;
         }
 
