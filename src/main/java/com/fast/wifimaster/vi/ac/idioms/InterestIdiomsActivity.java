@@ -153,8 +153,7 @@ public class InterestIdiomsActivity extends BaseActivity {
         this.handler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
             @Override
             public boolean handleMessage(@NonNull android.os.Message msg) {
-                boolean result = canAddMore();
-                if (!result) {
+                if (!canAddMore()) {
                     return false;
                 }
                 addIdiomItem();
