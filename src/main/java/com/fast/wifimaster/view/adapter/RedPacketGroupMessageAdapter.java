@@ -42,15 +42,12 @@ public class RedPacketGroupMessageAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public int getItemCount() {
-        int size = messages.size();
-        return size;
+        return messages.size();
     }
 
     @Override
     public int getItemViewType(int position) {
-        Message message = messages.get(position);
-        int msgFrom = message.getMsgFrom();
-        return msgFrom;
+        return messages.get(position).getMsgFrom();
     }
 
     @Override
@@ -86,13 +83,11 @@ public class RedPacketGroupMessageAdapter extends RecyclerView.Adapter<RecyclerV
         if (viewType == 4) {
             LayoutInflater inflater = LayoutInflater.from(context);
             View view = inflater.inflate(R.layout.item_red_packet_group_left, parent, false);
-            LeftViewHolder viewHolder = new LeftViewHolder(view);
-            return viewHolder;
+            return new LeftViewHolder(view);
         } else {
             LayoutInflater inflater = LayoutInflater.from(context);
             View view = inflater.inflate(R.layout.item_red_packet_group_right, parent, false);
-            RightViewHolder viewHolder = new RightViewHolder(view);
-            return viewHolder;
+            return new RightViewHolder(view);
         }
     }
 
