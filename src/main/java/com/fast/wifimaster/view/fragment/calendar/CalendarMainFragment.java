@@ -179,8 +179,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
     static int formatDateToInt(String pattern, Date date) {
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         String dateStr = sdf.format(date);
-        int parseInt = Integer.parseInt(dateStr);
-        return parseInt;
+        return Integer.parseInt(dateStr);
     }
 
     @OnClick({R.id.tv_year_and_month, R.id.iv_back_to_today, R.id.iv_back})
