@@ -477,8 +477,7 @@ public class MainActivity extends BaseActivity implements SdkDelegate.Listener {
 
         @Override
         public int getCount() {
-            int tabCount = fragments.size();
-            return tabCount;
+            return fragments.size();
         }
 
         @NonNull
