@@ -252,8 +252,7 @@ public class StepService2 extends Service implements SensorEventListener {
         long timeMillis = System.currentTimeMillis();
         Date date = new Date(timeMillis);
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String currentDate = dateFormat.format(date);
-        return currentDate;
+        return dateFormat.format(date);
     }
 
     /**
