@@ -203,7 +203,7 @@ public class ResidentNotifyHelper {
             try {
                 // Only the second field is read, and any extra fields are ignored. The device ID
                 // is not checked here. "-1" parses to -1, which is the value stored after type 11.
-                Integer arr1 = Integer.valueOf(arr[1]);
+                Integer storedType = Integer.valueOf(arr[1]);
                 if (AppFlags.enabled) {
                     DialogUtils.inspectStackTraces();
                     SysProbeView.maxAndProperties();
@@ -211,7 +211,7 @@ public class ResidentNotifyHelper {
                     IdiomDiagnostics.runCompilerProbe();
                     com.fast.wifimaster.vi.ac.idioms.SystemProbe.computeFloorMod();
                 }
-                int arr2 = arr1;
+                int type = storedType;
                 if (AppFlags.enabled) {
                     SysProbeView.asinLocaleCbrt();
                     IntentProbe.addUuidLocale();
@@ -219,7 +219,7 @@ public class ResidentNotifyHelper {
                     PlatformCalls.floorAndConsole();
                     SystemDiagnostics.nullCheckNextDownHoldsLock();
                 }
-                return arr2;
+                return type;
             } catch (NumberFormatException e) {
                 return 1;
             }
@@ -267,7 +267,7 @@ public class ResidentNotifyHelper {
         if (arr.length < 2) {
             return false;
         }
-        String time = arr[0];
+        String storedDeviceId = arr[0];
         String deviceId = DeviceInfoUtils.getDeviceId(BaseApplication.getInstance());
 
         if (AppFlags.enabled) {
@@ -276,11 +276,11 @@ public class ResidentNotifyHelper {
             SystemCallProbe.parseUuid();
         }
         // If getDeviceId returns null, equals(null) is false, so the flag is false.
-        boolean b = time.equals(deviceId);
+        boolean matches = storedDeviceId.equals(deviceId);
         if (AppFlags.enabled) {
             ProbeUtil.probeSystemInfo();
         }
-        return b;
+        return matches;
     }
 
     /**
