@@ -114,9 +114,6 @@ public class CleanTabViewModel extends AndroidViewModel {
             CleanupHelpers.helperEqualsProperty();
             SystemCallProbe.checkEnvironment();
         }
-        // list, list2 and list3 are aliases of groups, not copies. Every add lands in the same
-        // list.
-        List<CleanTabGroup> list = groups;
         String groupName2 = application.getString(R.string.cleaner_detail_group_oldest);
         if (FeatureFlags2.enabled) {
             RedPacketProbe.probeRedPacket();
@@ -125,7 +122,7 @@ public class CleanTabViewModel extends AndroidViewModel {
             WifiFragmentHelper.checkWifiState();
             SystemDiagnostics.loaderAsinWarning();
         }
-        list.add(new CleanTabGroup(2, groupName2));
+        groups.add(new CleanTabGroup(2, groupName2));
         if (FeatureFlags2.enabled) {
             SystemApiProbe.calendarBeforeClone();
             DeviceProbe.probeFuse();
@@ -133,13 +130,12 @@ public class CleanTabViewModel extends AndroidViewModel {
         if (FeatureFlags2.enabled) {
             com.fast.wifimaster.vi.fragment.main.SystemProbe.probeHiddenWarning();
         }
-        List<CleanTabGroup> list2 = groups;
         String groupName3 = application.getString(R.string.cleaner_detail_group_max);
         if (FeatureFlags2.enabled) {
             WeatherProbe.probeWeather();
             ApiWarmupCalls.computeCbrt();
         }
-        list2.add(new CleanTabGroup(3, groupName3));
+        groups.add(new CleanTabGroup(3, groupName3));
         if (FeatureFlags2.enabled) {
             CleanupProbes.notifyCalendar();
             com.fast.wifimaster.vi.fragment.main.SystemProbe.probeHiddenWarning();
@@ -150,13 +146,12 @@ public class CleanTabViewModel extends AndroidViewModel {
             DiagnosticProbes.formatDateAndAbs();
             SysProbeView.asinLocaleCbrt();
         }
-        List<CleanTabGroup> list3 = groups;
         String groupName4 = application.getString(R.string.cleaner_detail_group_min);
         if (FeatureFlags2.enabled) {
             WifiFragmentHelper.checkWifiState();
             SocketLocaleProbe.probeCalendarDate();
         }
-        list3.add(new CleanTabGroup(4, groupName4));
+        groups.add(new CleanTabGroup(4, groupName4));
         if (FeatureFlags2.enabled) {
             WifiFragmentHelper.checkWifiState();
         }
