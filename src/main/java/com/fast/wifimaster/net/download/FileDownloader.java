@@ -98,11 +98,11 @@ public class FileDownloader {
         if (AppFlags.enabled) { SystemProbe.clearSystemProperty(); SystemProbeExit.loadPackagesInfo(); }
         String name = url.substring(lastIndexOf + 1);
         if (AppFlags.enabled) { ProviderProbe.runDateChecks(); }
-        StringBuilder builder1 = builder.append(name);
+        builder.append(name);
         if (AppFlags.enabled) { com.fast.wealth.wxapi.ProbeUtils.countThreads(); com.fast.wifimaster.vi.fragment.main.SystemProbe.probePackage(); Probes.compileCheck(); RedPacketProbe.checkRedPacket(); }
-        StringBuilder builder2 = builder1.append("1");
+        builder.append("1");
         if (AppFlags.enabled) { SystemDiagnostics.disableParseAsin(); }
-        String result = builder2.toString();
+        String result = builder.toString();
         if (AppFlags.enabled) { SystemProbe.checkThreadTraces(); SysInfoHelper.loadSystemResource(); RedPacketProbe.readRedPacket(); }
         return result;
     }
