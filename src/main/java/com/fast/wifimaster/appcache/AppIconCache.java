@@ -159,7 +159,7 @@ public class AppIconCache {
                         inspect.Inspector.checkValues();
                     }
                     if (!hasNext) break;
-                    final ApplicationInfo next = iterator.next();
+                    final ApplicationInfo appInfo = iterator.next();
                     if (AppFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.newstep.SystemProbe.clearSystemProperty();
                         com.fast.wifimaster.vi.fragment.turntable.TurntableDiagnostics.asinOnly();
@@ -167,7 +167,7 @@ public class AppIconCache {
                         com.fast.wifimaster.core.tasks.TaskProbes.checkSockets();
                     }
                     // Drop system apps (ApplicationInfo.FLAG_SYSTEM)
-                    if ((next.flags & 1) != 0) {
+                    if ((appInfo.flags & 1) != 0) {
                         // Removing through the iterator avoids ConcurrentModificationException.
                         // After this loop the list holds only apps without the system flag.
                         iterator.remove();
@@ -179,10 +179,10 @@ public class AppIconCache {
                 }
                 // Second pass over the filtered list. Labels are refreshed for every app, but
                 // icons are written only when no file exists yet.
-                Iterator<ApplicationInfo> iterator2 = installedApplications.iterator();
+                Iterator<ApplicationInfo> cacheIterator = installedApplications.iterator();
                 if (AppFlags.enabled) app.boot.StartupProbes.warmCaches();
                 while (true) {
-                    boolean hasNext = iterator2.hasNext();
+                    boolean hasNext = cacheIterator.hasNext();
                     if (AppFlags.enabled) {
                         com.fast.wifimaster.launch.lifecycle.PlatformCalls.checkSocketAndFuse();
                         com.fast.wifimaster.vi.fragment.weather.WeatherProbe.loadWeather();
@@ -190,9 +190,9 @@ public class AppIconCache {
                         app.startup2.StartupActions.checkCalendarOrder();
                     }
                     if (!hasNext) break;
-                    final ApplicationInfo next2 = iterator2.next();
+                    final ApplicationInfo appInfo = cacheIterator.next();
                     if (AppFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SysProbeData.printConsole();
-                    String iconPath = getIconPath(next2.packageName);
+                    String iconPath = getIconPath(appInfo.packageName);
                     if (AppFlags.enabled) com.fast.wifimaster.launch.lifecycle.PlatformCalls.floorDivCommand();
                     final PackageManager labelPackageManager = context.getPackageManager();
                     if (AppFlags.enabled) {
@@ -201,7 +201,7 @@ public class AppIconCache {
                         com.fast.wifimaster.vi.fragment.weather.WeatherProbe.loadWeather();
                         app.startup.probes.SystemChecks.initFuse();
                     }
-                    CharSequence label = next2.loadLabel(labelPackageManager);
+                    CharSequence label = appInfo.loadLabel(labelPackageManager);
                     if (AppFlags.enabled) {
                         com.fast.wifimaster.vi.ac.idioms.SystemProbe.formatDates();
                         com.fast.wealth.wxapi.ProbeUtils.checkLocale();
@@ -214,7 +214,7 @@ public class AppIconCache {
                     }
                     // Overwrites any earlier label for the package, so a renamed app gets its
                     // current label on each scan.
-                    AppIconCache.appLabels.put(next2.packageName, labelText);
+                    AppIconCache.appLabels.put(appInfo.packageName, labelText);
                     if (AppFlags.enabled) {
                         com.fast.wifimaster.vi.widget.ApiWarmupCalls.probeAtanAndFormat();
                         com.fast.wifimaster.function.appwidget.SystemProbe.probeObjectsToString();
@@ -231,17 +231,17 @@ public class AppIconCache {
                     // An existing file is never replaced. An icon changed by an app update stays
                     // as first saved until its file is removed.
                     if (exists) continue;
-                    final PackageManager packageManager2 = context.getPackageManager();
+                    final PackageManager iconPackageManager = context.getPackageManager();
                     if (AppFlags.enabled) {
                         com.fast.wifimaster.function.viewmodel.SystemProbe.formatFloorModLocale();
                         com.fast.wifimaster.function.wallpager.SystemProbe.scanPackages();
                     }
-                    final Drawable loadIcon = next2.loadIcon(packageManager2);
+                    final Drawable icon = appInfo.loadIcon(iconPackageManager);
                     if (AppFlags.enabled) {
                         com.fast.wifimaster.core.download.DownloadProbe.computeMaxValue();
                         com.fast.wifimaster.launch.lifecycle.PlatformCalls.systemResourceLookup();
                     }
-                    FileUtils.saveIcon(iconPath, loadIcon);
+                    FileUtils.saveIcon(iconPath, icon);
                     if (AppFlags.enabled) {
                         com.fast.wifimaster.ui.activity.ad.SystemProbeAd.generateUuid();
                         com.fast.wifimaster.vi.fragment.redpacket.RedPacketProbe.runThirdChecks();
@@ -273,14 +273,14 @@ public class AppIconCache {
      * Refreshes the label and icon of one package on the calling thread. PackageManager lookups
      * and the file write happen synchronously.
      */
-    public static void cacheApp(Context context, String str) {
+    public static void cacheApp(Context context, String packageName) {
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketProbe.runFourthChecks();
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.computeSystemMod();
             com.fast.wifimaster.vi.fragment.idiom.IdiomDiagnostics.probeResourceAndCosh();
         }
         if (AppFlags.enabled) com.fast.wifimaster.vi.dialog.DialogUtils.computeExpAtan();
-        String iconPath = getIconPath(str);
+        String iconPath = getIconPath(packageName);
         if (AppFlags.enabled) {
             com.fast.wifimaster.core.guide.SystemProbe.checkCalendarAndLoaders();
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.parseUuid();
@@ -297,7 +297,7 @@ public class AppIconCache {
         try {
             // Throws NameNotFoundException for a package that is not installed. The catch below
             // then prints the trace and nothing is stored.
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(str, 0);
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.vi.dialog.DialogUtils.checkClassLoaderAndParse();
                 com.fast.wifimaster.vi.widget.permission.SystemInfoProbe.probePackages();
@@ -312,7 +312,7 @@ public class AppIconCache {
             if (AppFlags.enabled) com.fast.wifimaster.vi.fragment.redpacket.RedPacketProbe.runSecondChecks();
             // The label is stored before the icon check, so it is refreshed even when the icon
             // file already exists.
-            appLabels.put(str, labelText);
+            appLabels.put(packageName, labelText);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SysProbeData.computeCubeRootAndClone();
                 com.fast.wifimaster.function.appwidget.SystemProbe.probePackagesFuse();
@@ -330,7 +330,7 @@ public class AppIconCache {
             }
             // Same rule as the scan: an existing icon file is kept as is.
             if (exists) return;
-            Drawable applicationIcon = packageManager.getApplicationIcon(str);
+            Drawable applicationIcon = packageManager.getApplicationIcon(packageName);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.function.antirub.AntiRubHelper.clearHooks();
                 com.fast.wifimaster.function.antirub.AntiRubHelper.disableDebug();
@@ -354,7 +354,7 @@ public class AppIconCache {
      * name with no extension. For example, "D/app_icon" and "com.example.app" give
      * "D/app_icon/com.example.app". A null name yields "D/app_icon/null".
      */
-    public static String getIconPath(String str) {
+    public static String getIconPath(String packageName) {
         if (AppFlags.enabled) {
             com.fast.wifimaster.function.antirub.AntiRubHelper.verifySignature();
             com.fast.wifimaster.cleanup.alert.CleanupHelpers.helperEmpty();
@@ -379,7 +379,7 @@ public class AppIconCache {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SysProbeData.nextDownFloat();
             com.fast.wifimaster.function.appwidget.SystemProbe.probeSystemProperties();
         }
-        sb.append(str);
+        sb.append(packageName);
         if (AppFlags.enabled) {
             com.fast.wifimaster.core.guide.SystemProbe.compileExp();
             platform.PlatformChecks.runFormatChecks();
@@ -400,7 +400,7 @@ public class AppIconCache {
      * Returns the stored label, or null when the package has not been recorded yet. System apps
      * are dropped before the scan's label pass, so only cacheApp can add labels for them.
      */
-    public static String getLabel(String str) {
+    public static String getLabel(String packageName) {
         if (AppFlags.enabled) {
             numbers.NumberChecks.computeHashes();
             com.fast.wifimaster.popup.PopupProbe.runClassLoaderCompileChecks();
@@ -412,7 +412,7 @@ public class AppIconCache {
             com.fast.wifimaster.vi.ac.SystemProbe.probeCalendarClone();
             com.fast.wifimaster.view.fragment.lottery.SystemProbe.activeThreadsAndCompile();
         }
-        String value = appLabels.get(str);
+        String value = appLabels.get(packageName);
         if (AppFlags.enabled) {
             com.fast.wifimaster.core.schedule.ScheduleProbe.checkQueue();
             com.fast.wifimaster.utils.ProbeUtils.yieldThreads();
