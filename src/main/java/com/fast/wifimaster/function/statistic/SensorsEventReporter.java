@@ -235,7 +235,7 @@ public class SensorsEventReporter {
             // aheadpage_title is added only when a previous page is given. A null aheadPage adds
             // no key; it does not store an empty value.
             if (aheadPage != null) {
-                String pageTitle3 = aheadPage.getPageTitle();
+                String aheadPageTitle = aheadPage.getPageTitle();
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.view.fragment.chat.SystemApiProbe.calendarCloneAddExact();
                     com.fast.wifimaster.support.system.info.DeviceProbe.runFloorCalendarChecks();
@@ -243,7 +243,7 @@ public class SensorsEventReporter {
                 }
                 // If the previous page's title is null, org.json drops this key as well, so the
                 // event looks the same as one sent without a previous page.
-                properties.put("aheadpage_title", pageTitle3);
+                properties.put("aheadpage_title", aheadPageTitle);
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.provider.ProviderProbe.runPropertyChecks();
                 }
