@@ -51,8 +51,8 @@ class RedPacketFloatView$2 implements Observer {
                     checkInViewModel.refreshConfig();
                     FragmentManager fragmentManager = this.fragmentManager;
                     int gold = appGoldBean.getGoldValue();
-                    DialogInterface.OnDismissListener anonymousClass1 = new RedPacketFloatView$2$1(this);
-                    MainRedPacketOpenedDialog.show(fragmentManager, gold, anonymousClass1);
+                    DialogInterface.OnDismissListener dismissListener = new RedPacketFloatView$2$1(this);
+                    MainRedPacketOpenedDialog.show(fragmentManager, gold, dismissListener);
                 }
             }
         }
