@@ -79,8 +79,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     private void startCountDown() {
         cancelCountDown();
         TextView mTimeTv = this.mTimeTv;
-        String string = getString(R.string.auto_open);
-        mTimeTv.setText(String.format(string, 5));
+        mTimeTv.setText(String.format(getString(R.string.auto_open), 5));
         // Runs for 5000 ms with 1000 ms ticks. The label uses integer seconds, so 4999 ms left
         // shows 4.
         CountdownTimer timer = new CountdownTimer(5000L, 1000L) {
