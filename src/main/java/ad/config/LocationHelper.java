@@ -315,7 +315,7 @@ public class LocationHelper {
         String provider = hasNetwork ? LocationManager.NETWORK_PROVIDER : LocationManager.GPS_PROVIDER;
         // Runtime location permissions exist only from API 23. Below that they are granted at
         // install, so the else branch registers without checking.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Application fineContext = app.lifecycle.AppLifecycleTracker.getApplication();
             if (FeatureFlags.enabled) {
                 app.core.base.Checks.update();

@@ -2131,7 +2131,7 @@ public class SdkInitializer {
             app.core.base.track.session.SessionProbe.sync();
             com.to.adsdk.feed.event.FeedEventProbe.measure();
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 String processName = Application.getProcessName();
                 if (FeatureFlags.enabled) {

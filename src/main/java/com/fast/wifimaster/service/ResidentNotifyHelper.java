@@ -115,7 +115,7 @@ public class ResidentNotifyHelper {
         }
         // RECEIVER_NOT_EXPORTED stops other apps from delivering this action to the receiver.
         // Versions before 33 have no such flag.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             context.registerReceiver(receiver, intentFilter);
@@ -506,7 +506,7 @@ public class ResidentNotifyHelper {
                 SysProbeData.probeLunarOffset();
             }
             // API 16 and below expose collapse(); later versions name the method collapsePanels().
-            if (Build.VERSION.SDK_INT <= 16) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN) {
                 Class<?> statusBarManagers = statusBarManager.getClass();
                 if (AppFlags.enabled) {
                     ResourceProbe.probeResources();

@@ -239,7 +239,7 @@ public class ToWebViewActivity extends Activity {
         if (FeatureFlags.enabled) {
             SdkProbe.probeCalendarAndCbrt();
         }
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             this.webView.addJavascriptInterface((Object) this, "javatojs");
         }
         if (FeatureFlags.enabled) {
@@ -351,7 +351,7 @@ public class ToWebViewActivity extends Activity {
             com.to.adsdk.loader.interaction.SystemProbe.inspectProperties();
             app.util.probe.Decoys.floorDivChecks();
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             if (FeatureFlags.enabled) {
                 com.to.adsdk.loader.interaction.SystemProbe.hashUuidAndPrint();

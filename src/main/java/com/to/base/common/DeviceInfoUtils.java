@@ -512,14 +512,14 @@ public class DeviceInfoUtils {
         }
 
         // 按系统版本选择获取MAC地址的方式
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             macAdr = getWifiMacAddress(context);
             if (AppFlags.enabled) {
                 com.to.tosdk.dialog.DialogProbes.probeResourceStream();
                 com.to.adsdk.ads.nativead.render.SystemProbe.probeRuntime();
                 app.core.data.widget.info.SystemProbe.readEnv();
             }
-        } else if (Build.VERSION.SDK_INT < 24) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             macAdr = getWlanMacByShell();
             if (AppFlags.enabled) {
                 app.core.device.launch.probe.EnvProbe.computeCosh();

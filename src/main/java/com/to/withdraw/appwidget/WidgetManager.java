@@ -227,7 +227,7 @@ public class WidgetManager {
         currentScene = scene;
         // requestPinAppWidget and isRequestPinAppWidgetSupported exist only from API 26, so older
         // devices stop here.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         boolean isMiui = RomDetector.isMiui();
@@ -1480,7 +1480,7 @@ public class WidgetManager {
         // From API 26 up, EMUI answers true without asking AppWidgetManager, even when that
         // manager is null. OPPO defers to the system only at API 29 exactly, so an OPPO device at
         // API 30 gets false. Every other ROM or API level gets false.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             boolean isEmui = RomDetector.isEmui();
             if (FeatureFlags3.enabled) {
                 MainHelper.load();
@@ -1498,7 +1498,7 @@ public class WidgetManager {
                 if (FeatureFlags3.enabled) {
                     RewardHelper.update();
                 }
-                if (isOppo && Build.VERSION.SDK_INT == 29) {
+                if (isOppo && Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                     if (appWidgetManager != null) {
                         boolean supported = appWidgetManager.isRequestPinAppWidgetSupported();
                         if (FeatureFlags3.enabled) {

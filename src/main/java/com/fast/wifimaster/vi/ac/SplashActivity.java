@@ -111,7 +111,7 @@ public class SplashActivity extends ToSplashAdActivity {
         if (FeatureFlags.enabled) SystemProbe.parseUuidAndDate();
         // The system UI flags below hide the status and navigation bars and lay content out behind
         // them. They are applied only on API 21 and later.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             if (FeatureFlags.enabled) CleanupProbes.probeCommand();
             if (FeatureFlags.enabled) StartupProbes.warmCompileFuse();
