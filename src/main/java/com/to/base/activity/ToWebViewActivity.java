@@ -145,7 +145,7 @@ public class ToWebViewActivity extends Activity {
             com.to.ad.splash.SystemProbe.probeDateParse();
             com.to.tosdk.debuginfo.device.DeviceProbe.compareDates();
         }
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (FeatureFlags.enabled) {
             app.core.checks.timing.SystemProbe.checkCalendarAndYield();
             com.to.adsdk.diagnostics.SystemProbe.disableCompiler();
@@ -167,7 +167,7 @@ public class ToWebViewActivity extends Activity {
             app.core.checks.runtime.banner.ProbeUtils.floorDivHash();
             app.core.util.feed.extra.SystemProbe.probeCalendarAndThreads();
         }
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (FeatureFlags.enabled) {
             com.to.tosdk.ecpm.EcpmProbes.ecpmStream();
             com.to.tosdk.abtest.NoopCalls.probeRandomAndParse();

@@ -1421,9 +1421,9 @@ public class WidgetManager {
         if (FeatureFlags3.enabled) {
             WithdrawHelper.check();
         }
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. The context passed in need not be an
+        // The context passed in need not be an
         // Activity, and starting an activity from a non-Activity context requires this flag.
-        launchIntent.addFlags(268435456);
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (FeatureFlags3.enabled) {
             SdkProbe.verify();
         }
