@@ -139,8 +139,7 @@ class LockUI$4 extends AdListenerBase {
         // in the header.
         FrameLayout frameLayout = this.lockUi.headerAdLayout;
         if (frameLayout != null) {
-            // 0 is View.VISIBLE.
-            frameLayout.setVisibility(0);
+            frameLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
             TurntableDiagnostics.equalsAndDisable();
             PrimaryProbes.formatDateAndFuse();

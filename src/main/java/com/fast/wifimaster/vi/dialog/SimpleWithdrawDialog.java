@@ -161,9 +161,9 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
         }
         int today = TimeUtils.currentDayKey();
         int firstEnterDate = PrefsStore.open("cleaner_cache").getInt("sp_key_first_enter_main_date");
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE. The rule icon appears only on days after the
+        // The rule icon appears only on days after the
         // first-entry day. On that day it keeps its space but stays hidden.
-        mIvRule.setVisibility(today > firstEnterDate ? 0 : 4);
+        mIvRule.setVisibility(today > firstEnterDate ? View.VISIBLE : View.INVISIBLE);
 
         mRvWdList.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new WithdrawAdapter(getActivity(), withdrawConfigs);
