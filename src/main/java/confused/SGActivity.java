@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.fanjun.keeplive.activity.MenuReceiver;
 import com.fast.wealth.R;
 import com.fast.wifimaster.TextCodec;
@@ -281,7 +282,7 @@ public class SGActivity extends BaseActivity implements IOutAppActivity, View.On
             if (animationName != null) {
                 animationView.setAnimation(guideData.getAnimationName() + TextCodec.decode(""));
                 animationView.setImageAssetsFolder(guideData.getAnimationName() + TextCodec.decode(""));
-                animationView.setRepeatCount(-1);
+                animationView.setRepeatCount(LottieDrawable.INFINITE);
                 animationView.playAnimation();
             } else if (guideData.getImageRes() != 0) {
                 animationView.setImageResource(guideData.getImageRes());

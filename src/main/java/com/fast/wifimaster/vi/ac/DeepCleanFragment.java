@@ -144,9 +144,9 @@ public class DeepCleanFragment extends BaseFragment {
         }
         List<Animator> animators = new ArrayList<>();
         ObjectAnimator shiftAnimator = ObjectAnimator.ofFloat(mWaveView, "waveShiftRatio", new float[]{0.0F, 1.0F});
-        // A repeat count of -1 makes the shift loop forever. It keeps running until onDestroy
+        // The shift loops forever. It keeps running until onDestroy
         // cancels the set.
-        shiftAnimator.setRepeatCount(-1);
+        shiftAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         shiftAnimator.setDuration(1000L);
         shiftAnimator.setInterpolator(new LinearInterpolator());
         animators.add(shiftAnimator);

@@ -284,13 +284,12 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
         // The animator is built once and reused when the view is recreated. Calling start() on it
         // again restarts it.
         if (scaleAnimator == null) {
-            // Pulses the button between 1.0 and 1.1 scale over 800 ms. Repeat count -1 is
-            // ValueAnimator.INFINITE and mode 2 is REVERSE, so one grow-and-shrink cycle takes 1.6
-            // s, after an initial 800 ms delay.
+            // Pulses the button between 1.0 and 1.1 scale over 800 ms. It repeats forever in
+            // REVERSE mode, so one grow-and-shrink cycle takes 1.6 s, after an initial 800 ms delay.
             ValueAnimator animator = ValueAnimator.ofFloat(1.0F, 1.1F);
             scaleAnimator = animator.setDuration(800L);
-            scaleAnimator.setRepeatCount(-1);
-            scaleAnimator.setRepeatMode(2);
+            scaleAnimator.setRepeatCount(ValueAnimator.INFINITE);
+            scaleAnimator.setRepeatMode(ValueAnimator.REVERSE);
             scaleAnimator.addUpdateListener(valueAnimator -> {
                 float scale = (Float) valueAnimator.getAnimatedValue();
                 ImageView btnWd = this.mBtnWd;

@@ -115,7 +115,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
             // full pulse takes 1.6 s. The animator is built once and restarted on later calls.
             scaleAnimator = ValueAnimator.ofFloat(1.0f, 1.1f);
             scaleAnimator.setDuration(800L);
-            scaleAnimator.setRepeatCount(-1);
+            scaleAnimator.setRepeatCount(ValueAnimator.INFINITE);
             scaleAnimator.setRepeatMode(ValueAnimator.REVERSE);
             scaleAnimator.addUpdateListener(animation -> {
                 float scale = (Float) animation.getAnimatedValue();
