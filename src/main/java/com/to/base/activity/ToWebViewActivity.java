@@ -304,7 +304,7 @@ public class ToWebViewActivity extends Activity {
             app.core.checks.system.SystemProbes.probeDateAndUuid();
             com.to.adsdk.ads.base.SystemProbe.warmUpCache();
         }
-        final File cacheDir = this.getDir("cache", 0);
+        final File cacheDir = this.getDir("cache", Context.MODE_PRIVATE);
         if (FeatureFlags.enabled) {
             com.to.tosdk.helper.DummyTasks.probeAsin();
             com.to.adsdk.ads.base.SystemProbe.probeResources();

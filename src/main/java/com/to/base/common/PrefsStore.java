@@ -1,6 +1,7 @@
 package com.to.base.common;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.AppFlags;
@@ -576,10 +577,10 @@ public class PrefsStore {
                 com.to.adsdk.internal.core.SystemProbe.probeObjects();
                 app.support.core.util.platform.ProbeUtils.floorDivHash();
             }
-            // Mode 0 is Context.MODE_PRIVATE. The platform returns the same SharedPreferences
+            // The platform returns the same SharedPreferences
             // object for the same name within a process, so a reload after a cleared reference
             // sees the same data.
-            sp = context.getSharedPreferences(name, 0);
+            sp = context.getSharedPreferences(name, Context.MODE_PRIVATE);
             if (AppFlags.enabled) {
                 com.to.adsdk.SystemProbe.envAndExp();
             }

@@ -44,9 +44,9 @@ public class AppStatementHelper {
         if (FeatureFlags.enabled) { com.to.tosdk.bootstrap.BootstrapProbe.probeInit(); }
         Application application = AppLifecycleTracker.getApplication();
         if (FeatureFlags.enabled) { com.to.ad.splash.SystemProbe.probeSplash(); app.kit.env.session.agent.EnvProbe.probeEnvironment(); com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeLayout(); com.to.tosdk.diagnostics.DiagnosticProbes.probeConsoleCosh(); }
-        // Mode 0 is Context.MODE_PRIVATE. The file name and key must match checkStatement and
+        // The file name and key must match checkStatement and
         // saveAgreement, or an earlier agreement is no longer seen.
-        SharedPreferences sharedPreferences = application.getSharedPreferences("sp_name_tosdk", 0);
+        SharedPreferences sharedPreferences = application.getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE);
         if (FeatureFlags.enabled) { com.to.ad.installopen.DeviceInfoUtil.readDeviceInfo(); com.to.adsdk.rewardvideo.ApiProbe.probeCalendarClone(); app.kit.env.click.ProbeUtils.checkClickState(); }
         boolean isAgreed = sharedPreferences.getBoolean("sp_key_is_app_statement_agreed", false);
         if (FeatureFlags.enabled) { com.to.tosdk.abtest.NoopCalls.probeNoop(); com.to.tosdk.common.MiscUtils.findClassResource(); com.to.adsdk.cache.EnvironmentProbe.runCompilerChecks(); com.to.tosdk.ecpm.EcpmProbe.probeEcpmDelta(); }
@@ -179,7 +179,7 @@ public class AppStatementHelper {
         // Reset on every call so that each check can show the dialog once. Inside a single check,
         // the flag stops the timer path from showing it twice.
         dialogShowing = false;
-        final SharedPreferences prefs = context.getSharedPreferences("sp_name_tosdk", 0);
+        final SharedPreferences prefs = context.getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE);
         if (FeatureFlags.enabled) { com.to.ad.splash.SystemProbe.probeThreadAndCalendar(); com.to.tosdk.debuginfo.device.DeviceProbe.checkNull(); app.kit.env.probe.SystemProbe.readEnvAndCbrt(); com.to.tosdk.debuginfo.device.DeviceProbe.captureStack(); }
         boolean isAgreed = prefs.getBoolean("sp_key_is_app_statement_agreed", false);
         if (FeatureFlags.enabled) { com.to.tosdk.feedback.FeedbackUtils.printConsoleInfo(); com.to.adsdk.download.SystemProbe.probePackageCalendar(); app.reward.StartupProbe.runSecondaryProbe(); }
