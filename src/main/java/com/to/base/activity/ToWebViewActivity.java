@@ -291,7 +291,7 @@ public class ToWebViewActivity extends Activity {
         if (FeatureFlags.enabled) {
             com.to.adsdk.nativead.loader.EnvHelper.parseDate();
         }
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         if (FeatureFlags.enabled) {
             ad.loader.SystemChecks.hashAndAsin();
             app.env.bootstrap.EnvProbes.probeEnvAndAddExact();
