@@ -124,7 +124,7 @@ public class SplashActivity extends ToSplashAdActivity {
             decorView.setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                             | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-                            | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | 0x00001000);
+                            | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
             if (FeatureFlags.enabled) PrimaryProbes.checkNullString();
             if (FeatureFlags.enabled) StartupProbes.warmClassLoaderYield();
             if (FeatureFlags.enabled) CleanupProbes.probeBefore();
