@@ -135,10 +135,10 @@ public class ChatViewModel extends ViewModel {
         if (FeatureFlags2.enabled) { com.fast.wifimaster.guide.check.SystemProbe.floorDivCommand();ProbeUtil.probeUuidRandom();SysInfoHelper.randomUuid();SystemProbeExit.loadPackagesInfo();ProbeUtils.listPackages(); }
         // Type 2, from 4 and received false match what fillMessage sets for types 3, 8, 11, 12,
         // 14, 15, 17 and 18.
-        chatMessage.setMsgType(2);
+        chatMessage.setMsgType(Message.MSG_TYPE_RED_PACKET);
 
         if (FeatureFlags2.enabled) { Probes.checkUuids();IdiomDiagnostics.probeThreadsAndUuid();SysInfoHelper.probeCompiler();WifiProbe.validateUuids();ApiWarmupCalls.probeCompilerAndDate(); }
-        chatMessage.setMsgFrom(4);
+        chatMessage.setMsgFrom(Message.MSG_FROM_LEFT);
 
         if (FeatureFlags2.enabled) { com.fast.wifimaster.vi.fragment.main.SystemProbe.probeCompilerCommand(); }
         chatMessage.setReceived(false);
@@ -163,10 +163,10 @@ public class ChatViewModel extends ViewModel {
                 message.setAtAll(true);
 
                 if (FeatureFlags2.enabled) { SystemApiProbe.calendarClear();com.fast.wifimaster.vi.fragment.deepclean.SystemProbe.clearSystemProperty();ProbeUtils.disableWarnings();EnvProbe.probeSystem(); }
-                message.setMsgType(1);
+                message.setMsgType(Message.MSG_TYPE_TEXT);
 
                 if (FeatureFlags2.enabled) { WeatherProbe.probeWeather(); }
-                message.setMsgFrom(4);
+                message.setMsgFrom(Message.MSG_FROM_LEFT);
 
                 if (FeatureFlags2.enabled) { RedPacketProbe.countRedPackets();WifiFragmentHelper.runWifiCheck();DummyApiCalls.probeThreadCount();ProbeUtil.probePackages();TurntableDiagnostics.cloneCalendarSockets(); }
                 // Unlike cases 2, 4 and 9, there is no empty-name check here. A null user name is
@@ -211,10 +211,10 @@ public class ChatViewModel extends ViewModel {
                     message.setHeaderImgUrl(userIsHereImg);
 
                     if (FeatureFlags2.enabled) { ResourceProbe.probeResources();SystemCallProbe.checkEnvironment(); }
-                    message.setMsgType(3);
+                    message.setMsgType(Message.MSG_TYPE_IMAGE);
 
                     if (FeatureFlags2.enabled) { probe.SystemProbe.checkEqualsAndCbrt();PrimaryProbes.notifyCalendar();CleanupProbes.notifyCalendar();RedPacketProbe.printRedPacket(); }
-                    message.setMsgFrom(5);
+                    message.setMsgFrom(Message.MSG_FROM_RIGHT);
 
                     if (FeatureFlags2.enabled) { SocketLocaleProbe.probeSocketsLocale();com.fast.wifimaster.view.fragment.lottery.SystemProbe.floorModAndRandomUuid();SystemDiagnostics.floorModClone();NoopHelper.compileExp(); }
                 }
@@ -222,10 +222,10 @@ public class ChatViewModel extends ViewModel {
             // Type and from are set before the null check, so they apply even without a current
             // message. Text is set only for a non-empty name.
             case 2:
-                message.setMsgType(1);
+                message.setMsgType(Message.MSG_TYPE_TEXT);
 
                 if (FeatureFlags2.enabled) { ProbeUtils.readConsole();ResourceProbe.probeResources();SystemChecks.checkThreads();SysProbeData.readCalendarState(); }
-                message.setMsgFrom(4);
+                message.setMsgFrom(Message.MSG_FROM_LEFT);
 
                 if (FeatureFlags2.enabled) { com.fast.wifimaster.vi.fragment.newstep.SystemProbe.runCompileProbe();SystemCallProbe.disableCompiler();SystemChecks.checkLocale();PrimaryProbes.divideFloor();SocketLocaleProbe.probeCalendarDate(); }
                 if (currentMessage != null) {
@@ -271,10 +271,10 @@ public class ChatViewModel extends ViewModel {
             case 15:
             case 17:
             case 18:
-                message.setMsgType(2);
+                message.setMsgType(Message.MSG_TYPE_RED_PACKET);
 
                 if (FeatureFlags2.enabled) { SystemProbeExit.compileAll();SocketLocaleProbe.probeSocketsLocale();SystemProbe.clearEnvFloorUuid();EnvProbe.probeEnv();WifiProbe.clearCalendar(); }
-                message.setMsgFrom(4);
+                message.setMsgFrom(Message.MSG_FROM_LEFT);
 
                 if (FeatureFlags2.enabled) { SystemChecks.checkAtan();SysProbeData.checkDateFormat(); }
                 message.setReceived(false);
@@ -284,7 +284,7 @@ public class ChatViewModel extends ViewModel {
             // Type 1 comes first and msgFrom 4 is set after the null check. Both apply whether or
             // not a current user exists.
             case 4:
-                message.setMsgType(1);
+                message.setMsgType(Message.MSG_TYPE_TEXT);
 
                 if (FeatureFlags2.enabled) { StepProbe.checkStepState();StepProbe.countSteps();CleanupHelpers.helperNextDownYield(); }
                 if (currentMessage != null) {
@@ -315,7 +315,7 @@ public class ChatViewModel extends ViewModel {
                 }
                 // Set outside the null check, so the message is always marked from 4, even when no
                 // text was written.
-                message.setMsgFrom(4);
+                message.setMsgFrom(Message.MSG_FROM_LEFT);
 
                 if (FeatureFlags2.enabled) { ApiWarmupCalls.dumpStackTraces();SystemInfoProbe.readFuseState();Probes.probeClassLoader();NoopHelper.checkSocketOptions();WifiFragmentHelper.runWifiCheck(); }
                 break;
@@ -337,7 +337,7 @@ public class ChatViewModel extends ViewModel {
                     message.setHeaderImgUrl(userIsHereImg);
 
                     if (FeatureFlags2.enabled) { ProbeUtils.checkPackageCount();com.fast.wifimaster.vi.fragment.newstep.SystemProbe.runStepCheck();SocketLocaleProbe.probeSocketsLocale(); }
-                    message.setMsgType(1);
+                    message.setMsgType(Message.MSG_TYPE_TEXT);
 
                     if (FeatureFlags2.enabled) { CleanupProbes.probeClearProperty();com.fast.wifimaster.withdraw.SystemProbe.printLocaleAndCompile();RedPacketProbe.printRedPacket();NoopHelper.checkSwitchFalse(); }
                     message.setMessage("抢红包我是专业的");
@@ -348,7 +348,7 @@ public class ChatViewModel extends ViewModel {
                     message.setShowEmoji(true);
 
                     if (FeatureFlags2.enabled) { CleanupHelpers.helperFormatPackages();ProviderProbe.checkProviderState(); }
-                    message.setMsgFrom(5);
+                    message.setMsgFrom(Message.MSG_FROM_RIGHT);
 
                     if (FeatureFlags2.enabled) { com.fast.wifimaster.vi.fragment.main.SystemProbe.probeHiddenWarning();ProbeUtils.openResourceStream();ResourceProbe.probeResources();WeatherProbe.probeWeather();TurntableDiagnostics.compileAndYield(); }
                 }
@@ -356,19 +356,19 @@ public class ChatViewModel extends ViewModel {
             // Type 3 from 4 with no text, name or image set here. Those fields keep whatever the
             // message already held.
             case 6:
-                message.setMsgType(3);
+                message.setMsgType(Message.MSG_TYPE_IMAGE);
 
                 if (FeatureFlags2.enabled) { SystemApiProbe.checkCalendarDate();CleanupProbes.compileAndClear();StepProbe.checkStepLimit();ApiWarmupCalls.computeCbrt();WeatherProbe.checkWeather(); }
-                message.setMsgFrom(4);
+                message.setMsgFrom(Message.MSG_FROM_LEFT);
 
                 if (FeatureFlags2.enabled) { DiagnosticProbes.activeCountAndAsin();CleanupHelpers.helperPackageCount();com.fast.wifimaster.vi.ac.idioms.SystemProbe.formatCalendar();com.fast.wifimaster.vi.fragment.newstep.SystemProbe.parseUuid();DiagnosticProbes.formatDateAndAbs(); }
                 break;
             // Fixed text with emoji. It does not depend on the current message.
             case 7:
-                message.setMsgType(1);
+                message.setMsgType(Message.MSG_TYPE_TEXT);
 
                 if (FeatureFlags2.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbe.runMathProbe();ApiWarmupCalls.probeCompilerAndDate();com.fast.wifimaster.vi.fragment.main.SystemProbe.probePackage(); }
-                message.setMsgFrom(4);
+                message.setMsgFrom(Message.MSG_FROM_LEFT);
 
                 if (FeatureFlags2.enabled) { StartupActions.checkLockList();TurntableDiagnostics.equalsAndDisable();DiagnosticProbes.disableCompilerAndFuse(); }
                 message.setMessage("这我不信，除非你还能抢到");
@@ -381,7 +381,7 @@ public class ChatViewModel extends ViewModel {
             // Same structure as case 4 with a longer suffix. A name "Li" gives
             // "Li手好快啊，这次我都盯着手机了还没抢到".
             case 9:
-                message.setMsgType(1);
+                message.setMsgType(Message.MSG_TYPE_TEXT);
 
                 if (FeatureFlags2.enabled) { ProbeUtil.warmUpDex(); }
                 if (currentMessage != null) {
@@ -410,28 +410,28 @@ public class ChatViewModel extends ViewModel {
                     }
                 }
                 // Applied whether or not the name was empty or a current message existed.
-                message.setMsgFrom(4);
+                message.setMsgFrom(Message.MSG_FROM_LEFT);
 
                 if (FeatureFlags2.enabled) { SystemApiProbe.probeNextDown();com.fast.wifimaster.vi.fragment.deepclean.SystemProbe.checkCleanState();SysProbeData.readDataLocale();com.fast.wifimaster.view.fragment.lottery.SystemProbe.checkLotteryState(); }
                 break;
             // Fixed text with type 1 from 4. No user fields are touched and no emoji flag is set.
             case 10:
-                message.setMsgType(1);
+                message.setMsgType(Message.MSG_TYPE_TEXT);
 
                 if (FeatureFlags2.enabled) { SysInfoHelper.probePackageList();ActivityProbe.atanValue();WeatherProbe.checkWeather();RedPacketProbe.checkRedPacket(); }
                 message.setMessage("好了好了，既然大家都没抢到，那我们多发几个看看谁抢得快");
 
                 if (FeatureFlags2.enabled) { SysInfoHelper.randomUuid();SysProbeView.calendarBeforeSockets(); }
-                message.setMsgFrom(4);
+                message.setMsgFrom(Message.MSG_FROM_LEFT);
 
                 if (FeatureFlags2.enabled) { CleanupProbes.formatSwitchDate(); }
                 break;
             // Fixed text. The sender fields keep whatever the message already held.
             case 13:
-                message.setMsgType(1);
+                message.setMsgType(Message.MSG_TYPE_TEXT);
 
                 if (FeatureFlags2.enabled) { NoopHelper.checkLockFlag();CleanupProbes.compileSwitch(); }
-                message.setMsgFrom(4);
+                message.setMsgFrom(Message.MSG_FROM_LEFT);
 
                 if (FeatureFlags2.enabled) { StartupActions.checkStartupLocale();DialogUtils.probeSystemResource();com.fast.wifimaster.vi.ac.idioms.SystemProbe.checkIdiomUuid();PrimaryProbes.probeFuse(); }
                 message.setMessage("这次我抢到了，嘻嘻。红包别停，继续~");
@@ -440,10 +440,10 @@ public class ChatViewModel extends ViewModel {
                 break;
             // Fixed text. No check on currentMessage is needed because nothing from it is read.
             case 16:
-                message.setMsgType(1);
+                message.setMsgType(Message.MSG_TYPE_TEXT);
 
                 if (FeatureFlags2.enabled) { SysProbeData.readDataState();StartupActions.checkLockList();com.fast.wifimaster.utils.ProbeUtils.probeCommand();DiagnosticProbes.checkCompilerRoots();ProbeUtils.readPropertyFlags(); }
-                message.setMsgFrom(4);
+                message.setMsgFrom(Message.MSG_FROM_LEFT);
 
                 if (FeatureFlags2.enabled) { ActivityProbe.probeClassNames();com.fast.wifimaster.guide.check.SystemProbe.checkGuideFormat();com.fast.wifimaster.guide.check.SystemProbe.checkGuideMath();ProbeUtils.checkMath();WifiFragmentHelper.runWifiCheck(); }
                 message.setMessage("哇，发红包好有意思，那我们都来发红包吧");

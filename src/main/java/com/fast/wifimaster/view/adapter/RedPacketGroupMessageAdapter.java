@@ -80,7 +80,7 @@ public class RedPacketGroupMessageAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // view type 4: message sent by another member, shown on the left
-        if (viewType == 4) {
+        if (viewType == Message.MSG_FROM_LEFT) {
             LayoutInflater inflater = LayoutInflater.from(context);
             View view = inflater.inflate(R.layout.item_red_packet_group_left, parent, false);
             return new LeftViewHolder(view);
@@ -122,7 +122,7 @@ public class RedPacketGroupMessageAdapter extends RecyclerView.Adapter<RecyclerV
         }
         int msgType = message.getMsgType();
         // 1: text message, 2: red packet, anything else: expression image
-        if (msgType == 1) {
+        if (msgType == Message.MSG_TYPE_TEXT) {
             viewHolder.layout.setVisibility(View.VISIBLE);
             String messageText = message.getMessage();
             if (TextUtils.isEmpty(messageText)) {
@@ -147,7 +147,7 @@ public class RedPacketGroupMessageAdapter extends RecyclerView.Adapter<RecyclerV
             } else {
                 viewHolder.emojiView.setVisibility(View.GONE);
             }
-        } else if (msgType == 2) {
+        } else if (msgType == Message.MSG_TYPE_RED_PACKET) {
             viewHolder.redPacketLayout.setVisibility(View.VISIBLE);
             boolean received = message.isReceived();
             if (received) {
@@ -215,7 +215,7 @@ public class RedPacketGroupMessageAdapter extends RecyclerView.Adapter<RecyclerV
         }
         int msgType = message.getMsgType();
         // 1: text message, anything else: expression image
-        if (msgType == 1) {
+        if (msgType == Message.MSG_TYPE_TEXT) {
             viewHolder.layout.setVisibility(View.VISIBLE);
             String messageText = message.getMessage();
             if (TextUtils.isEmpty(messageText)) {
