@@ -32,7 +32,7 @@ public class IdiomAdapter extends CommonAdapter<InterestIdioms> {
     public IdiomAdapter(Context context, List<InterestIdioms> data) {
         super(context, R.layout.item_interest_idiom, data);
         setOnItemClickListener((position, item) -> {
-            if (item.getType() != 1) {
+            if (item.getType() != InterestIdioms.TYPE_IDIOMS) {
                 if (!item.isClicked()) {
                     EventBus.getDefault().post(new UiHelper(position));
                     openRedPacket(item);
@@ -66,7 +66,7 @@ public class IdiomAdapter extends CommonAdapter<InterestIdioms> {
     @Override
     public void convert(ViewHolder holder, InterestIdioms item) {
         holder.setText(R.id.tv_user_name, item.getUserName());
-        if (item.getType() != 1) {
+        if (item.getType() != InterestIdioms.TYPE_IDIOMS) {
             holder.setText(R.id.tv_content, R.string.red_packet_coming);
             return;
         }

@@ -90,7 +90,7 @@ public class InterestIdiomsActivity extends BaseActivity {
         interestIdioms.setIdiomBean(bean);
         interestIdioms.setUserName(userMessage.getUserName());
         interestIdioms.setAvatar(userMessage.getHeaderImgUrl());
-        interestIdioms.setType(1);
+        interestIdioms.setType(InterestIdioms.TYPE_IDIOMS);
 
         idioms.add(interestIdioms);
 
@@ -110,7 +110,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     private boolean canAddMore() {
         int count = 0;
         for (int i = 0; i < idioms.size(); i++) {
-            if (idioms.get(i).getType() == 1) {
+            if (idioms.get(i).getType() == InterestIdioms.TYPE_IDIOMS) {
                 if (!idioms.get(i).isClicked()) {
                     count++;
 
@@ -231,7 +231,7 @@ public class InterestIdiomsActivity extends BaseActivity {
         reply.setAvatar(interestIdioms.getAvatar());
 
         reply.setUserName(interestIdioms.getUserName());
-        reply.setType(2);
+        reply.setType(InterestIdioms.TYPE_RED_PACKET);
         idioms.add(reply);
         adapter.notifyDataSetChanged();
         mRvIdioms.scrollToPosition(position);
