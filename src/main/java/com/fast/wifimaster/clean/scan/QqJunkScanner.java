@@ -308,7 +308,7 @@ public class QqJunkScanner {
                 boolean pass = path.endsWith(suffix);
                 if (pass) {
                     if (null != callback) {
-                        CleanFileInfo cfi = new CleanFileInfo(1, fileAbstract);
+                        CleanFileInfo cfi = new CleanFileInfo(CleanFileInfo.SUB_TYPE_SAVE, fileAbstract);
                         callback.onSingleFileScanCompleted(category, cfi);
                     }
                 }
