@@ -133,7 +133,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
     private boolean isSourceOne() {
         // True only for sourceType 0 and argument source 1; the fragment arguments must be set
         // before this is called.
-        return argsInfo.sourceType == 0 && getArguments().getInt("source") == 1;
+        return argsInfo.sourceType == 0 && getArguments().getInt("source") == GAME_WRONG_ANSWER;
     }
 
     private void showRewardAd() {
@@ -200,12 +200,12 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
     private void updateLayoutVisibility() {
         // Source 34 always shows the draw-again row and hides doubling. With sourceType 0 the coin
         // count is also hidden and a thanks text replaces the second line.
-        if (argsInfo.sourceType == 0 && getArguments().getInt("source") == 34) {
+        if (argsInfo.sourceType == 0 && getArguments().getInt("source") == TURN_TABLE) {
             mDoubleLayout.setVisibility(View.GONE);
             mTvCoins.setVisibility(View.GONE);
             mTvCoins2.setText(R.string.thank);
             mDrawAgainLayout.setVisibility(View.VISIBLE);
-        } else if (argsInfo.sourceType != 0 && getArguments().getInt("source") == 34) {
+        } else if (argsInfo.sourceType != 0 && getArguments().getInt("source") == TURN_TABLE) {
             mDoubleLayout.setVisibility(View.GONE);
             mDrawAgainLayout.setVisibility(View.VISIBLE);
         } else {
@@ -217,10 +217,10 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
         // Only coin amounts 8 and 34 are reported, to the red lottery page and the turntable page;
         // any other amount closes without a tracking event.
         switch (coinAmount) {
-            case 8:
+            case GAME_STAGE_COMPLETE:
                 SensorsEventReporter.trackElementClick(AppSaPage.RED_LOTTERY, "关闭奖励结果页");
                 break;
-            case 34:
+            case TURN_TABLE:
                 SensorsEventReporter.trackElementClick(AppSaPage.TURNTABLE_PAGE, "关闭奖励结果页");
                 break;
         }
@@ -644,7 +644,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.permission.SystemInfoProbe.readFuseState();
                     // Source 8 and source 34 get their own state text. Any other source keeps the
                     // layout's text unless a message overrides it later.
-                    if (source == 8) {
+                    if (source == GAME_STAGE_COMPLETE) {
                         mStateTv.setText(R.string.get_red_lottery);
                         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProbeView.packagesAndCalendar();
                         if (FeatureFlags2.enabled) tasks.Probes.checkMaxYield();
@@ -659,7 +659,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                         int otherSource = getArguments().getInt("source");
                         if (FeatureFlags2.enabled) startup.DeviceProbe.probeArithmetic();
                         if (FeatureFlags2.enabled) com.fast.wifimaster.cleanup.alert.CleanupHelpers.helperPackageLookup();
-                        if (otherSource == 34) {
+                        if (otherSource == TURN_TABLE) {
                             mStateTv.setText(R.string.lucky_big_turnable);
                             if (FeatureFlags2.enabled) com.fast.wifimaster.cleanup.alert.CleanupHelpers.helperNextDownYield();
                             if (FeatureFlags2.enabled) com.fast.wifimaster.withdraw.SystemProbe.checkCalendarState();
@@ -711,7 +711,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.permission.SystemInfoProbe.readBuildInfo();
                         if (FeatureFlags2.enabled) app.boot.StartupProbes.warmUuidDate();
                         if (FeatureFlags2.enabled) SystemProbe.runMathProbe();
-                        if (noRewardSource == 34) {
+                        if (noRewardSource == TURN_TABLE) {
                             mDoubleLayout.setVisibility(View.GONE);
                             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.permission.SystemInfoProbe.readFuseState();
                             if (FeatureFlags2.enabled) com.fast.wifimaster.ui.activity.ad.SystemProbeAd.generateUuid();
@@ -745,7 +745,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.probe.ResourceProbe.probeResources();
                         int rewardSource = getArguments().getInt("source");
                         if (FeatureFlags2.enabled) app.startup.probes.SystemChecks.checkPackages();
-                        if (rewardSource == 34) {
+                        if (rewardSource == TURN_TABLE) {
                             mDoubleLayout.setVisibility(View.VISIBLE);
                             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbeExit.yieldThread();
                             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.lock_screen.NoopHelper.hashRandomUuid();
@@ -789,7 +789,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                     if (FeatureFlags2.enabled) com.fast.wealth.wxapi.ProbeUtils.collectSystemState();
                     // Same source handling as type 9, but source 8 uses the to_get text instead of
                     // the lottery text.
-                    if (source == 8) {
+                    if (source == GAME_STAGE_COMPLETE) {
                         mStateTv.setText(R.string.to_get);
                         if (FeatureFlags2.enabled) com.fast.wifimaster.ui.activity.ad.SystemProbeAd.generateUuid();
                         if (FeatureFlags2.enabled) app.startup2.StartupActions.formatNumbers();
@@ -808,7 +808,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbeExit.checkSystemState();
                         if (FeatureFlags2.enabled) app.primary.PrimaryProbes.probeTimeZone();
                         if (FeatureFlags2.enabled) DialogUtils.formatRandomInvCdf();
-                        if (otherSource == 34) {
+                        if (otherSource == TURN_TABLE) {
                             mStateTv.setText(R.string.lucky_big_turnable);
                             if (FeatureFlags2.enabled) app.primary.PrimaryProbes.probeStrings();
                             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.permission.SystemInfoProbe.probePackages();
@@ -979,7 +979,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
         Bundle playAd = getArguments();
         // The delayed message is sent for type 9 when cancelable, for source 34, or when an ad is available
         if (playAd != null && getArguments().getInt("type") == 9 && argsInfo.cancelable
-                || getArguments() != null && getArguments().getInt("source") == 34
+                || getArguments() != null && getArguments().getInt("source") == TURN_TABLE
                 || adConfig != null) {
             // Fires 3 seconds after the view is built; otherwise the fallback is shown at once.
             presenter.sendEmptyMessageDelayed(80, 3000);
