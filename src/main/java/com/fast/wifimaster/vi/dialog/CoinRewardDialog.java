@@ -974,15 +974,15 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
         // Messages 32 and 16 fire 200 ms and 600 ms after the view is built, in that order.
         WeakHandler localPresenter = new WeakHandler(this);
         presenter = localPresenter;
-        localPresenter.sendEmptyMessageDelayed(32, 200);
-        presenter.sendEmptyMessageDelayed(16, 600);
+        localPresenter.sendEmptyMessageDelayed(MSG_WHAT_SHOW_WRONG_ANSWER, 200);
+        presenter.sendEmptyMessageDelayed(MSG_WHAT_SHOW_LAYOUT_BETWEEN_DOUBLE_LAYOUT, 600);
         Bundle playAd = getArguments();
         // The delayed message is sent for type 9 when cancelable, for source 34, or when an ad is available
         if (playAd != null && getArguments().getInt("type") == 9 && argsInfo.cancelable
                 || getArguments() != null && getArguments().getInt("source") == TURN_TABLE
                 || adConfig != null) {
             // Fires 3 seconds after the view is built; otherwise the fallback is shown at once.
-            presenter.sendEmptyMessageDelayed(80, 3000);
+            presenter.sendEmptyMessageDelayed(MSG_WHAT_DISPLAY_CLOSE, 3000);
         } else {
             showFallbackAd();
         }
