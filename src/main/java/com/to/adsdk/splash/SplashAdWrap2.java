@@ -18,6 +18,7 @@ import com.to.ad.splash.SplashCallback;
 import com.to.adsdk.gmloader.GMAdLoader;
 import com.to.adsdk.cache.AdLoadListener;
 import com.to.adsdk.cache.ToBaseAdLoader;
+import com.to.base.common.DimensionUtils;
 import com.to.base.common.LogUtil;
 
 import java.util.List;
@@ -105,13 +106,13 @@ public class SplashAdWrap2 extends BaseSplashAd<GMSplashAd> {
         if (config.getWidth() > 0) {
             width = config.getWidth();
         } else {
-            width = 1080;
+            width = DimensionUtils.AD_WIDTH;
         }
         int height;
         if (config.getHeight() > 0) {
             height = config.getHeight();
         } else {
-            height = 1920;
+            height = DimensionUtils.AD_HEIGHT;
         }
         GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()
                 .setImageAdSize(width, height)
