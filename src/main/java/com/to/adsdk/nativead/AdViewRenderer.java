@@ -102,8 +102,8 @@ public class AdViewRenderer implements ATNativeAdRenderer {
                 com.to.tosdk.SdkProbe.probeCalendarBefore();
             }
             this.containerView = frameLayout;
-            // -1, -1 are MATCH_PARENT for width and height, so the container fills its parent.
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+            // The container fills its parent.
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             if (FeatureFlags.enabled) {
                 com.to.adsdk.ads.base.WarmUpHelper.probeThreadCount();
                 com.to.tosdk.debuginfo.device.DeviceProbe.probeStackState();
@@ -234,9 +234,8 @@ public class AdViewRenderer implements ATNativeAdRenderer {
                 app.util.probe.Decoys.identityCheck();
             }
             ViewGroup viewGroup = (ViewGroup) adView;
-            // -1, -2 are MATCH_PARENT width and WRAP_CONTENT height, so the media view spans the
-            // container and takes its own height.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            // The media view spans the container and takes its own height.
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 com.to.tosdk.helper.DummyTasks.probeCalendarBefore();
                 com.to.tosdk.common.MiscUtils.resetCalendar();
@@ -301,7 +300,7 @@ public class AdViewRenderer implements ATNativeAdRenderer {
                 }
                 ViewGroup viewGroup = (ViewGroup) adView;
                 // MATCH_PARENT in both directions makes the template fill adView.
-                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.ads.format.FormatProbe.addAndCbrt();
                     com.to.tosdk.bootstrap.ProbeCalls.probeFormatAndPackage();

@@ -42,8 +42,7 @@ class CleanResultAdListener extends AppFlagsHolder {
         if (host.mAdLayout != null) {
             // Clearing the layout first stops a repeated callback from stacking ad views.
             host.mAdLayout.removeAllViews();
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            host.mAdLayout.addView(view, new ViewGroup.LayoutParams(-1, -2));
+            host.mAdLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             host.mAdLayout.setVisibility(View.VISIBLE);
             host.mAppBarLayout.postInvalidate();
         }

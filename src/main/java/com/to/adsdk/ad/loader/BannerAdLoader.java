@@ -249,7 +249,7 @@ public class BannerAdLoader extends AdLoaderBase {
         // constant.
         if (height <= 0) {
             // wrap content when no height is configured
-            height = -2;
+            height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         // Width is passed through unchanged. A width of 0 asks for an exact zero size, unlike
         // height. -1 and -2 keep their MATCH_PARENT and WRAP_CONTENT meanings.
