@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
@@ -565,9 +566,8 @@ public class IdiomsGameActivity extends BaseActivity {
             // The last two characters are highlighted.
             SpannableStringBuilder builder = new SpannableStringBuilder(text);
             ForegroundColorSpan span = new ForegroundColorSpan(getResources().getColor(R.color.color_cf444a));
-            // Flag 34 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE. The text must hold at least two
-            // characters, or setSpan throws.
-            builder.setSpan(span, text.length() - 2, text.length(), 34);
+            // The text must hold at least two characters, or setSpan throws.
+            builder.setSpan(span, text.length() - 2, text.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             mNextTitle.setText(builder);
         }
     }
