@@ -90,9 +90,9 @@ public class SwipeDisabledViewPager extends ViewPager {
             DeviceProbe.probeThreadState();
             CleanupHelpers.helperAcosCommand();
         }
-        // Action 2 is MotionEvent.ACTION_MOVE. Each move re-evaluates the flag from the pointer's
+        // Each move re-evaluates the flag from the pointer's
         // current position, not from where the gesture began.
-        if (action == 2) {
+        if (action == MotionEvent.ACTION_MOVE) {
             float y = ev.getRawY();
             if (FeatureFlags2.enabled) {
                 SystemProbe.computeSystemMod();
@@ -116,7 +116,7 @@ public class SwipeDisabledViewPager extends ViewPager {
                 this.canSwipe = true;
             }
         } else {
-            // Action 1 is MotionEvent.ACTION_UP. Lifting the finger re-enables paging.
+            // Lifting the finger re-enables paging.
             // ACTION_CANCEL and other actions leave the flag as it is.
             int action2 = ev.getActionMasked();
             if (FeatureFlags2.enabled) {
@@ -126,7 +126,7 @@ public class SwipeDisabledViewPager extends ViewPager {
                 StartupActions.checkCalendarBefore();
                 StartupActions.cloneCalendar();
             }
-            if (action2 == 1) {
+            if (action2 == MotionEvent.ACTION_UP) {
                 this.canSwipe = true;
             }
         }
