@@ -953,11 +953,11 @@ public class SdkInitializer {
                     com.lib.sensors.Code888.method24();
                     com.to.adsdk.feed.video.VideoProbe.refresh();
                 }
-                // 16 is AccessibilityServiceInfo.FEEDBACK_GENERIC, so only services whose feedback
+                // Only services whose feedback
                 // types include generic feedback are listed. A service that declares only spoken,
                 // haptic, audible or visual feedback is not seen here.
                 List<AccessibilityServiceInfo> enabledAccessibilityServiceList = ((AccessibilityManager) systemService)
-                        .getEnabledAccessibilityServiceList(16);
+                        .getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.banner.report.ReportProbe.peek();
                     app.init.provider.PlatformProbes.scan();
