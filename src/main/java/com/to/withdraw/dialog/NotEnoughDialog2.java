@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -38,7 +39,7 @@ public class NotEnoughDialog2 extends BaseDialogFragment implements View.OnClick
 
   @Override
   protected int getDialogWidth() {
-    return -1;
+    return ViewGroup.LayoutParams.MATCH_PARENT;
   }
 
   @Override

@@ -232,13 +232,12 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
 
     @Override
     protected int getDialogWidth() {
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override
     protected int getDialogHeight() {
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT.
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     public void showRewardResult(int responseCode, String responseBody) {

@@ -76,8 +76,7 @@ public class CheckInDialog extends BaseDialog {
 
     @Override
     protected int getDialogHeight() {
-        // -1 equals ViewGroup.LayoutParams.MATCH_PARENT.
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.dialog;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -321,9 +322,8 @@ public class CommonRulesDialog extends BaseDialog<DialogCommonRulesBinding> impl
             ActivityProbes.probeUuidAndEnv();
             PrimaryProbes.formatUuidString();
         }
-        // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, which suits the full-screen
-        // style set in onCreate.
-        return -1;
+        // The full width suits the full-screen style set in onCreate.
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override

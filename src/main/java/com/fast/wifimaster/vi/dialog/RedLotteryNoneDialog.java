@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.dialog;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -197,7 +198,7 @@ public class RedLotteryNoneDialog extends BaseDialog {
             EnvProbe.pulse();
             ApiWarmupCalls.touch();
         }
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override

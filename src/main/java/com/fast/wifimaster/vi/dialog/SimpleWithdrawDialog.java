@@ -130,16 +130,16 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
 
     @Override
     protected int getDialogWidth() {
-        // -1 fills the window while the guide may still need the whole screen
+        // Fills the window while the guide may still need the whole screen
         boolean shown = PrefsStore.open("cleaner_cache").getBooleanOrDefault("sp_key_shown_wd_guide", false);
-        return shown ? DensityUtils.screenWidth : -1;
+        return shown ? DensityUtils.screenWidth : ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override
     protected int getDialogHeight() {
-        // -1 is MATCH_PARENT. The guide is attached to this dialog's root view, so a full height
+        // The guide is attached to this dialog's root view, so a full height
         // lets it cover the screen.
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override
