@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.dialog;
 
 import android.content.DialogInterface;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -260,7 +261,7 @@ public class PermissionDialog extends BaseDialog {
             SystemProbeAd.sync();
             StartupActions.sync();
         }
-        return 17;
+        return Gravity.CENTER;
     }
 
     @Override
