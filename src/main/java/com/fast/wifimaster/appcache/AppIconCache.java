@@ -166,8 +166,8 @@ public class AppIconCache {
                         com.fast.wifimaster.function.antirub.AntiRubHelper.scanFlags();
                         com.fast.wifimaster.core.tasks.TaskProbes.checkSockets();
                     }
-                    // Drop system apps (ApplicationInfo.FLAG_SYSTEM)
-                    if ((appInfo.flags & 1) != 0) {
+                    // Drop system apps
+                    if ((appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                         // Removing through the iterator avoids ConcurrentModificationException.
                         // After this loop the list holds only apps without the system flag.
                         iterator.remove();
