@@ -73,13 +73,13 @@ public class ToTranslucentActivity extends AppCompatActivity{
                 app.shared.engine.base.CommonProbes.touch();
                 com.to.adsdk.loader.common.CommonProbes.touch();
             }
-            // The value is cast to ActivityInfo. Writing -1, SCREEN_ORIENTATION_UNSPECIFIED,
+            // The value is cast to ActivityInfo. Writing SCREEN_ORIENTATION_UNSPECIFIED
             // removes the fixed orientation declared in the manifest for this instance.
             Object activityInfo = field.get(this);
             if (FeatureFlags.enabled) {
                 SdkProbes.probeStackTraces();
             }
-            ((ActivityInfo) activityInfo).screenOrientation = -1;
+            ((ActivityInfo) activityInfo).screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             // This only resets the reflective Field's access flag. It is skipped if an earlier
             // step throws.
             field.setAccessible(false);
