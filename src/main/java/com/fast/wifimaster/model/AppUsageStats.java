@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
@@ -66,7 +67,7 @@ public class AppUsageStats {
      * UsageStats belongs to android.app.usage, which exists only from API 21, hence the
      * annotation.
      */
-    @RequiresApi(api = 21)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public AppUsageStats(@NonNull Context context, @NonNull UsageStats usageStats) {
         // Probe calls run only when FeatureFlags2.enabled is true. The field values set below do
         // not depend on that flag.
