@@ -208,11 +208,11 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 				CoreHooks.touch();
 			}
 			if (context != null){
-				Context context1 = getContext();
+				Context broadcastContext = getContext();
 				if (FeatureFlags.enabled) {
 					FlowHooks.warm();
 				}
-				LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(context1);
+				LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(broadcastContext);
 				if (FeatureFlags.enabled) {
 					DialogHooks.sync();
 					WithdrawMiscHooks.relax();
@@ -1087,13 +1087,13 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 			ExitHooks.shift();
 			ExitHooks.seed();
 		}
-		Context context1 = getContext();
+		Context coinGridContext = getContext();
 		if (FeatureFlags.enabled) {
 			MiscHooks.nudge();
 			SdkHooks.sweep();
 		}
 		// Three columns, vertical, not reversed; the check-in grid below uses the same shape.
-		GridLayoutManager coinLayoutManager = new GridLayoutManager(context1, 3, GridLayoutManager.VERTICAL, false);
+		GridLayoutManager coinLayoutManager = new GridLayoutManager(coinGridContext, 3, GridLayoutManager.VERTICAL, false);
 		if (FeatureFlags.enabled) {
 			CommonHooks.pulse();
 			AppWidgetHooks.mark();
@@ -1113,14 +1113,14 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 			DiagnosticHooks.touch();
 			RootHooks.rewind();
 		}
-		Context context2 = getContext();
+		Context checkInAdapterContext = getContext();
 		if (FeatureFlags.enabled) {
 			DiagnosticHooks.poll();
 			ActivityHooks.scan();
 			SdkHooks.scan();
 			LoginHooks.check();
 		}
-		BaseListAdapter conditionAdapter = new ConditionItemAdapter(context2, R.layout.to_recycler_item_withdraw_coins, checkInList);
+		BaseListAdapter conditionAdapter = new ConditionItemAdapter(checkInAdapterContext, R.layout.to_recycler_item_withdraw_coins, checkInList);
 		if (FeatureFlags.enabled) {
 			LoginHooks.idle();
 			SdkHooks.poll();
@@ -1138,12 +1138,12 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 			DeviceHooks.recall();
 			ExitHooks.trace();
 		}
-		Context context3 = getContext();
+		Context checkInGridContext = getContext();
 		if (FeatureFlags.enabled) {
 			WithdrawMiscHooks.hover();
 			ReceiverHooks.check();
 		}
-		GridLayoutManager checkInLayoutManager = new GridLayoutManager(context3, 3, GridLayoutManager.VERTICAL, false);
+		GridLayoutManager checkInLayoutManager = new GridLayoutManager(checkInGridContext, 3, GridLayoutManager.VERTICAL, false);
 		if (FeatureFlags.enabled) {
 			ReceiverHooks.pulse();
 		}
@@ -1327,16 +1327,16 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 							SdkDialogHooks.tap();
 							WithdrawMiscHooks.wake();
 						}
-						List<WithdrawConfigBean> list1 = checkInList;
+						List<WithdrawConfigBean> filledList = checkInList;
 						if (FeatureFlags.enabled) {
 							MiscHooks.hold();
 							HelperHooks.ping();
 						}
-						list1.addAll(result.configs);
+						filledList.addAll(result.configs);
 						if (FeatureFlags.enabled) {
 							FeedbackHooks.poll();
 						}
-						List<WithdrawConfigBean> list2 = checkInList;
+						List<WithdrawConfigBean> listToSort = checkInList;
 						if (FeatureFlags.enabled) {
 							StubHooks.retune();
 							ExitHooks.drain();
@@ -1368,7 +1368,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 							}
 
 							@Override
-							public int compare(Object obj1, Object obj2) {
+							public int compare(Object first, Object second) {
 								if (FeatureFlags.enabled) {
 									AppWidgetHooks.nudge();
 									WithdrawActivityHooks.join();
@@ -1377,7 +1377,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 									WidgetHooks.hold();
 									DebugHooks.align();
 								}
-								int order = compareDays((WithdrawConfigBean)obj1, (WithdrawConfigBean)obj2);
+								int order = compareDays((WithdrawConfigBean)first, (WithdrawConfigBean)second);
 								if (FeatureFlags.enabled) {
 									WidgetHooks.wake();
 								}
@@ -1420,7 +1420,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 							WithdrawActivityHooks.check();
 							CoreHooks.mark();
 						}
-						Collections.sort(list2, comparator);
+						Collections.sort(listToSort, comparator);
 						if (FeatureFlags.enabled) {
 							StubHooks.reset();
 							DebugHooks.hover();
@@ -2837,7 +2837,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 			// divisor is 1, so 1500 shows as 1500. With coinRate 100 the divisor is 100, so 1234
 			// shows as 12.34.
 			float maxCoin = gold / (10000.0f / WithdrawManager.coinRate);
-			Context context1 = WithdrawHomeFragment.this.getContext();
+			Context coinContext = WithdrawHomeFragment.this.getContext();
 			if (FeatureFlags.enabled) {
 				FeedbackHooks.recheck();
 				GameHooks.recall();
@@ -2876,7 +2876,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 			if (FeatureFlags.enabled) {
 				RewardHooks.poll();
 			}
-			String coinDesc = context1.getString(R.string.to_wd_x_coins, coinValue, name);
+			String coinDesc = coinContext.getString(R.string.to_wd_x_coins, coinValue, name);
 			if (FeatureFlags.enabled) {
 				MoneyHooks.drain();
 				FeedbackHooks.retry();
@@ -3356,7 +3356,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 				MainHooks.sync();
 			}
 			float maxCoin = gold / (10000.0f / WithdrawManager.coinRate);
-			Context context1 = WithdrawHomeFragment.this.getContext();
+			Context coinContext = WithdrawHomeFragment.this.getContext();
 			if (FeatureFlags.enabled) {
 				HelperHooks.poll();
 				AppWidgetHooks.nudge();
@@ -3395,7 +3395,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 				CommonHooks.pulse();
 				FeedbackHooks.mark();
 			}
-			String coinDesc = context1.getString(R.string.to_wd_x_coins, coinValue, name);
+			String coinDesc = coinContext.getString(R.string.to_wd_x_coins, coinValue, name);
 			if (FeatureFlags.enabled) {
 				ExitHooks.trace();
 				MiscHooks.relax();
