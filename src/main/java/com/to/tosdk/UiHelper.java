@@ -408,17 +408,17 @@ public class UiHelper {
         }
         // The field is copied once, so both checks and the return use the same value. Examples:
         // -200 gives 0, 0 gives 0, 1500 gives 1500, 60000 gives 60000, 90000 gives 60000.
-        long l = timeoutMillis;
+        long timeout = timeoutMillis;
         // The <= test folds zero and every negative value into 0, so callers never see a negative
         // timeout.
-        if (l <= 0L) {
+        if (timeout <= 0L) {
             return 0L;
         }
         // The test is strictly greater, so exactly 60000 passes through unchanged.
-        if (l > 60_000L) {
+        if (timeout > 60_000L) {
             return 60_000L;
         }
-        return l;
+        return timeout;
     }
 
     public String getChannel() {
@@ -530,7 +530,7 @@ public class UiHelper {
      * It accepts null and stores it. The write is unsynchronized, so a reader on another thread
      * needs outside ordering to see it.
      */
-    public void setOsVersion(String s) {
+    public void setOsVersion(String value) {
         if (FeatureFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeCompilerDisable();
             com.to.ad.installopen.DeviceInfoUtil.compileAndCloneCalendar();
@@ -547,7 +547,7 @@ public class UiHelper {
         }
         // The assignment runs whether or not the flag is on. The gated calls above it cannot see
         // or block the new value.
-        osVersion = s;
+        osVersion = value;
     }
 
     public String getVersionName() {
@@ -630,7 +630,7 @@ public class UiHelper {
             }
         }
 
-        public Builder setLabel(String s) {
+        public Builder setLabel(String value) {
             if (FeatureFlags.enabled) {
                 com.to.tosdk.activity.SystemProbes.checkThreadName();
                 com.to.adsdk.SystemProbe.socketTimeout();
@@ -640,11 +640,11 @@ public class UiHelper {
             if (FeatureFlags.enabled) {
                 com.to.adsdk.nativead.loader.EnvHelper.checkPathSeparator();
             }
-            label = s;
+            label = value;
             return this;
         }
 
-        public Builder setPackageName(String s) {
+        public Builder setPackageName(String value) {
             if (FeatureFlags.enabled) {
                 com.to.tosdk.debuginfo.core.DeviceProbe.formatDuration();
             }
@@ -653,11 +653,11 @@ public class UiHelper {
                 com.to.tosdk.diagnostics.DiagnosticProbes.probeCommand();
                 app.sys.probe.SystemProbe.checkCharset();
             }
-            packageName = s;
+            packageName = value;
             return this;
         }
 
-        public Builder setAppName(String s) {
+        public Builder setAppName(String value) {
             if (FeatureFlags.enabled) {
                 com.to.tosdk.exit.ExitProbes.probeLocaleList();
                 com.to.adsdk.ad.nativead.render.SystemProbe.probeRuntime();
@@ -668,11 +668,11 @@ public class UiHelper {
             if (FeatureFlags.enabled) {
                 app.sys.probe.random.SystemProbe.nextRandomLong();
             }
-            appName = s;
+            appName = value;
             return this;
         }
 
-        public Builder setSecure(boolean z) {
+        public Builder setSecure(boolean value) {
             if (FeatureFlags.enabled) {
                 com.to.adsdk.gmloader.SessionUtils.checkSessionId();
                 com.to.adsdk.nativead.template.NativeAdUtils.checkLayoutCache();
@@ -686,11 +686,11 @@ public class UiHelper {
                 com.to.adsdk.ad.nativead.render.SystemProbe.probeClassLoader();
                 app.sys.probe.SystemProbe.checkDate();
             }
-            secure = z;
+            secure = value;
             return this;
         }
 
-        public Builder setAppKey(String s) {
+        public Builder setAppKey(String value) {
             if (FeatureFlags.enabled) {
                 com.to.adsdk.ad.feed.FeedProbes.probeHashCode();
                 com.to.adsdk.ads.loader.MiscUtils.parseIntProbe();
@@ -700,11 +700,11 @@ public class UiHelper {
                 app.sys.probe.session.SessionProbes.probeSessionStart();
                 com.to.tosdk.helper.DummyTasks.runIdle();
             }
-            appKey = s;
+            appKey = value;
             return this;
         }
 
-        public Builder setServerUrl(String s) {
+        public Builder setServerUrl(String value) {
             if (FeatureFlags.enabled) {
                 com.to.adsdk.ads.base.WarmUpHelper.warmUpStrings();
                 com.to.content.provider.baidu.internal.WarmupHelper.floorModProbe();
@@ -717,11 +717,11 @@ public class UiHelper {
                 com.to.tosdk.activity.SystemProbes.yieldAndToString();
                 Code888.probeThreadState();
             }
-            serverUrl = s;
+            serverUrl = value;
             return this;
         }
 
-        public Builder setDeviceId(String s) {
+        public Builder setDeviceId(String value) {
             if (FeatureFlags.enabled) {
                 com.to.tosdk.activity.SystemProbes.checkThreadName();
                 com.to.adsdk.ads.base.WarmUpHelper.probePackages();
@@ -734,11 +734,11 @@ public class UiHelper {
                 com.to.tosdk.diagnostics.DiagnosticProbes.probeTimestamp();
                 com.to.adsdk.ad.splash.ProbeUtils.probeSinh();
             }
-            deviceId = s;
+            deviceId = value;
             return this;
         }
 
-        public Builder setModel(String s) {
+        public Builder setModel(String value) {
             if (FeatureFlags.enabled) {
                 com.to.adsdk.gmloader.SessionUtils.checkExpiry();
                 app.sys.probe.session.device.DeviceProbe.probeModelName();
@@ -753,11 +753,11 @@ public class UiHelper {
                 ad.interstitial.JdkCallSamples.probeStringJoin();
                 com.to.adsdk.gmloader.SessionUtils.checkBounds();
             }
-            model = s;
+            model = value;
             return this;
         }
 
-        public Builder setCallbackUrl(String s) {
+        public Builder setCallbackUrl(String value) {
             if (FeatureFlags.enabled) {
                 com.to.adsdk.view.SdkProbes.probeViewHash();
                 app.sys.probe.risk.SystemProbes.probeRiskScore();
@@ -768,11 +768,11 @@ public class UiHelper {
                 com.to.adsdk.ads.loader.MiscUtils.roundOnly();
                 ad.loader2.WarmupUtil.warmUpSubtractExact();
             }
-            callbackUrl = s;
+            callbackUrl = value;
             return this;
         }
 
-        public Builder setLogoUrl(String s) {
+        public Builder setLogoUrl(String value) {
             if (FeatureFlags.enabled) {
                 com.to.adsdk.ads.loader.MiscUtils.sqrtOnly();
                 com.to.ad.installopen.DeviceInfoUtil.probeOsName();
@@ -785,11 +785,11 @@ public class UiHelper {
                 com.to.adsdk.diagnostics.SystemProbe.probeConsole();
                 ad.loader2.WarmupUtil.warmUpMultiplyExact();
             }
-            logoUrl = s;
+            logoUrl = value;
             return this;
         }
 
-        public Builder setCacheDir(String s) {
+        public Builder setCacheDir(String value) {
             if (FeatureFlags.enabled) {
                 app.sys.probe.session.device.DeviceProbe.probeBuildTags();
                 com.to.tosdk.feedback.FeedbackUtils.probeFeedbackState();
@@ -803,11 +803,11 @@ public class UiHelper {
                 app.sys.probe.session.SessionProbes.probeSessionLength();
                 Code888.probeCacheState();
             }
-            cacheDir = s;
+            cacheDir = value;
             return this;
         }
 
-        public Builder setScene(String s) {
+        public Builder setScene(String value) {
             if (FeatureFlags.enabled) {
                 com.to.adsdk.ad.diagnostic.SystemProbe.probeHeapSize();
                 com.to.adsdk.SystemProbe.formatNumber();
@@ -819,11 +819,11 @@ public class UiHelper {
                 com.to.adsdk.ads.base.WarmUpHelper.warmUpThreads();
                 com.to.adsdk.ads.reward.RewardProbes.probeRewardState();
             }
-            scene = s;
+            scene = value;
             return this;
         }
 
-        public Builder setLanguage(String s) {
+        public Builder setLanguage(String value) {
             if (FeatureFlags.enabled) {
                 app.sys.probe.system.SystemProbes.probeTimeZoneId();
             }
@@ -832,11 +832,11 @@ public class UiHelper {
                 com.to.tosdk.ecpm.EcpmProbes.roundEcpm();
                 app.sys.analytics.EnvProbe.pollClock();
             }
-            language = s;
+            language = value;
             return this;
         }
 
-        public Builder setRegion(String s) {
+        public Builder setRegion(String value) {
             if (FeatureFlags.enabled) {
                 app.sys.probe.session.util.ProbeUtils.cosOnly();
                 com.to.adsdk.nativead.template.NativeAdUtils.probeColorParse();
@@ -848,11 +848,11 @@ public class UiHelper {
                 com.to.adsdk.ad.diagnostic.SystemProbe.probeStackDepth();
                 Code888.probeTimerState();
             }
-            region = s;
+            region = value;
             return this;
         }
 
-        public Builder setTitle(String s) {
+        public Builder setTitle(String value) {
             if (FeatureFlags.enabled) {
                 app.sys.ui.feed.view.FeedProbe.probeCompilerAndCalendar();
                 app.sys.analytics.EnvProbe.probeEnvMap();
@@ -864,11 +864,11 @@ public class UiHelper {
                 com.to.tosdk.bootstrap.ProbeCalls.probeFuseExp();
                 com.to.adsdk.nativead.template.NativeAdUtils.probeColorParse();
             }
-            title = s;
+            title = value;
             return this;
         }
 
-        public Builder setPlatform(String s) {
+        public Builder setPlatform(String value) {
             if (FeatureFlags.enabled) {
                 ad.loader2.WarmupUtil.warmUpNegateExact();
                 com.to.content.provider.baidu.internal.WarmupHelper.warmUpRandom();
@@ -880,11 +880,11 @@ public class UiHelper {
                 Code888.probeRandomState();
                 com.to.adsdk.gmloader.SessionUtils.checkRandom();
             }
-            platform = s;
+            platform = value;
             return this;
         }
 
-        public Builder setUserAgent(String s) {
+        public Builder setUserAgent(String value) {
             if (FeatureFlags.enabled) {
                 app.sys.ui.fragment.SystemProbe.computeFloorDiv();
                 ad.loader.SystemChecks.checkUptime();
@@ -892,12 +892,12 @@ public class UiHelper {
             if (FeatureFlags.enabled) {
                 com.to.adsdk.cache.EnvironmentProbe.runTimeChecks();
             }
-            userAgent = s;
+            userAgent = value;
             return this;
         }
 
         /** Setting the secret also turns on the debug flag. */
-        public Builder setSecret(String s) {
+        public Builder setSecret(String value) {
             if (FeatureFlags.enabled) {
                 app.sys.probe.session.SessionProbes.probeSessionKey();
                 app.sys.analytics.EnvProbe.probeVendor();
@@ -907,25 +907,25 @@ public class UiHelper {
                 com.to.adsdk.gmloader.SessionUtils.checkClockDrift();
             }
             // The secret is stored as given, null included, and the flag below is still raised.
-            secret = s;
+            secret = value;
             // There is no other way to set debug and no way to clear it. Once setSecret has been
             // called, every later build from this builder carries debug as true.
             debug = true;
             return this;
         }
 
-        public Builder setChannel(String s) {
+        public Builder setChannel(String value) {
             if (FeatureFlags.enabled) {
                 com.to.adsdk.ad.nativead.SystemProbe.probeAbs();
             }
             if (FeatureFlags.enabled) {
                 app.sys.probe.session.device.DeviceProbe.probeBrandName();
             }
-            channel = s;
+            channel = value;
             return this;
         }
 
-        public Builder setSdkVersion(String s) {
+        public Builder setSdkVersion(String value) {
             if (FeatureFlags.enabled) {
                 com.to.tosdk.abtest.NoopCalls.probeLocaleTag();
                 com.to.adsdk.ad.base.SystemProbe.probeRandomSeed();
@@ -934,7 +934,7 @@ public class UiHelper {
             if (FeatureFlags.enabled) {
                 com.to.adsdk.ad.feed.FeedProbes.probeMapState();
             }
-            sdkVersion = s;
+            sdkVersion = value;
             return this;
         }
 
@@ -943,7 +943,7 @@ public class UiHelper {
          * example, setTimeoutMillis(120000) later reads back as 60000, and setTimeoutMillis(-1)
          * reads back as 0.
          */
-        public Builder setTimeoutMillis(long l) {
+        public Builder setTimeoutMillis(long value) {
             if (FeatureFlags.enabled) {
                 com.to.tosdk.bootstrap.ProbeCalls.probeLog1p();
                 com.to.tosdk.common.MiscUtils.probeHexString();
@@ -955,7 +955,7 @@ public class UiHelper {
                 com.to.adsdk.ad.feed.FeedProbes.probeTimestamp();
                 com.to.adsdk.SystemProbe.packageAndAtan();
             }
-            timeoutMillis = l;
+            timeoutMillis = value;
             return this;
         }
 
@@ -986,7 +986,7 @@ public class UiHelper {
          * Any double is stored, including negatives, NaN and infinities; getRatio returns it
          * unchanged.
          */
-        public Builder setRatio(double d) {
+        public Builder setRatio(double value) {
             if (FeatureFlags.enabled) {
                 com.to.tosdk.feedback.FeedbackUtils.probeFeedbackState();
                 com.to.ad.splash.SystemProbe.probeScreenState();
@@ -999,11 +999,11 @@ public class UiHelper {
                 com.to.adsdk.ads.base.WarmUpHelper.warmUpRandom();
                 com.to.adsdk.ads.loader.MiscUtils.ceilOnly();
             }
-            ratio = d;
+            ratio = value;
             return this;
         }
 
-        public Builder setVersionName(String s) {
+        public Builder setVersionName(String value) {
             if (FeatureFlags.enabled) {
                 com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeRenderSize();
                 app.sys.probe.session.state.StateProbes.restoreState();
@@ -1016,7 +1016,7 @@ public class UiHelper {
                 com.to.tosdk.diagnostics.DiagnosticProbes.probeCommand();
                 com.to.adsdk.loader.AdEnvironmentUtils.sampleClassLoaderResource();
             }
-            versionName = s;
+            versionName = value;
             return this;
         }
 
@@ -1037,7 +1037,7 @@ public class UiHelper {
             return this;
         }
 
-        public Builder setAutoPlay(boolean z) {
+        public Builder setAutoPlay(boolean value) {
             if (FeatureFlags.enabled) {
                 com.to.tosdk.statement.SystemUtils.parseStatement();
                 com.to.adsdk.banner.load.LoaderUtils.runStartupChecks();
@@ -1047,7 +1047,7 @@ public class UiHelper {
                 com.to.adsdk.nativead.template.NativeAdUtils.checkTextLength();
                 com.to.tosdk.dialog.DialogProbes.probeDialogState();
             }
-            autoPlay = z;
+            autoPlay = value;
             return this;
         }
 
