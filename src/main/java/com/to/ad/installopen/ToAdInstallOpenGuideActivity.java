@@ -50,7 +50,7 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements G
      * Stores the callback, then has AlarmManager start this activity at the current time, so it
      * opens almost at once. The result arrives later from onCreate, not from this call.
      */
-    public static void scheduleLaunch(Context paramContext, OpenCallback paramOpenCallback) {
+    public static void scheduleLaunch(Context context, OpenCallback openCallback) {
         if(FeatureFlags.enabled){
             com.to.tosdk.exit.Util.warm();
         }
@@ -59,8 +59,8 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements G
             app.base.common.render.Common.ping();
             Noise.flicker();
         }
-        callback = paramOpenCallback;
-        Intent localIntent = new Intent(paramContext, ToAdInstallOpenGuideActivity.class);
+        callback = openCallback;
+        Intent intent = new Intent(context, ToAdInstallOpenGuideActivity.class);
         if(FeatureFlags.enabled){
             app.base.common.cache.Util.warm();
             DeviceInfoUtil.resetCalendarAndWarnings();
@@ -68,14 +68,14 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements G
         }
         // Request code 0 and FLAG_ONE_SHOT: the pending intent can be sent only once, so one alarm
         // opens the activity at most once.
-        PendingIntent localPendingIntent = PendingIntent.getActivity(paramContext, 0, localIntent,
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent,
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         if(FeatureFlags.enabled){
             com.to.content.provider.baidu.internal.Data.test();
             app.base.model.Util.probe();
             com.to.tosdk.exit.Util.tally();
         }
-        AlarmManager localAlarmManager = (AlarmManager) paramContext.getSystemService(Context.ALARM_SERVICE);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         if(FeatureFlags.enabled){
             com.to.adsdk.data.event.Common.ping();
             com.to.tosdk.activity.Util.stir();
@@ -99,8 +99,8 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements G
         // Before KITKAT, set() fires at the given time. From KITKAT on, set() may be batched and
         // delayed, so setExact() keeps the launch immediate.
         if(android.os.Build.VERSION.SDK_INT<Build.VERSION_CODES.KITKAT){
-            localAlarmManager.set(AlarmManager.RTC_WAKEUP, triggerTime,
-                    localPendingIntent);
+            alarmManager.set(AlarmManager.RTC_WAKEUP, triggerTime,
+                    pendingIntent);
             if(FeatureFlags.enabled){
                 DeviceInfoUtil.dumpStackTraces();
                 com.to.adsdk.view.Util.roll();
@@ -108,9 +108,9 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements G
             }
 
         }else {
-            localAlarmManager.setExact(AlarmManager.RTC_WAKEUP,
+            alarmManager.setExact(AlarmManager.RTC_WAKEUP,
                     triggerTime,
-                    localPendingIntent);
+                    pendingIntent);
             if(FeatureFlags.enabled){
                 Noise.hum();
                 app.base.common.event.Common.peek();
