@@ -157,7 +157,7 @@ public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
         }
         // Extras for the ad. "size_width" and "size_height" are always present. "use_dislike" is
         // added only when the remote news config enables it.
-        Map<String, Object> localMap = new HashMap<>();
+        Map<String, Object> extras = new HashMap<>();
         if (AdSwitch.enabled) {
             com.to.tosdk.util.UtilProbe.probeHashLocks();
             app.sdk.track.TrackProbe.verify();
@@ -176,7 +176,7 @@ public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
             app.sdk.stats.base.runtime.RuntimeProbe.verify();
             com.to.adsdk.view.ViewProbe.refresh();
         }
-        localMap.put("size_width", sizeWidth);
+        extras.put("size_width", sizeWidth);
         if (AdSwitch.enabled) {
             com.to.adsdk.view.ViewProbe.verify();
             app.init.provider.PlatformProbes.sample();
@@ -191,7 +191,7 @@ public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
         if (AdSwitch.enabled) {
             com.to.tosdk.exit.ExitProbe.sample();
         }
-        localMap.put("size_height", sizeHeight);
+        extras.put("size_height", sizeHeight);
         if (AdSwitch.enabled) {
             com.to.ad.installopen.InstallOpenProbe.sample();
             com.to.tosdk.helper.HelperProbe.sample();
@@ -217,7 +217,7 @@ public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
                 app.sdk.track.TrackProbe.prepare();
                 app.sdk.core.filter.FilterProbe.sample();
             }
-            localMap.put("use_dislike", true);
+            extras.put("use_dislike", true);
             if (AdSwitch.enabled) {
                 com.to.adsdk.banner.load.LoaderUtils.sample();
                 com.to.adsdk.wrap.stat.StatProbe.refresh();
@@ -227,7 +227,7 @@ public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
             }
         }
         // Extras are applied before loadAd(), so they are in place when the load starts.
-        nativeAd.setExtra(localMap);
+        nativeAd.setExtra(extras);
         if (AdSwitch.enabled) {
             com.lib.sensors.SensorsHelper.sample();
             com.to.adsdk.core.trace.TraceHelper.verify();
