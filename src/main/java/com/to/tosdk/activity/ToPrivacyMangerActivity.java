@@ -357,7 +357,7 @@ public class ToPrivacyMangerActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onItemChildClick(View view, int i, Object obj) {
+            public void onItemChildClick(View view, int position, Object item) {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.view.ViewProbes.probeSocketOptions();
                 }
@@ -370,7 +370,7 @@ public class ToPrivacyMangerActivity extends AppCompatActivity {
                 }
                 // The adapter must hold ItemResources items, or this cast throws
                 // ClassCastException.
-                onItemChildClick(view, i, (ItemResources) obj);
+                onItemChildClick(view, position, (ItemResources) item);
                 if (FeatureFlags.enabled) {
                     ad.loader2.WarmupUtil.warmUpCommand();
                     app.reward.StartupProbe.runSecondaryProbe();
@@ -406,12 +406,12 @@ public class ToPrivacyMangerActivity extends AppCompatActivity {
             com.to.adsdk.loader.nativead.NativeProbes.addInts();
             app.reward.StartupProbe.runPrimaryProbe();
         }
-        View view2 = findViewById(R.id.recycler_view);
+        View recycler = findViewById(R.id.recycler_view);
         if (FeatureFlags.enabled) {
             com.to.adsdk.AdSdkProbes.checkThreads();
             com.to.ad.installopen.DeviceInfoUtil.compareCalendars();
         }
-        recyclerView = (RecyclerView) view2;
+        recyclerView = (RecyclerView) recycler;
         // A RecyclerView lays out nothing without a layout manager, so one is set before the
         // adapter is attached.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
