@@ -54,8 +54,8 @@ class LockUI$4 extends AdListenerBase {
      * Java requires the super call to run first, so lockUi is assigned only afterwards. Nothing
      * before that assignment may read this.lockUi.
      */
-    LockUI$4(LockUI lockUi, ViewGroup viewGroup, AdScene AdScene, String str, String str2) {
-        super(viewGroup, AdScene, str, str2);
+    LockUI$4(LockUI lockUi, ViewGroup viewGroup, AdScene adScene, String viewTag, String posId) {
+        super(viewGroup, adScene, viewTag, posId);
         if (FeatureFlags.enabled) {
         PlatformCalls.floorAndConsole();
         ResourceProbe.probeResources();
@@ -82,7 +82,7 @@ class LockUI$4 extends AdListenerBase {
      * neither attached nor shown.
      */
     @Override// com.fast.wifimaster.launch.lifecycle.AdListenerBase
-    public void onLoaded(NativeAdController nativeAdController, AdReportInfo adReportInfo, boolean z) {
+    public void onLoaded(NativeAdController nativeAdController, AdReportInfo adReportInfo, boolean fromCache) {
         if (FeatureFlags.enabled) {
         ProbeUtils.probeCompilerCommand();
         CheckProbes.probeCheckStep();

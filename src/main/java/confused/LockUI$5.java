@@ -48,8 +48,8 @@ class LockUI$5 extends AppFlagsHolder {
      * No container is passed to the base class. The view is placed later, in showView, into
      * lockUi.adContainer.
      */
-    LockUI$5(LockUI lockUI, AdScene AdScene, String str, String str2) {
-        super(AdScene, str, str2);
+    LockUI$5(LockUI lockUi, AdScene adScene, String viewTag, String posId) {
+        super(adScene, viewTag, posId);
         if (FeatureFlags.enabled) {
             SystemCallProbe.disableCompiler();
         }
@@ -57,7 +57,7 @@ class LockUI$5 extends AppFlagsHolder {
             ProviderProbe.runConsoleChecks();
             ProviderProbe.runThreadChecks();
         }
-        this.lockUi = lockUI;
+        this.lockUi = lockUi;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.launch.guide.SystemProbe.floorModValues();
         }
@@ -166,7 +166,7 @@ class LockUI$5 extends AppFlagsHolder {
      * the screen is closing.
      */
     @Override // com.fast.wifimaster.launch.lifecycle.AppFlagsHolder
-    public void onLoaded(NativeAdController nativeAdController, AdReportInfo adReportInfo, boolean z) {
+    public void onLoaded(NativeAdController nativeAdController, AdReportInfo adReportInfo, boolean fromCache) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.fragment.calendar.DummyApiCalls.probeHashAndProperty();
             SystemCallProbe.dumpThreads();
