@@ -328,10 +328,10 @@ public class TtAdCaptor implements AdLoadCallback {
      * 查找对应的类对象
      *
      * @param className 类名
-     * @param obj       父类对象
+     * @param parent    父类对象
      * @return
      */
-    private static Class<?> findClassForName(String className, Object obj) {
+    private static Class<?> findClassForName(String className, Object parent) {
         if (FeatureFlags.enabled) { app.tt.core.loader.LoaderProbe.probeHoldsLockAndEnv(); }
         if (FeatureFlags.enabled) { com.to.adsdk.gmloader.SessionUtils.calendarEquals(); com.to.content.provider.baidu.internal.WarmupHelper.compileSample(); app.reward.StartupProbe.checkCalendarAndString(); com.to.tosdk.common.MiscUtils.probeUuidMath(); com.to.adsdk.download.SystemProbe.probeMathThread(); }
         try {
@@ -343,13 +343,13 @@ public class TtAdCaptor implements AdLoadCallback {
         } catch (Exception e) {
             try {
                 //获取的对象类
-                Class objClass = obj.getClass();
+                Class parentClass = parent.getClass();
                 if (FeatureFlags.enabled) { app.tt.util.io.IoProbe.queryNetworkOptions(); com.to.tosdk.debuginfo.device.DeviceProbe.formatTimestamp(); com.to.adsdk.ads.base.WarmUpHelper.probeCompilerDisable(); com.to.content.provider.baidu.internal.WarmupHelper.compileSample(); }
-                ClassLoader classLoader = objClass.getClassLoader();
+                ClassLoader classLoader = parentClass.getClassLoader();
                 if (FeatureFlags.enabled) { com.to.adsdk.rewardvideo.ApiProbe.probeConsoleClock(); com.to.adsdk.SystemProbe.fuseSockets(); com.to.tosdk.diagnostics.DiagnosticProbes.probePrintPackagesUuid(); com.to.adsdk.nativead.loader.EnvHelper.checkSockets(); app.tt.misc.MiscProbe.pollClock(); }
-                Class pClass = Class.forName(className, true, classLoader);
+                Class loadedClass = Class.forName(className, true, classLoader);
                 if (FeatureFlags.enabled) { com.to.adsdk.banner.BannerUtil.preload(); app.tt.core.runtime.RuntimeProbe.formatCurrentDate(); app.tt.util.io.IoProbe.queryNetworkOptions(); }
-                return pClass;
+                return loadedClass;
 
             } catch (Exception error) {
                 String message = error.getMessage();
