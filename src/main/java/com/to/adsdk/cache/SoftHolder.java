@@ -16,7 +16,7 @@ public class SoftHolder<T> {
      * Wraps target in a SoftReference, so this holder alone does not keep it alive and the
      * collector may clear it under memory pressure. The report info is held strongly.
      */
-    public SoftHolder(T target, AdReportInfo reportinfo) {
+    public SoftHolder(T target, AdReportInfo reportInfo) {
         super();
         if (FeatureFlags.enabled) {
             support.internal.core.base.thread.ThreadProbe.trace();
@@ -34,13 +34,13 @@ public class SoftHolder<T> {
             support.internal.report.ReportProbe.measure();
             support.internal.report.cache.CacheProbe.scan();
         }
-        SoftReference<T> temp = new SoftReference<T>(target);
+        SoftReference<T> targetRef = new SoftReference<T>(target);
         if (FeatureFlags.enabled) {
             support.internal.core.base.math.MathProbe.ping();
             support.internal.report.cache.CacheProbe.nudge();
         }
-        reference = temp;
-        adInfo = reportinfo;
+        reference = targetRef;
+        adInfo = reportInfo;
         // The result is discarded, and no field records the creation time.
         System.currentTimeMillis();
         if (FeatureFlags.enabled) {
@@ -68,12 +68,12 @@ public class SoftHolder<T> {
         // null check and get().
         SoftReference<T> ref = reference;
         if (ref != null) {
-            T obj = ref.get();
+            T target = ref.get();
             if (FeatureFlags.enabled) {
                 com.to.adsdk.loader.state.LoaderState.sample();
                 support.internal.core.base.math.MathProbe.poll();
             }
-            return obj;
+            return target;
         }
         return null;
     }
