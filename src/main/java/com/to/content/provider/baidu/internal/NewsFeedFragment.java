@@ -166,9 +166,9 @@ public class NewsFeedFragment extends BaseFragment {
         boolean showRefreshBtn = false;
         // A missing key reads as false, so both button containers are hidden by default.
         if (arguments!=null){
-            Bundle arguments1 = getArguments();
+            Bundle args = getArguments();
             if (FeatureFlags.enabled) app.core.base.state.Util.check();
-            showRefreshBtn = arguments1.getBoolean("args_show_refresh_btn");
+            showRefreshBtn = args.getBoolean("args_show_refresh_btn");
             if (FeatureFlags.enabled) com.to.tosdk.exit.ExitProbes.sort();
             if (FeatureFlags.enabled) com.to.adsdk.view.SdkProbes.run();
             if (FeatureFlags.enabled) app.core.misc.Util.pace();
@@ -256,32 +256,32 @@ public class NewsFeedFragment extends BaseFragment {
                     // no ad is inserted. It is the basis for the every-other-load rule below.
                     adCounter++;
                     if (FeatureFlags.enabled) app.core.base.model.config.Util.chain();
-                    boolean b = false;
+                    boolean adChannel = false;
 
-                    int id1 = ChannelRegistry.CHANNELS[0].channelId;
-                    int id2 = channel.channelId;
+                    int firstChannelId = ChannelRegistry.CHANNELS[0].channelId;
+                    int channelId = channel.channelId;
                     if (FeatureFlags.enabled) com.lib.sensors.Code888.wobble();
                     if (FeatureFlags.enabled) app.core.common.util.app.Misc.hold();
                     // Only the first channel of CHANNELS or of EXTRA_CHANNELS qualifies for ad
                     // insertion. Other channels show news only.
-                    if (id1 == id2) {
-                        b = true;
+                    if (firstChannelId == channelId) {
+                        adChannel = true;
                     } else {
-                        int id3 = ChannelRegistry.EXTRA_CHANNELS[0].channelId;
-                        int id4 = channel.channelId;
+                        int firstExtraChannelId = ChannelRegistry.EXTRA_CHANNELS[0].channelId;
+                        int currentChannelId = channel.channelId;
                         if (FeatureFlags.enabled) com.to.tosdk.exit.ExitProbes.scan();
-                        if (id3 == id4) {
-                            b = true;
+                        if (firstExtraChannelId == currentChannelId) {
+                            adChannel = true;
                         }
                     }
                     // 首个频道每隔一次加载插入一次广告
-                    if (b) {
-                        int i1 = adCounter;
+                    if (adChannel) {
+                        int loadCount = adCounter;
                         if (FeatureFlags.enabled) com.to.adsdk.support.misc.Util.scan();
                         if (FeatureFlags.enabled) app.core.base.Util.run();
                         // Ads go into loads 1, 3, 5 and so on. With adCounter 1, (1 - 1) % 2 is 0
                         // and ads are inserted. With 2 the result is 1 and they are skipped.
-                        if ((i1 - 1) % 2 == 0) {
+                        if ((loadCount - 1) % 2 == 0) {
                             insertAds(list);
                             if (FeatureFlags.enabled) com.to.tosdk.log.util.Util.touch();
                             if (FeatureFlags.enabled) app.core.base.model.config.Util.scan();
