@@ -89,8 +89,7 @@ public class ImageLoader {
      * @param bitmap 图片
      */
     public static synchronized void addBitmapToCache(String url, Bitmap bitmap) {
-        boolean b = TextUtils.isEmpty(url);
-        if (b || bitmap == null) {
+        if (TextUtils.isEmpty(url) || bitmap == null) {
             return;
         }
         LogUtil.log(TAG, "addBitmapToCache", url);
@@ -167,8 +166,7 @@ public class ImageLoader {
      * @param bitmap 图片
      */
     private static synchronized void addToDiskCache(String url, Bitmap bitmap) {
-        boolean b = TextUtils.isEmpty(url);
-        if (b || bitmap == null) {
+        if (TextUtils.isEmpty(url) || bitmap == null) {
             return;
         }
         if (diskCache != null) {
@@ -193,10 +191,10 @@ public class ImageLoader {
                         // stored.
                         int dotIndex = url.lastIndexOf(".");
                         // 我只处理了png和jpej图片，如果你需要处理webp等其它格式，自行修改
-                        boolean b1 = ".png".equalsIgnoreCase(url.substring(dotIndex));
+                        boolean isPng = ".png".equalsIgnoreCase(url.substring(dotIndex));
                         // PNG is lossless and ignores the quality value; 100 only matters for
                         // JPEG.
-                        bitmap.compress(b1 ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, os);
+                        bitmap.compress(isPng ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, os);
                         edit.commit();
                         os.close();
                     }
@@ -288,8 +286,7 @@ public class ImageLoader {
      * @param maxHeight 图片允许的最大高度
      */
     public void preloadBitmap(final String url, final int maxWidth, final int maxHeight) {
-        boolean b = TextUtils.isEmpty(url);
-        if (b) {
+        if (TextUtils.isEmpty(url)) {
             return;
         }
 
@@ -425,14 +422,12 @@ public class ImageLoader {
      * @return 获取到的图片
      */
     public Bitmap getScaledBitmap(String url, int maxWidth, int maxHeight) {
-        boolean b = TextUtils.isEmpty(url);
-        if (b) {
+        if (TextUtils.isEmpty(url)) {
             return null;
         }
         // The "http" prefix also matches "https"; anything else is treated as a local file path,
         // and the size limits are then ignored.
-        boolean temp = url.startsWith("http");
-        if (temp) {
+        if (url.startsWith("http")) {
             return downloadBitmap(url, maxWidth, maxHeight);
         } else {
             return FileUtils.loadBitmap(url);
