@@ -97,10 +97,10 @@ public class ChannelUtil {
             if (AdSwitch.enabled) SystemProbes.clearPropertyAndProbe();
             if (AdSwitch.enabled) DialogProbes.probeUuidParsing();
             if (AdSwitch.enabled) EnvironmentProbe.notifyCalendar();
-            boolean b = val.contains("gdt");
+            boolean matches = val.contains("gdt");
             if (AdSwitch.enabled) DialogProbes.probeCalendarClone();
             if (AdSwitch.enabled) SystemProbes.randomUuid();
-            return b;
+            return matches;
         } else {
             return false;
         }
@@ -123,13 +123,13 @@ public class ChannelUtil {
         if (!isNull) {
             val = val.toLowerCase();
             if (AdSwitch.enabled) InteractionProbe.compileAndConsole();
-            boolean b = val.contains("jrtt");
+            boolean matches = val.contains("jrtt");
             if (AdSwitch.enabled) ApiProbe.probeCalendarSockets();
             if (AdSwitch.enabled) DownloadProbe.probeThreadUuid();
             if (AdSwitch.enabled) EnvProbes.probeUuidAndAddExact();
             if (AdSwitch.enabled) ProviderProbe.readDateLocale();
             if (AdSwitch.enabled) DialogProbes.probeCalendarMath();
-            return b;
+            return matches;
         } else {
             return false;
         }
@@ -156,12 +156,12 @@ public class ChannelUtil {
         if (!isNull) {
             val = val.toLowerCase();
             if (AdSwitch.enabled) ProbeUtils.holdsLockPackages();
-            boolean b = val.contains("kshou");
+            boolean matches = val.contains("kshou");
             if (AdSwitch.enabled) JdkCallSamples.probeHashAndCommand();
             if (AdSwitch.enabled) SystemChecks.lookupResource();
             if (AdSwitch.enabled) Code888.checkResourceAndLocale();
             if (AdSwitch.enabled) InternalProbe.systemLoaderProbe();
-            return b;
+            return matches;
         } else {
             return false;
         }
@@ -185,12 +185,12 @@ public class ChannelUtil {
             if (AdSwitch.enabled) DeviceProbe.sampleTiming();
             if (AdSwitch.enabled) NoopCalls.probeNonNull();
             if (AdSwitch.enabled) ObjectChecks.checkObjectsAndMath();
-            boolean b = val.contains("pdd");
+            boolean matches = val.contains("pdd");
             if (AdSwitch.enabled) EnvProbe.loadResourceStream();
             if (AdSwitch.enabled) SocketProbe.querySocketOptions();
             if (AdSwitch.enabled) EnvProbe.loadResourceStream();
             if (AdSwitch.enabled) SplashProbe.probeAsin();
-            return b;
+            return matches;
         } else {
             return false;
         }
