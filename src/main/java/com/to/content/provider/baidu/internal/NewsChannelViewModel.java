@@ -88,14 +88,13 @@ public class NewsChannelViewModel extends AndroidViewModel {
     }
 
     private void loadRecentChannels(){
-        String str = prefs.getString("SP_KEY_RECENT_CHANNEL");
-        boolean b = TextUtils.isEmpty(str);
+        String json = prefs.getString("SP_KEY_RECENT_CHANNEL");
         // A missing or empty stored value gives observers an empty list, and channels stays the
         // empty list from the constructor.
-        if (b){
+        if (TextUtils.isEmpty(json)){
             liveData.postValue(new ArrayList<>());
         }else {
-            channels = gson.fromJson(str, new TypeToken<List<NewsChannel>>(){}.getType());
+            channels = gson.fromJson(json, new TypeToken<List<NewsChannel>>(){}.getType());
             liveData.postValue(channels);
         }
     }
@@ -109,8 +108,8 @@ public class NewsChannelViewModel extends AndroidViewModel {
         } else {
             list = channels;
         }
-        String str = gson.toJson(list);
-        prefs.applyString("SP_KEY_RECENT_CHANNEL", str);
+        String json = gson.toJson(list);
+        prefs.applyString("SP_KEY_RECENT_CHANNEL", json);
     }
 
     public MutableLiveData<List<NewsChannel>> getLiveData() {
