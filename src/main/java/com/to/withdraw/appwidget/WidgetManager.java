@@ -261,7 +261,7 @@ public class WidgetManager {
         if (appWidgetManager == null) {
             return;
         }
-        boolean b = appWidgetManager.isRequestPinAppWidgetSupported();
+        boolean pinSupported = appWidgetManager.isRequestPinAppWidgetSupported();
         if (FeatureFlags3.enabled) {
             WithdrawHelper.check();
         }
@@ -272,7 +272,7 @@ public class WidgetManager {
             DialogProbes.readSystemProperties();
         }
         // When the launcher reports no pin support, nothing is requested and nothing is reported.
-        if(!b) {
+        if(!pinSupported) {
             return;
         }
         // Any exception from building the provider, requesting the pin or sending the report is
