@@ -792,7 +792,7 @@ public class FileUtils {
             Decoys.probeFuse();
         }
 
-        boolean blank;
+        boolean matches;
 
         // A null context or uri returns null without touching any provider.
         if (context != null && uri != null) {
@@ -800,7 +800,7 @@ public class FileUtils {
             // rethrown by getDataColumn, still propagate.
             try {
                 //判断是否为Document类型的Uri
-                blank = DocumentsContract.isDocumentUri(context, uri);
+                matches = DocumentsContract.isDocumentUri(context, uri);
 
                 if (FeatureFlags.enabled) {
                     SessionHelper.asinFuseCalendar();
@@ -812,8 +812,8 @@ public class FileUtils {
                 // Document URIs are resolved for three providers only: external storage, downloads
                 // and media. Each check runs only when the earlier ones fail. A document from any
                 // other provider yields null.
-                if (blank) {
-                    blank = isExternalStorageDocument(uri);
+                if (matches) {
+                    matches = isExternalStorageDocument(uri);
 
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.pl.Code888.hashUuidFromNull();
@@ -824,7 +824,7 @@ public class FileUtils {
                     }
 
                     //判断是否为外部存储文件
-                    if (blank) {
+                    if (matches) {
                         //判断是否为本地存储上的文件
                         String docId = DocumentsContract.getDocumentId(uri);
 
@@ -838,10 +838,10 @@ public class FileUtils {
 
                         // A docId of "primary:DCIM/a.jpg" splits into ["primary", "DCIM/a.jpg"],
                         // and the result is the storage root + "/" + "DCIM/a.jpg". With no colon,
-                        // synthetic[1] throws ArrayIndexOutOfBoundsException, which the outer
+                        // parts[1] throws ArrayIndexOutOfBoundsException, which the outer
                         // catch turns into null.
-                        String[] synthetic = docId.split(":");
-                        final String type = synthetic[0];
+                        String[] parts = docId.split(":");
+                        final String type = parts[0];
 
                         if (FeatureFlags.enabled) {
                             StatsProbes.runGlobalChecks();
@@ -894,7 +894,7 @@ public class FileUtils {
                                 JdkCallSamples.checkBeforeAndFloorMod();
                             }
 
-                            sb.append(synthetic[1]);
+                            sb.append(parts[1]);
 
                             if (FeatureFlags.enabled) {
                                 ApiProbe.probeCalendarAndCompile();
@@ -903,7 +903,7 @@ public class FileUtils {
                                 BannerUtil.preload();
                             }
 
-                            String str = sb.toString();
+                            String path = sb.toString();
 
                             if (FeatureFlags.enabled) {
                                 ExitProbes.probeCalendarBefore();
@@ -911,11 +911,11 @@ public class FileUtils {
                                 MathProbes.probeUuidAndClone();
                             }
 
-                            return str;
+                            return path;
                         }
                     } else {
                         //判断是否为下载文件
-                        blank = isDownloadsDocument(uri);
+                        matches = isDownloadsDocument(uri);
 
                         if (FeatureFlags.enabled) {
                             WarmupUtil.warmUpUuidParse();
@@ -925,7 +925,7 @@ public class FileUtils {
                             SystemProbes.lookupSystemResource();
                         }
 
-                        if (blank) {
+                        if (matches) {
                             String id = DocumentsContract.getDocumentId(uri);
 
                             if (FeatureFlags.enabled) {
@@ -977,7 +977,7 @@ public class FileUtils {
                             return res;
                         } else {
                             //判断是否为媒体文件
-                            blank = isMediaDocument(uri);
+                            matches = isMediaDocument(uri);
 
                             if (FeatureFlags.enabled) {
                                 MathProbes.probeMathA();
@@ -986,7 +986,7 @@ public class FileUtils {
                                 DeviceInfoUtil.resetCalendarAndWarnings();
                             }
 
-                            if (blank) {
+                            if (matches) {
                                 String docId = DocumentsContract.getDocumentId(uri);
 
                                 if (FeatureFlags.enabled) {
@@ -1005,7 +1005,7 @@ public class FileUtils {
                                     SystemProbe.checkDate();
                                 }
 
-                                boolean equals = "image".equals(type);
+                                boolean isImage = "image".equals(type);
 
                                 if (FeatureFlags.enabled) {
                                     DeviceInfoUtil.probeFuseAndResources();
@@ -1015,26 +1015,26 @@ public class FileUtils {
                                 }
 
                                 Uri contentUri;
-                                if (equals) {
+                                if (isImage) {
                                     contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                                 } else {
-                                    boolean equals1 = "video".equals(type);
+                                    boolean isVideo = "video".equals(type);
                                     if (FeatureFlags.enabled) {
                                         FeedbackUtils.probeSystemInfo();
                                         SystemChecks.runCompilerCommand();
                                         DiagnosticProbes.probeCommand();
                                         LoaderUtils.runTimeChecks();
                                     }
-                                    if (equals1) {
+                                    if (isVideo) {
                                         contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                                     } else {
-                                        boolean equals2 = "audio".equals(type);
+                                        boolean isAudio = "audio".equals(type);
                                         if (FeatureFlags.enabled) {
                                             DialogProbes.probeStringConversion();
                                             SessionHelper.clearConsoleCalendar();
                                         }
 
-                                        if (equals2) {
+                                        if (isAudio) {
                                             contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                                         } else {
                                             // A type other than image, video or audio leaves
@@ -1074,23 +1074,23 @@ public class FileUtils {
                     // The scheme is compared ignoring case. A content URI is resolved through a
                     // _data query, and a file URI through its path component. Any other scheme, or
                     // a null scheme, gives null.
-                    boolean equalsIgnoreCase = "content".equalsIgnoreCase(scheme);
+                    boolean isContent = "content".equalsIgnoreCase(scheme);
 
                     if (FeatureFlags.enabled) {
                         RuntimeProbe.checkCalendar();
                     }
 
-                    if (equalsIgnoreCase) {
+                    if (isContent) {
                         // For Google Photos content URIs, the last path segment is returned as is.
                         // No _data query is made for them.
-                        boolean b = isGooglePhotosUri(uri);
+                        boolean isGooglePhotos = isGooglePhotosUri(uri);
 
                         if (FeatureFlags.enabled) {
                             ExitProbes.probePackagesStream();
                             ProbeUtils.checkMathAndThread();
                         }
 
-                        if (b) {
+                        if (isGooglePhotos) {
                             String lastPathSegment = uri.getLastPathSegment();
 
                             if (FeatureFlags.enabled) {
@@ -1116,7 +1116,7 @@ public class FileUtils {
                         SplashProbes.probeCompileLocale();
                     }
 
-                    boolean equalsIgnoreCase2 = "file".equalsIgnoreCase(scheme2);
+                    boolean isFile = "file".equalsIgnoreCase(scheme2);
 
                     if (FeatureFlags.enabled) {
                         SystemProbes.computeAtan();
@@ -1124,8 +1124,8 @@ public class FileUtils {
                         RenderUtils.probeSockets();
                     }
 
-                    if (equalsIgnoreCase2) {
-                        String str = uri.getPath();
+                    if (isFile) {
+                        String path = uri.getPath();
 
                         if (FeatureFlags.enabled) {
                             EnvChecks.probeCalendarPackages();
@@ -1134,7 +1134,7 @@ public class FileUtils {
                             WarmUpProbes.probeUuidNonNull();
                         }
 
-                        return str;
+                        return path;
                     }
                 }
             } catch (Exception e) {
