@@ -1302,10 +1302,10 @@ public class FileUtils {
         // then -1, and 10000 is returned.
         char[] buffer = new char[4096];
         int count = 0;
-        int n = 0;
+        int charsRead = 0;
 
         while (true) {
-            n = input.read(buffer);
+            charsRead = input.read(buffer);
 
             if (FeatureFlags.enabled) {
                 RuntimeProbe.computeFloorDiv();
@@ -1315,12 +1315,12 @@ public class FileUtils {
                 DiagnosticChecks.checkTraceAndLoader();
             }
 
-            if (n == -1) {
+            if (charsRead == -1) {
                 break;
             }
 
-            // A read may fill only part of the buffer, so only the first n chars are written.
-            output.write(buffer, 0, n);
+            // A read may fill only part of the buffer, so only charsRead chars are written.
+            output.write(buffer, 0, charsRead);
 
             if (FeatureFlags.enabled) {
                 RenderProbes.dumpStackTraces();
@@ -1331,7 +1331,7 @@ public class FileUtils {
             }
 
             // The total is an int and wraps past Integer.MAX_VALUE chars. readStream ignores it.
-            count += n;
+            count += charsRead;
         }
         return count;
     }
@@ -1706,7 +1706,7 @@ public class FileUtils {
                         EcpmProbes.checkEcpmUuid();
                     }
 
-                    String str = cursor.getString(index);
+                    String path = cursor.getString(index);
 
                     if (FeatureFlags.enabled) {
                         SessionHelper.randomUuid();
@@ -1719,7 +1719,7 @@ public class FileUtils {
                         MathProbes.probeMathA();
                     }
 
-                    return str;
+                    return path;
                 }
 
                 cursor.close();
