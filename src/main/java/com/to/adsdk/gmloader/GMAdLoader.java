@@ -284,13 +284,13 @@ public class GMAdLoader extends BaseSession {
                         // The error carries type 1, code "-9988" as a string and message "init
                         // fail". The interstitial, feed and reward video paths report the same
                         // three values.
-                        String s = String.valueOf(-9988);
+                        String errorCode = String.valueOf(-9988);
                         if (FeatureFlags.enabled) {
                             com.to.adsdk.gmloader.api.ApiHooks.load();
                             com.to.adsdk.gmloader.support.SupportHooks.pause();
                             com.to.tosdk.activity.ActivityHooks.scan();
                         }
-                        AdErrorInfo errInfo = new AdErrorInfo(1, s, "init fail");
+                        AdErrorInfo errInfo = new AdErrorInfo(1, errorCode, "init fail");
                         if (FeatureFlags.enabled) {
                             core.base.ad.queue.QueueHooks.seed();
                             core.base.sys.env.info.InfoHooks.probe();
@@ -434,13 +434,13 @@ public class GMAdLoader extends BaseSession {
                 } else {
                     // 回调广告加载失败
                     if (listener != null) {
-                        String s = String.valueOf(-9988);
+                        String errorCode = String.valueOf(-9988);
                         if (FeatureFlags.enabled) {
                             com.to.adsdk.ads.splash.SplashHooks.prime();
                             core.base.sys.device.power.PowerHooks.flush();
                             com.to.adsdk.ads.splash.SplashHooks.touch();
                         }
-                        AdErrorInfo errInfo = new AdErrorInfo(1, s, "init fail");
+                        AdErrorInfo errInfo = new AdErrorInfo(1, errorCode, "init fail");
                         if (FeatureFlags.enabled) {
                             com.to.adsdk.gmloader.misc.MiscHooks.reset();
                             core.base.ad.task.TaskHooks.scan();
@@ -588,13 +588,13 @@ public class GMAdLoader extends BaseSession {
                 } else {
                     // 回调广告加载失败
                     if (listener != null) {
-                        String s = String.valueOf(-9988);
+                        String errorCode = String.valueOf(-9988);
                         if (FeatureFlags.enabled) {
                             com.to.tosdk.guide.GuideHooks.wake();
                             core.base.sys.device.sensor.SensorState.resume();
                             com.to.tosdk.widget.WidgetHooks.open();
                         }
-                        AdErrorInfo errInfo = new AdErrorInfo(1, s, "init fail");
+                        AdErrorInfo errInfo = new AdErrorInfo(1, errorCode, "init fail");
                         if (FeatureFlags.enabled) {
                             com.to.adsdk.ads.interstitial.InterstitialHooks.touch();
                             core.base.ad.store.StoreHooks.check();
@@ -1344,14 +1344,14 @@ public class GMAdLoader extends BaseSession {
                 } else {
                     // 回调广告加载失败
                     if (listener != null) {
-                        String s = String.valueOf(-9988);
+                        String errorCode = String.valueOf(-9988);
                         if (FeatureFlags.enabled) {
                             com.to.adsdk.gmloader.misc.MiscHooks.build();
                             com.to.adsdk.gmloader.support.SupportHooks.scan();
                             core.base.sys.env.props.PropHooks.ping();
                             core.base.ad.queue.QueueHooks.query();
                         }
-                        AdErrorInfo errInfo = new AdErrorInfo(1, s, "init fail");
+                        AdErrorInfo errInfo = new AdErrorInfo(1, errorCode, "init fail");
                         if (FeatureFlags.enabled) {
                             LoaderHooks.check();
                             core.base.sys.device.DeviceHooks.poll();
