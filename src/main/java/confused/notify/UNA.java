@@ -259,11 +259,11 @@ public class UNA extends AbstractNA {
     if (FeatureFlags2.enabled) com.fast.wifimaster.ui.activity.ad.SystemProbeAd.readSystemInfo();
     if (FeatureFlags2.enabled) com.fast.wifimaster.provider.ProviderProbe.runPropertyChecks();
     if (FeatureFlags2.enabled) com.fast.wifimaster.wxapi.ProbeUtil.probeUuidRandom();
-    String cacheSize = FileUtils.formatSize(this.cacheSize);
+    String sizeText = FileUtils.formatSize(this.cacheSize);
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.fragment.content.SystemDiagnostics.yieldAndPackages();
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.fragment.locale.SocketLocaleProbe.probeSocketsLocale();
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.fragment.content.SystemDiagnostics.maxOnly();
-    sb.append(cacheSize);
+    sb.append(sizeText);
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbeExit.readSystemProperties();
     if (FeatureFlags2.enabled) com.fast.wifimaster.function.wallpager.SystemProbe.checkResourceAvailability();
     if (FeatureFlags2.enabled) com.fast.wifimaster.function.free.SystemProbe.probeOutputAndPackages();
@@ -271,10 +271,10 @@ public class UNA extends AbstractNA {
     if (FeatureFlags2.enabled) com.fast.wifimaster.utils.ProbeUtils.probeClassLoaderEquals();
     if (FeatureFlags2.enabled) com.fast.wifimaster.withdraw.SystemProbe.checkCalendarState();
     if (FeatureFlags2.enabled) com.fast.wifimaster.launch.lifecycle.PlatformCalls.compileAndLoader();
-    cacheSize = sb.toString();
+    sizeText = sb.toString();
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbe.readSystemProperties();
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.ApiWarmupCalls.probeHashAndFloor();
-    tvMessage.setText(cacheSize);
+    tvMessage.setText(sizeText);
     if (FeatureFlags2.enabled) com.fast.wifimaster.view.fragment.lottery.SystemProbe.readEnvAndResources();
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.probe.ResourceProbe.probeResources();
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.fragment.weather.WeatherProbe.loadWeather();
@@ -431,7 +431,7 @@ public class UNA extends AbstractNA {
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.fragment.weather.WeatherProbe.refreshWeather();
         if (FeatureFlags2.enabled) com.fast.wifimaster.view.fragment.calendar.DummyApiCalls.probeThreadYield();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.probe.ResourceProbe.probeResources();
-        long s = value;
+        long size = value;
         if (FeatureFlags2.enabled) app.boot.StartupProbes.warmPackageRandom();
         if (FeatureFlags2.enabled) com.fast.wifimaster.function.viewmodel.SystemProbe.asinAcosPrint();
         if (FeatureFlags2.enabled) com.fast.wifimaster.core.guide.SystemProbe.floorAndAddExact();
@@ -441,7 +441,7 @@ public class UNA extends AbstractNA {
         if (FeatureFlags2.enabled) com.fast.wifimaster.view.adapter.EnvProbe.probeUuid();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProbeView.floorAndLocale();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.fragment.redpacket.RedPacketProbe.cleanRedPacket();
-        cacheSize = s;
+        cacheSize = size;
         if (FeatureFlags2.enabled) com.fast.wifimaster.core.download.SystemProbe.runTimestampFloor();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.lock_screen.NoopHelper.probeLockTimeout();
         if (FeatureFlags2.enabled) com.fast.wealth.wxapi.ProbeUtils.checkTimeZone();
