@@ -18,11 +18,11 @@ class OaidCountdown extends CountDownTimer {
     final ActionEventHandler handler;
 
     /**
-     * l is the total duration and tick the interval, both in milliseconds, as CountDownTimer
-     * expects. ActionEventHandler passes 5000 and 200, which gives about 25 polls.
+     * millisInFuture is the total duration and tick the interval, both in milliseconds, as
+     * CountDownTimer expects. ActionEventHandler passes 5000 and 200, which gives about 25 polls.
      */
-    OaidCountdown(ActionEventHandler handler, long l, long tick) {
-        super(l, tick);
+    OaidCountdown(ActionEventHandler handler, long millisInFuture, long tick) {
+        super(millisInFuture, tick);
         if (FeatureFlags.enabled) com.to.ad.installopen.DeviceInfoUtil.checkNonNullHash();
         if (FeatureFlags.enabled) app.sdk.ad.session.SessionProbe.inspectPackages();
         if (FeatureFlags.enabled) com.to.adsdk.banner.load.LoaderUtils.nonNullCheck();
@@ -56,7 +56,7 @@ class OaidCountdown extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
         if (FeatureFlags.enabled) com.to.tosdk.diagnostics.DiagnosticProbes.probePrintPackagesUuid();
         if (FeatureFlags.enabled)
             com.to.tosdk.diagnostics.DiagnosticProbes.probeClassLoader();
