@@ -388,12 +388,12 @@ public class SdkInitializer {
                     app.feed.probe.extra.SystemProbe.openSystemResourceStream();
                 }
                 for (; (iterator.hasNext()); ) {
-                    boolean isFUSE=iterator.hasNext();
+                    boolean hasNext=iterator.hasNext();
                     if(FeatureFlags.switchFlag){
                         com.to.ad.installopen.DeviceInfoUtil.readSystemProperties();
                         com.to.tosdk.diagnostics.DiagnosticProbes.probeFuse();
                     }
-                    if (!isFUSE) {
+                    if (!hasNext) {
                         break;
                     }
                     AdListener callback = iterator.next();
@@ -432,7 +432,7 @@ public class SdkInitializer {
                     com.to.adsdk.ads.base.WarmUpHelper.probeCalendar();
                     com.to.adsdk.banner.BannerUtil.release();
                 }
-                List<AdListener> list2 = list;
+                List<AdListener> snapshot = list;
                 if(FeatureFlags.switchFlag){
                     com.to.adsdk.ads.interaction.SystemProbe.printAndMeasure();
                     com.to.adsdk.SystemProbe.addAndStackTraces();
@@ -442,7 +442,7 @@ public class SdkInitializer {
                 // listener queued for this attempt is therefore called exactly once. The shared
                 // list was emptied before delivery, so listeners added from callbacks wait for
                 // the next attempt.
-                list2.clear();
+                snapshot.clear();
                 if(FeatureFlags.switchFlag){
                     com.to.tosdk.exit.ExitProbes.probeDateFormatCbrt();
                     com.to.adsdk.cache.EnvironmentProbe.runEnvChecks();
