@@ -49,14 +49,14 @@ public final class AbTestConfig {
      * sends a request.
      */
     public static void loadConfig() {
-        String value = prefs.getStringOrDefault("sp_key_ab_test_value", "");
-        AbTestConfig.abTestValue = value;
+        String abTestValue = prefs.getStringOrDefault("sp_key_ab_test_value", "");
+        AbTestConfig.abTestValue = abTestValue;
 
         int abTestId = prefs.getIntOrDefault("sp_key_ab_test_id", 0);
         AbTestConfig.abTestId = abTestId;
 
-        int value2 = prefs.getIntOrDefault("sp_key_ab_test_type", 0);
-        AbTestConfig.abTestType = value2;
+        int abTestType = prefs.getIntOrDefault("sp_key_ab_test_type", 0);
+        AbTestConfig.abTestType = abTestType;
     }
 
     /**
