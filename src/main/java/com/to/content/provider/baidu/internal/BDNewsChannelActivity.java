@@ -120,11 +120,11 @@ public class BDNewsChannelActivity extends AppCompatActivity {
         // Tied to this activity's lifecycle: updates arrive only while it is started and stop on
         // destroy.
         liveData.observe(this, observer);
-        final int itemLayoutId2 = R.layout.to_item_news_channel;
+        final int moreItemLayoutId = R.layout.to_item_news_channel;
         // The lower grid is a fixed list set once and never observed, so later changes to recent
         // channels do not alter it.
-        final List<NewsChannel> data2 = NewsChannelViewModel.getDefaultChannels();
-        this.moreAdapter = new MoreChannelAdapter(this, this, itemLayoutId2, data2);
+        final List<NewsChannel> defaultChannels = NewsChannelViewModel.getDefaultChannels();
+        this.moreAdapter = new MoreChannelAdapter(this, this, moreItemLayoutId, defaultChannels);
         this.moreRecyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         this.moreRecyclerView.setAdapter(this.moreAdapter);
         this.moreAdapter.setItemClickListener(this.itemClickListener);
