@@ -83,10 +83,10 @@ public class CommonDialogFragment extends BaseDialogFragment {
             return;
         }
 
-        Bundle arguments1 = getArguments();
-        final Object builder1 = arguments1.getSerializable("key_builder");
+        Bundle args = getArguments();
+        final Object serializedBuilder = args.getSerializable("key_builder");
         // The builder field is first assigned here, not in setBuilder.
-        if (null == (builder = (Builder) builder1)) {
+        if (null == (builder = (Builder) serializedBuilder)) {
             return;
         }
 
@@ -116,14 +116,14 @@ public class CommonDialogFragment extends BaseDialogFragment {
             // Tips may contain HTML markup
             this.tipsView.setText(Html.fromHtml(builder.tips));
         }
-        String title1 = (builder.negativeText);
-        boolean isHideNegative = TextUtils.isEmpty(title1);
-        if (!isHideNegative) {
+        String negativeText = (builder.negativeText);
+        boolean isNegativeEmpty = TextUtils.isEmpty(negativeText);
+        if (!isNegativeEmpty) {
             this.noButton.setText((builder.negativeText));
         }
-        String title2 = (builder.positiveText);
-        boolean isHidePositive = TextUtils.isEmpty(title2);
-        if (!isHidePositive) {
+        String positiveText = (builder.positiveText);
+        boolean isPositiveEmpty = TextUtils.isEmpty(positiveText);
+        if (!isPositiveEmpty) {
             this.yesButton.setText((builder.positiveText));
         }
         final boolean cancelableOutside = (builder.cancelableOutside);
