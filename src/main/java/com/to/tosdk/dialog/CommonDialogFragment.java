@@ -104,29 +104,29 @@ public class CommonDialogFragment extends BaseDialogFragment {
             public void onClick(View v) {
                 onNegativeClick();
             }});
-        String title = (builder.title);
+        String title = builder.title;
         // Empty or null texts leave the layout's own text in place rather than hiding the view.
         boolean isTitleEmpty = TextUtils.isEmpty(title);
         if (!isTitleEmpty) {
-            this.titleView.setText((builder.title));
+            this.titleView.setText(builder.title);
         }
-        String tips = (builder.tips);
+        String tips = builder.tips;
         boolean isTipsEmpty = TextUtils.isEmpty(tips);
         if (!isTipsEmpty) {
             // Tips may contain HTML markup
             this.tipsView.setText(Html.fromHtml(builder.tips));
         }
-        String negativeText = (builder.negativeText);
+        String negativeText = builder.negativeText;
         boolean isNegativeEmpty = TextUtils.isEmpty(negativeText);
         if (!isNegativeEmpty) {
-            this.noButton.setText((builder.negativeText));
+            this.noButton.setText(builder.negativeText);
         }
-        String positiveText = (builder.positiveText);
+        String positiveText = builder.positiveText;
         boolean isPositiveEmpty = TextUtils.isEmpty(positiveText);
         if (!isPositiveEmpty) {
-            this.yesButton.setText((builder.positiveText));
+            this.yesButton.setText(builder.positiveText);
         }
-        final boolean cancelableOutside = (builder.cancelableOutside);
+        final boolean cancelableOutside = builder.cancelableOutside;
         // setCancelable also controls the back key, so one flag governs both back and
         // outside-touch cancelling.
         this.setCancelable(cancelableOutside);
@@ -145,7 +145,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
     @Override
     protected boolean isCanceledOnTouchOutside() {
         if (null != this.builder) {
-            boolean cancelableOutside = (this.builder.cancelableOutside);
+            boolean cancelableOutside = this.builder.cancelableOutside;
             if (cancelableOutside) {
                 return true;
             }
