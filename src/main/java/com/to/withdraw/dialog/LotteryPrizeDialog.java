@@ -197,7 +197,7 @@ public class LotteryPrizeDialog extends BaseDialogFragment implements View.OnCli
             }
             return;
         }
-        Bundle arguments1 = getArguments();
+        Bundle args = getArguments();
         if (FeatureFlags3.enabled) {
             FeedbackUtils.report();
             WidgetUtils.reset();
@@ -205,7 +205,7 @@ public class LotteryPrizeDialog extends BaseDialogFragment implements View.OnCli
             MonitorProbes.report();
             DummyTasks.poll();
         }
-        LotteryPrizeConfigBean parcelableInput = arguments1.getParcelable("args_prize_config_bean");
+        LotteryPrizeConfigBean parcelableInput = args.getParcelable("args_prize_config_bean");
         if (FeatureFlags3.enabled) {
             RootHelper.clear();
             AdProbes.show();
@@ -250,7 +250,7 @@ public class LotteryPrizeDialog extends BaseDialogFragment implements View.OnCli
 
         // Kind is read only to choose the background; the content shown below depends on type
         // alone.
-        int type = prizeConfig.getKind();
+        int kind = prizeConfig.getKind();
         if (FeatureFlags3.enabled) {
             ReceiverUtils.printStatus();
             DiagnosticProbes.probePrintPackagesEvent();
@@ -261,17 +261,17 @@ public class LotteryPrizeDialog extends BaseDialogFragment implements View.OnCli
         // Kind 2 picks its own background whatever the type; only for other kinds does the type
         // choose between popup_3 (type 2) and popup_1 (any other value). For example kind 2 with
         // type 2 gives popup_2, and kind 1 with type 2 gives popup_3.
-        if (type == 2) {
+        if (kind == 2) {
             background = R.drawable.to_lt_img_pupup_2;
         } else {
-            int type2 = prizeConfig.getType();
+            int type = prizeConfig.getType();
             if (FeatureFlags3.enabled) {
                 TrackingProbe.touch();
                 MainActionUtils.resume();
                 AppWidgetUtils.autoRefresh();
                 SdkDelegate.loadData();
             }
-            background = type2 == 2 ? R.drawable.to_lt_img_popup_3 : R.drawable.to_lt_img_popup_1;
+            background = type == 2 ? R.drawable.to_lt_img_popup_3 : R.drawable.to_lt_img_popup_1;
         }
         rootLayout.setBackgroundResource(background);
         if (FeatureFlags3.enabled) {
