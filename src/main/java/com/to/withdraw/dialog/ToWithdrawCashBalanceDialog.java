@@ -119,14 +119,11 @@ public class ToWithdrawCashBalanceDialog
         } else {
             texts = new ArrayList<>();
 
-            String t1 = getContext().getString(R.string.to_wd_tips_1);
-            texts.add(t1);
+            texts.add(getContext().getString(R.string.to_wd_tips_1));
 
-            String t2 = getContext().getString(R.string.to_wd_tips_2);
-            texts.add(t2);
+            texts.add(getContext().getString(R.string.to_wd_tips_2));
 
-            String t3 = getContext().getString(R.string.to_wd_tips_3);
-            texts.add(t3);
+            texts.add(getContext().getString(R.string.to_wd_tips_3));
         }
 
         CarouselAdapter carouselAdapter = new CarouselAdapter(texts);
