@@ -157,8 +157,7 @@ public class AdConfigManager {
         }
         Boolean value = boolCache.get(key);
         if (value != null) {
-            boolean ret = value;
-            return ret;
+            return value;
         }
         return false;
     }
