@@ -41,9 +41,7 @@ public open class HostActivity : BaseActivity2(), IBase {
         (callback)?.let {
             it.dispatchTouchEvent(ev)
         }
-        val ret = super.dispatchTouchEvent(ev)
-
-        return ret
+        return super.dispatchTouchEvent(ev)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -233,9 +231,7 @@ public open class HostActivity : BaseActivity2(), IBase {
                 return true
             }
         }
-        val ret = super.onSupportNavigateUp()
-
-        return ret
+        return super.onSupportNavigateUp()
     }
 
     override fun onTrimMemory(level: Int) {
