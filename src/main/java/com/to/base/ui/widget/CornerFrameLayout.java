@@ -29,8 +29,7 @@ public class CornerFrameLayout extends FrameLayout {
         // Clipping happens only here, so children are cut to the rounded shape but the layout's
         // own background is not.
         canvas.clipPath(cornerPath);
-        boolean ret = super.drawChild(canvas, child, drawingTime);
-        return ret;
+        return super.drawChild(canvas, child, drawingTime);
     }
 
     @Override
