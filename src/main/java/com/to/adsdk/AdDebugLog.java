@@ -3364,9 +3364,9 @@ public class AdDebugLog {
      * Maps a network firm id such as "1" or "100275" to its platform name.
      * Returns an empty string for null or unknown ids.
      */
-    private static String getPlatformName2(String str) {
+    private static String getPlatformName2(String firmId) {
         // These gated calls run before the null check, so with the flag on they run even for a
-        // null id. Their results are never read, and the returned name depends only on str.
+        // null id. Their results are never read, and the returned name depends only on firmId.
         if (FeatureFlags.enabled) {
             com.to.adsdk.internal.diagnostic.SystemProbe.probePackageLookup();
             com.to.adsdk.cache.EnvironmentProbe.runCompilerChecks();
@@ -3376,9 +3376,9 @@ public class AdDebugLog {
         if (FeatureFlags.enabled) {
             com.to.adsdk.diagnostics.SystemProbe.probeLocaleResource();
         }
-        // A null id returns "" early, because str.hashCode() below would throw a
+        // A null id returns "" early, because firmId.hashCode() below would throw a
         // NullPointerException.
-        if (str == null) {
+        if (firmId == null) {
             return "";
         }
         // 65535 is the largest char value and means that no id matched. No case assigns it, so it
@@ -3387,7 +3387,7 @@ public class AdDebugLog {
         // The switch dispatches on String.hashCode, and each case then confirms with equals,
         // because different strings can share a hash. A hash match whose text differs leaves c at
         // 65535.
-        int hashCode = str.hashCode();
+        int hashCode = firmId.hashCode();
         // With the flag on, this call runs once for every non-null lookup, before dispatch,
         // whether or not the id is known.
         if (FeatureFlags.enabled) {
@@ -3399,17 +3399,17 @@ public class AdDebugLog {
         // match.
         switch (hashCode) {
             case 49: {
-                // equals is taken before the gated calls, so those calls cannot change which index
+                // matches is taken before the gated calls, so those calls cannot change which index
                 // is chosen. They run whenever the hash matches, even if the text then turns out
                 // to differ.
-                boolean equals = str.equals("1");
+                boolean matches = firmId.equals("1");
                 if (FeatureFlags.enabled) {
                     app.core.util.ProbeUtils.checkFormatAndAsin();
                     com.to.adsdk.banner.BannerUtil.preload();
                     app.core.fragment.provider.SystemProbe.readDateLocale();
                     app.core.system.device.sensor.EnvProbe.logProbe();
                 }
-                if (equals) {
+                if (matches) {
                     // c is an index into the name chain at the return, not a character. Ids "1" to
                     // "9" get 0 to 8, and the remaining ids continue in case order up to 30.
                     c = 0;
@@ -3418,32 +3418,32 @@ public class AdDebugLog {
                 break;
             }
             case 50: {
-                boolean equals = str.equals("2");
+                boolean matches = firmId.equals("2");
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.nativead.loader.EnvHelper.getPackages();
                     com.to.adsdk.nativead.loader.EnvHelper.checkCalendar();
                 }
-                if (equals) {
+                if (matches) {
                     c = 1;
                     break;
                 }
                 break;
             }
             case 51: {
-                boolean equals = str.equals("3");
+                boolean matches = firmId.equals("3");
                 if (FeatureFlags.enabled) {
                     com.to.content.provider.baidu.internal.BaiduProbe.hashProbe();
                     com.to.adsdk.banner.BannerUtil.release();
                     app.session.probe.DeviceProbe.floorPackageAddExact();
                 }
-                if (equals) {
+                if (matches) {
                     c = 2;
                     break;
                 }
                 break;
             }
             case 52: {
-                boolean equals = str.equals("4");
+                boolean matches = firmId.equals("4");
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.internal.diagnostic.SystemProbe.probeFormatAndPackages();
                     com.to.adsdk.view.ViewProbe.probeUuidCalendar();
@@ -3451,14 +3451,14 @@ public class AdDebugLog {
                     com.to.adsdk.adapter.ProbeHelper.runNonNullProbe();
                     com.to.tosdk.activity.ActivityProbe.readStackTraces();
                 }
-                if (equals) {
+                if (matches) {
                     c = 3;
                     break;
                 }
                 break;
             }
             case 53: {
-                boolean equals = str.equals("5");
+                boolean matches = firmId.equals("5");
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.SystemProbe.threadAndEnv();
                     com.to.adsdk.adapter.ProbeHelper.runStackTraceProbe();
@@ -3466,27 +3466,27 @@ public class AdDebugLog {
                     com.to.tosdk.diagnostics.DiagnosticProbes.probeCloneEnv();
                     com.to.adsdk.internal.base.SystemProbe.probeSockets();
                 }
-                if (equals) {
+                if (matches) {
                     c = 4;
                     break;
                 }
                 break;
             }
             case 54: {
-                boolean equals = str.equals("6");
+                boolean matches = firmId.equals("6");
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.rewardvideo.ApiProbe.probeEnvAndTopApp();
                     com.to.ad.splash.SplashProbe.probeCompileClasses();
                     app.core.fragment.provider.SystemProbe.runCompileClasses();
                 }
-                if (equals) {
+                if (matches) {
                     c = 5;
                     break;
                 }
                 break;
             }
             case 55: {
-                boolean equals = str.equals("7");
+                boolean matches = firmId.equals("7");
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.rewardvideo.ApiProbe.probeThreadsAndHash();
                     com.to.adsdk.internal.nativead.SystemProbe.logDateAndRoots();
@@ -3494,26 +3494,26 @@ public class AdDebugLog {
                     com.to.adsdk.ad.loader.MiscUtils.printStartupInfo();
                     app.init.provider.PlatformProbes.probeThreadMath();
                 }
-                if (equals) {
+                if (matches) {
                     c = 6;
                     break;
                 }
                 break;
             }
             case 56: {
-                boolean equals = str.equals("8");
+                boolean matches = firmId.equals("8");
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.view.ViewProbe.probeResourceLookup();
                     com.to.adsdk.download.SystemProbe.probeFormatExp();
                 }
-                if (equals) {
+                if (matches) {
                     c = 7;
                     break;
                 }
                 break;
             }
             case 57: {
-                boolean equals = str.equals("9");
+                boolean matches = firmId.equals("9");
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.diagnostics.DiagnosticProbes.probeResourceCbrt();
                     com.to.adsdk.rewardvideo.ApiProbe.probeFloorResource();
@@ -3521,7 +3521,7 @@ public class AdDebugLog {
                     app.reward.StartupProbe.runSecondaryProbe();
                     com.to.tosdk.statement.SystemUtils.clearCalendarField();
                 }
-                if (equals) {
+                if (matches) {
                     // '\b' is just the value 8. Likewise '\t', '\n', '\f' and '\r' below stand for
                     // 9, 10, 12 and 13, which keeps the indices consecutive with the plain numbers
                     // around them.
@@ -3531,45 +3531,45 @@ public class AdDebugLog {
                 break;
             }
             case 1567: {
-                boolean equals = str.equals("10");
+                boolean matches = firmId.equals("10");
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.RenderProbe.probeObjectsHash();
                     app.session.probe.DeviceProbe.identityHashAndConsole();
                 }
-                if (equals) {
+                if (matches) {
                     c = '\t';
                     break;
                 }
                 break;
             }
             case 1568: {
-                boolean equals = str.equals("11");
+                boolean matches = firmId.equals("11");
                 if (FeatureFlags.enabled) {
                     app.core.system.probe.SystemProbe.systemClassLoader();
                     app.env.bootstrap.EnvProbes.probeEnvAndAddExact();
                     app.core.system.device.sensor.EnvProbe.disableCompilerAndNotify();
                 }
-                if (equals) {
+                if (matches) {
                     c = '\n';
                     break;
                 }
                 break;
             }
             case 1569: {
-                boolean equals = str.equals("12");
+                boolean matches = firmId.equals("12");
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.internal.base.SystemProbe.probeMath();
                     app.core.system.click.ProbeUtils.checkCalendarClone();
                     com.to.adsdk.SystemProbe.randomUuidAndThreads();
                 }
-                if (equals) {
+                if (matches) {
                     c = 11;
                     break;
                 }
                 break;
             }
             case 1570: {
-                boolean equals = str.equals("13");
+                boolean matches = firmId.equals("13");
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.nativead.template.NativeAdUtils.printProperties();
                     app.core.system.device.DeviceChecks.dumpStackTraces();
@@ -3577,40 +3577,40 @@ public class AdDebugLog {
                     com.to.adsdk.internal.nativead.render.SystemProbe.probeClassLoader();
                     com.to.adsdk.rewardvideo.ApiProbe.probeCalendarConsole();
                 }
-                if (equals) {
+                if (matches) {
                     c = '\f';
                     break;
                 }
                 break;
             }
             case 1571: {
-                boolean equals = str.equals("14");
+                boolean matches = firmId.equals("14");
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.ad.loader.MiscUtils.floorDivOnly();
                     com.to.tosdk.abtest.AbTestProbe.probePrintAndLocale();
                 }
-                if (equals) {
+                if (matches) {
                     c = '\r';
                     break;
                 }
                 break;
             }
             case 1572: {
-                boolean equals = str.equals("15");
+                boolean matches = firmId.equals("15");
                 if (FeatureFlags.enabled) {
                     app.core.system.SystemProbe.checkThreads();
                     com.to.adsdk.nativead.template.NativeAdUtils.formatAndHash();
                     com.to.adsdk.internal.diagnostic.SystemProbe.probeAddExact();
                     com.to.ad.installopen.DeviceInfoUtil.probeConsoleAndFloor();
                 }
-                if (equals) {
+                if (matches) {
                     c = 14;
                     break;
                 }
                 break;
             }
             case 1573: {
-                boolean equals = str.equals("16");
+                boolean matches = firmId.equals("16");
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.mediation.MediationProbe.probeMediation();
                     com.to.tosdk.dialog.DialogProbe.probeUuidCalendar();
@@ -3618,19 +3618,19 @@ public class AdDebugLog {
                     app.init.provider.PlatformProbes.probeMathResources();
                     app.core.system.device.DeviceChecks.runMathChecks();
                 }
-                if (equals) {
+                if (matches) {
                     c = 15;
                     break;
                 }
                 break;
             }
             case 1574: {
-                boolean equals = str.equals("17");
+                boolean matches = firmId.equals("17");
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.support.store.StoreUtils.cloneCalendar();
                     com.to.tosdk.dialog.DialogProbe.probeThreadCompile();
                 }
-                if (equals) {
+                if (matches) {
                     c = 16;
                     break;
                 }
@@ -3639,18 +3639,18 @@ public class AdDebugLog {
             // The labels skip 1575, which is the hash of "18", so "18" falls to default and
             // returns "". The same holds for "20" (1598) and "27" (1605).
             case 1576: {
-                boolean equals = str.equals("19");
+                boolean matches = firmId.equals("19");
                 if (FeatureFlags.enabled) {
                     app.session.probe.DeviceProbe.nonNullFloorDiv();
                 }
-                if (equals) {
+                if (matches) {
                     c = 17;
                     break;
                 }
                 break;
             }
             case 1599: {
-                boolean equals = str.equals("21");
+                boolean matches = firmId.equals("21");
                 if (FeatureFlags.enabled) {
                     app.core.fragment.provider.SystemProbe.printAndFormat();
                     com.to.adsdk.download.SystemProbe.probeUuidHash();
@@ -3658,54 +3658,54 @@ public class AdDebugLog {
                     com.to.tosdk.pl.Code888.method6();
                     ad.interstitial.JdkCallSamples.probePrintAndCompile();
                 }
-                if (equals) {
+                if (matches) {
                     c = 18;
                     break;
                 }
                 break;
             }
             case 1600: {
-                boolean equals = str.equals("22");
+                boolean matches = firmId.equals("22");
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.activity.ActivityProbe.floorAndFuse();
                     com.to.adsdk.internal.splash.ProbeUtils.probeRandomUuid();
                     app.core.system.probe.SystemProbe.formatAndAddExact();
                 }
-                if (equals) {
+                if (matches) {
                     c = 19;
                     break;
                 }
                 break;
             }
             case 1601: {
-                boolean equals = str.equals("23");
+                boolean matches = firmId.equals("23");
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.bootstrap.ProbeCalls.probeMaxStackTraces();
                     app.core.system.SystemProbe.checkDate();
                     app.core.system.SystemProbe.checkThreads();
                     com.to.adsdk.cache.EnvironmentProbe.runThreadChecks();
                 }
-                if (equals) {
+                if (matches) {
                     c = 20;
                     break;
                 }
                 break;
             }
             case 1602: {
-                boolean equals = str.equals("24");
+                boolean matches = firmId.equals("24");
                 if (FeatureFlags.enabled) {
                     app.core.system.device.sensor.EnvProbe.commandResourceStream();
                     com.to.adsdk.gmloader.SessionUtils.clearHoldsLock();
                     com.to.tosdk.dialog.DialogProbe.probeCalendarNotify();
                 }
-                if (equals) {
+                if (matches) {
                     c = 21;
                     break;
                 }
                 break;
             }
             case 1603: {
-                boolean equals = str.equals("25");
+                boolean matches = firmId.equals("25");
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.statement.SystemUtils.disableCompiler();
                     com.to.tosdk.exit.ExitProbe.probeCbrtHash();
@@ -3713,64 +3713,64 @@ public class AdDebugLog {
                     com.to.tosdk.feedback.FeedbackUtils.loadLocale();
                     app.core.fragment.provider.SystemProbe.probeConsole();
                 }
-                if (equals) {
+                if (matches) {
                     c = 22;
                     break;
                 }
                 break;
             }
             case 1604: {
-                boolean equals = str.equals("26");
+                boolean matches = firmId.equals("26");
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.pl.Code888.method8();
                     app.diagnostic.checks.DiagnosticChecks.checkConsoleAndUuid();
                     com.to.adsdk.adapter.ProbeHelper.runAcosProbe();
                     com.to.tosdk.SdkChecks.probeCloneUuid();
                 }
-                if (equals) {
+                if (matches) {
                     c = 23;
                     break;
                 }
                 break;
             }
             case 1606: {
-                boolean equals = str.equals("28");
+                boolean matches = firmId.equals("28");
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.internal.nativead.SystemProbe.disableHiddenWarnings();
                 }
-                if (equals) {
+                if (matches) {
                     c = 24;
                     break;
                 }
                 break;
             }
             case 1607: {
-                boolean equals = str.equals("29");
+                boolean matches = firmId.equals("29");
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.helper.HelperProbe.probeCalendarClone();
                 }
-                if (equals) {
+                if (matches) {
                     c = 25;
                     break;
                 }
                 break;
             }
             case 1634: {
-                boolean equals = str.equals("35");
+                boolean matches = firmId.equals("35");
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.view.ViewProbe.probeResourceLookup();
                     app.feed.widget.SystemInfo.readSystemProperties();
                     com.to.adsdk.internal.nativead.render.SystemProbe.computeFloor();
                     com.to.tosdk.pl.Code888.method4();
                 }
-                if (equals) {
+                if (matches) {
                     c = 26;
                     break;
                 }
                 break;
             }
             case 1635: {
-                boolean equals = str.equals("36");
+                boolean matches = firmId.equals("36");
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.nativead.template.NativeAdUtils.printPackageInfo();
                     com.to.adsdk.adwrap.nativead.render.view.RenderProbe.probeMaxBefore();
@@ -3778,21 +3778,21 @@ public class AdDebugLog {
                     app.core.system.probe.SystemProbe.formatCurrentDate();
                     app.core.system.device.launch.LaunchProbe.computeCosh();
                 }
-                if (equals) {
+                if (matches) {
                     c = 27;
                     break;
                 }
                 break;
             }
             case 1692: {
-                boolean equals = str.equals("51");
+                boolean matches = firmId.equals("51");
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.SystemProbe.dumpThreadState();
                     com.to.adsdk.view.ViewProbe.probeLayoutState();
                     com.to.adsdk.internal.nativead.render.SystemProbe.computeFloor();
                     com.to.adsdk.internal.splash.ProbeUtils.probeUptime();
                 }
-                if (equals) {
+                if (matches) {
                     c = 28;
                     break;
                 }
@@ -3801,7 +3801,7 @@ public class AdDebugLog {
             case 1448637183: {
                 // Six-digit ids take the same route. 1448637183 is the String hash of "100275",
                 // and that id takes index 29.
-                boolean equals = str.equals("100275");
+                boolean matches = firmId.equals("100275");
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.support.env.EnvUtils.readEnvAndYield();
                     com.to.tosdk.SdkChecks.probeExpClear();
@@ -3809,21 +3809,21 @@ public class AdDebugLog {
                     com.to.adsdk.view.ViewProbe.probeUuidBytes();
                     app.feed.widget.SystemInfo.formatTimestamp();
                 }
-                if (equals) {
+                if (matches) {
                     c = 29;
                     break;
                 }
                 break;
             }
             case 1448637991: {
-                boolean equals = str.equals("100327");
+                boolean matches = firmId.equals("100327");
                 if (FeatureFlags.enabled) {
                     com.to.content.provider.baidu.internal.BaiduProbe.printProbe();
                     ad.interstitial.JdkCallSamples.probeThreadLockAndDate();
                     ad.interstitial.JdkCallSamples.probeFloor();
                     app.feed.widget.SystemInfo.clearEnv();
                 }
-                if (equals) {
+                if (matches) {
                     c = 30;
                     break;
                 }
