@@ -2134,7 +2134,7 @@ public class AdDebugLog {
             Tasks.probe();
             com.to.content.provider.baidu.internal.Helper.sort();
         }
-        boolean isEmpty = TextUtils.isEmpty(adTypeStr);
+        boolean isAdTypeStrEmpty = TextUtils.isEmpty(adTypeStr);
         if (FeatureFlags.enabled) {
             com.to.tosdk.common.Probe.align();
             com.to.adsdk.core.load.Checks.scan();
@@ -2143,7 +2143,7 @@ public class AdDebugLog {
         // before any later read. Every later check only sets it to 1, except the exempt action
         // near the end, which resets it to 0.
         int isError;
-        if (isEmpty) {
+        if (isAdTypeStrEmpty) {
             errors.append("\n");
             if (FeatureFlags.enabled) {
                 com.to.adsdk.core.load.Checks.poll();
@@ -2189,7 +2189,7 @@ public class AdDebugLog {
             com.to.tosdk.track.Checks.verify();
             com.to.tosdk.load.Probe.match();
         }
-        boolean isEmpty2 = TextUtils.isEmpty(adTypeStr2);
+        boolean isAdTypeStr2Empty = TextUtils.isEmpty(adTypeStr2);
         if (FeatureFlags.enabled) {
             com.to.adsdk.ads.render.media.Checks.touch();
             com.to.adsdk.view.Probe.prune();
@@ -2199,7 +2199,7 @@ public class AdDebugLog {
         }
         // When adType is empty, its line is skipped and only the error above shows it. Example:
         // value "x" resolved to "y" prints "adType(广告类型#b2)：x(y)".
-        if (!isEmpty2) {
+        if (!isAdTypeStr2Empty) {
             report.append("adType(广告类型#b2)：");
             if (FeatureFlags.enabled) {
                 com.to.adsdk.render.Probe.fetch();
@@ -2244,12 +2244,12 @@ public class AdDebugLog {
             com.to.adsdk.core.cache.Checks.refresh();
             app.common.base.net.Checks.verify();
         }
-        boolean isEmpty3 = TextUtils.isEmpty(appName);
+        boolean isAppNameEmpty = TextUtils.isEmpty(appName);
         if (FeatureFlags.enabled) {
             app.common.base.app.Probe.touch();
             com.to.tosdk.log.util.Probe.poll();
         }
-        if (isEmpty3) {
+        if (isAppNameEmpty) {
             errors.append("\n");
             if (FeatureFlags.enabled) {
                 com.to.tosdk.dialog.Probe.warm();
@@ -2300,11 +2300,11 @@ public class AdDebugLog {
             com.to.tosdk.flag.Probe.count();
             com.to.tosdk.log.util.Probe.touch();
         }
-        boolean isEmpty4 = TextUtils.isEmpty(platform);
+        boolean isPlatformEmpty = TextUtils.isEmpty(platform);
         if (FeatureFlags.enabled) {
             com.to.tosdk.check.Probe.refresh();
         }
-        if (!isEmpty4) {
+        if (!isPlatformEmpty) {
             report.append("\n");
             if (FeatureFlags.enabled) {
                 com.to.tosdk.log.util.Probe.touch();
@@ -2342,13 +2342,13 @@ public class AdDebugLog {
             com.to.adsdk.ads.base.Checks.poll();
             com.to.adsdk.ads.render.media.Checks.ping();
         }
-        boolean isEmpty5 = TextUtils.isEmpty(logoUrl);
+        boolean isLogoUrlEmpty = TextUtils.isEmpty(logoUrl);
         if (FeatureFlags.enabled) {
             com.to.tosdk.common.Probe.toggle();
             com.to.adsdk.ads.render.media.Checks.ping();
             app.common.base.device.Probe.format();
         }
-        if (!isEmpty5) {
+        if (!isLogoUrlEmpty) {
             report.append("\n");
             if (FeatureFlags.enabled) {
                 com.to.adsdk.ads.base.Checks.probe();
@@ -2399,7 +2399,7 @@ public class AdDebugLog {
         if (FeatureFlags.enabled) {
             com.to.adsdk.ads.render.config.Checks.warm();
         }
-        boolean isEmpty6 = TextUtils.isEmpty(adEventMessage);
+        boolean isAdEventMessageEmpty = TextUtils.isEmpty(adEventMessage);
         if (FeatureFlags.enabled) {
             app.common.data.Probe.poll();
             app.common.core.base.task.Probe.tick();
@@ -2407,7 +2407,7 @@ public class AdDebugLog {
         }
         // An empty adAction and an unmatched one are separate errors. The mapping result is
         // checked only in the non-empty case.
-        if (isEmpty6) {
+        if (isAdEventMessageEmpty) {
             errors.append("\n");
             if (FeatureFlags.enabled) {
                 com.to.adsdk.core.Tasks.emit();
@@ -2498,13 +2498,13 @@ public class AdDebugLog {
             app.common.data.Probe.fetch();
             com.to.adsdk.ads.core.Checks.reset();
         }
-        boolean isEmpty7 = TextUtils.isEmpty(model);
+        boolean isModelEmpty = TextUtils.isEmpty(model);
         if (FeatureFlags.enabled) {
             com.to.adsdk.core.cache.Checks.tick();
             com.to.adsdk.core.media.Checks.query();
             app.common.base.net.Checks.touch();
         }
-        boolean hasPlatform = !isEmpty7;
+        boolean hasPlatform = !isModelEmpty;
         if (hasPlatform) {
             String platformValue = config.getModel();
             if (FeatureFlags.enabled) {
@@ -2591,13 +2591,13 @@ public class AdDebugLog {
                 app.common.base.config.Probe.fetch();
                 com.to.tosdk.common.Probe.poll();
             }
-            boolean isEmpty8 = TextUtils.isEmpty(callbackUrl);
+            boolean isCallbackUrlEmpty = TextUtils.isEmpty(callbackUrl);
             if (FeatureFlags.enabled) {
                 app.common.base.config.Probe.poll();
                 com.to.tosdk.log.util.Probe.touch();
                 com.to.adsdk.adwrap.nativead.render.view.Probe.touch();
             }
-            if (isEmpty8) {
+            if (isCallbackUrlEmpty) {
                 errors.append("\n");
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.core.log.Checks.touch();
@@ -3016,14 +3016,14 @@ public class AdDebugLog {
             Code888.merge();
             com.to.tosdk.stat.Probe.sweep();
         }
-        boolean isEmpty10 = TextUtils.isEmpty(adId);
+        boolean isAdIdEmpty = TextUtils.isEmpty(adId);
         if (FeatureFlags.enabled) {
             com.to.tosdk.helper.Probe.check();
             com.to.tosdk.exit.Probe.chunk();
             app.common.base.device.Probe.parse();
             app.common.core.base.task.Probe.verify();
         }
-        if (!isEmpty10) {
+        if (!isAdIdEmpty) {
             report.append("\n");
             if (FeatureFlags.enabled) {
                 Tasks.fetch();
@@ -3091,13 +3091,13 @@ public class AdDebugLog {
             app.common.base.media.Probe.touch();
             com.to.adsdk.core.Tasks.chunk();
         }
-        boolean isEmpty12 = TextUtils.isEmpty(adContentType);
+        boolean isAdContentTypeEmpty = TextUtils.isEmpty(adContentType);
         if (FeatureFlags.enabled) {
             Code888.blend();
             com.to.tosdk.log.util.Probe.ping();
             app.common.base.app.Probe.tick();
         }
-        if (!isEmpty12) {
+        if (!isAdContentTypeEmpty) {
             report.append("\n");
             if (FeatureFlags.enabled) {
                 app.common.base.Probe.check();
@@ -3130,14 +3130,14 @@ public class AdDebugLog {
             Tasks.measure();
             com.to.adsdk.core.media.Checks.sync();
         }
-        boolean isEmpty14 = TextUtils.isEmpty(cacheDir);
+        boolean isCacheDirEmpty = TextUtils.isEmpty(cacheDir);
         if (FeatureFlags.enabled) {
             com.to.content.provider.baidu.internal.Helper.stamp();
             app.common.core.base.task.Probe.check();
             Helper.warm();
             com.to.adsdk.core.media.Checks.reset();
         }
-        if (!isEmpty14) {
+        if (!isCacheDirEmpty) {
             report.append("\n");
             if (FeatureFlags.enabled) {
                 com.to.adsdk.ads.ads.Checks.chunk();
@@ -3172,11 +3172,11 @@ public class AdDebugLog {
             app.common.base.stat.Checks.refresh();
             com.to.adsdk.ads.util.Tasks.probe();
         }
-        boolean isEmpty16 = TextUtils.isEmpty(channel);
+        boolean isChannelEmpty = TextUtils.isEmpty(channel);
         if (FeatureFlags.enabled) {
             com.to.adsdk.core.common.Checks.trim();
         }
-        if (!isEmpty16) {
+        if (!isChannelEmpty) {
             report.append("\n");
             if (FeatureFlags.enabled) {
                 com.to.tosdk.stat.Probe.poll();
@@ -3209,11 +3209,11 @@ public class AdDebugLog {
             app.common.task.Probe.check();
             com.to.adsdk.core.log.Checks.query();
         }
-        boolean isEmpty17 = TextUtils.isEmpty(requestId);
+        boolean isRequestIdEmpty = TextUtils.isEmpty(requestId);
         if (FeatureFlags.enabled) {
             com.to.content.provider.baidu.internal.Helper.fetch();
         }
-        if (!isEmpty17) {
+        if (!isRequestIdEmpty) {
             report.append("\n");
             if (FeatureFlags.enabled) {
                 app.common.base.data.Probe.fetch();
