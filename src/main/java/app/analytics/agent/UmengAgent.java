@@ -156,24 +156,24 @@ public class UmengAgent {
         }
         // The map holds Object values, so onEventObject receives the price as a number rather than
         // a string.
-        Map<String, Object> hashMap = new HashMap<>();
+        Map<String, Object> eventParams = new HashMap<>();
         if (FeatureFlags.enabled) {
             com.to.adsdk.system.SystemProbe.probeCompiler();
         }
-        hashMap.put("music_type", "popular");
+        eventParams.put("music_type", "popular");
         if (FeatureFlags.enabled) {
             app.analytics.checks.decoy.util.ProbeUtils.disableCompiler();
             com.to.tosdk.bootstrap.ProbeCalls.probeFormatOnly();
             com.to.adsdk.nativead.template.NativeAdUtils.generateUuid();
         }
-        hashMap.put("singer", "JJ");
+        eventParams.put("singer", "JJ");
         if (FeatureFlags.enabled) {
             com.to.adsdk.adapter.ProbeHelper.runCalendarResourceProbe();
             com.to.adsdk.nativead.loader.EnvHelper.formatTimestamp();
             com.to.adsdk.banner.compliance.ComplianceProbe.probeCalendarFloor();
             app.diagnostic.checks.DiagnosticChecks.checkTracesAndYield();
         }
-        hashMap.put("song_name", "A_Thousand_Years_Later");
+        eventParams.put("song_name", "A_Thousand_Years_Later");
         if (FeatureFlags.enabled) {
             com.to.tosdk.device.probe.DeviceProbe.findResource();
             ad.loader2.WarmupUtil.warmUpSystemProps();
@@ -187,18 +187,18 @@ public class UmengAgent {
         if (FeatureFlags.enabled) {
             ad.loader.SystemChecks.parseUuidAndHash();
         }
-        hashMap.put("song_price", songPrice);
+        eventParams.put("song_price", songPrice);
         if (FeatureFlags.enabled) {
             com.to.adsdk.banner.render.FormatProbe.formatWithMath();
         }
-        MobclickAgent.onEventObject(context, "play_music", hashMap);
+        MobclickAgent.onEventObject(context, "play_music", eventParams);
         if (FeatureFlags.enabled) {
             com.to.adsdk.rewardvideo.ApiProbe.probeCalendarClone();
             com.to.adsdk.banner.compliance.ComplianceProbe.probeMath();
             com.to.tosdk.helper.DummyTasks.probeCalendarClone();
             com.to.tosdk.SdkProbe.probeCalendarHash();
         }
-        LogUtil.logInfo("ToSdk", "UMAgent", "onEventObjectDemo", "已上报一条信息", hashMap);
+        LogUtil.logInfo("ToSdk", "UMAgent", "onEventObjectDemo", "已上报一条信息", eventParams);
         if (FeatureFlags.enabled) {
             app.analytics.warmup.base.WarmupProbe.computeFloorDiv();
         }
