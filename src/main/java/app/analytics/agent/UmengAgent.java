@@ -411,30 +411,30 @@ public class UmengAgent {
             // Values are appended as-is, without JSON escaping. For example, ID "abc" and MAC
             // "02:00" give {"device_id":"abc","mac":"02:00"}. A null ID or MAC appears as the text
             // null inside the quotes.
-            StringBuilder append = builder.append("{\"device_id\":\"");
+            builder.append("{\"device_id\":\"");
             if (FeatureFlags.enabled) {
                 com.to.adsdk.banner.render.FormatProbe.checkLockHeld();
                 com.to.adsdk.adapter.ProbeHelper.runClassLoaderProbe();
             }
-            StringBuilder append2 = append.append(deviceIDForGeneral);
+            builder.append(deviceIDForGeneral);
             if (FeatureFlags.enabled) {
                 ad.interstitial.JdkCallSamples.probeNullAndMath();
             }
-            StringBuilder append3 = append2.append("\",\"mac\":\"");
+            builder.append("\",\"mac\":\"");
             if (FeatureFlags.enabled) {
                 app.analytics.warmup.env.compile.CompilerProbe.probeCompilerState();
                 app.analytics.checks.decoy.env.EnvChecks.probeLocaleState();
             }
-            StringBuilder append4 = append3.append(mac);
+            builder.append(mac);
             if (FeatureFlags.enabled) {
                 app.env.bootstrap.EnvProbes.probeCalendarHash();
                 com.to.adsdk.nativead.template.NativeAdUtils.hashIdentity();
             }
-            StringBuilder append5 = append4.append("\"}");
+            builder.append("\"}");
             if (FeatureFlags.enabled) {
                 com.to.adsdk.rewardvideo.ApiProbe.probeEnvState();
             }
-            deviceInfo = append5.toString();
+            deviceInfo = builder.toString();
             if (FeatureFlags.enabled) {
                 com.to.adsdk.nativead.loader.EnvHelper.getPackages();
                 CommandProbe.probeCompileCalendar();
