@@ -108,7 +108,7 @@ public class RuleConfig {
             }
             // optString gives an empty string, not null, for a missing key, so abnormalType is
             // non-null for any non-null object.
-            String optString = object.optString("abnormalType");
+            String abnormalType = object.optString("abnormalType");
             if (FeatureFlags.isEnabled) {
                 app.sdk.ad.session.control.DeviceProbe.nextDownProbe();
                 com.to.adsdk.banner.BannerUtil.release();
@@ -116,22 +116,22 @@ public class RuleConfig {
                 com.to.ad.splash.SystemProbe.probeNonNullBefore();
                 com.to.adsdk.core.props.PropertyProbe.sampleSystemProperties();
             }
-            config.abnormalType = optString;
-            String optString2 = object.optString("ruleField");
+            config.abnormalType = abnormalType;
+            String ruleField = object.optString("ruleField");
             if (FeatureFlags.isEnabled) {
                 app.diagnostic.checks.DiagnosticChecks.probeFloorAndDate();
                 com.to.adsdk.nativead.loader.EnvHelper.getClassLoader();
             }
-            config.ruleField = optString2;
+            config.ruleField = ruleField;
             // A missing or non-numeric ruleValue becomes 0, so 0 cannot be told apart from
             // absence; a numeric string such as "5" is coerced to 5.
-            int optInt = object.optInt("ruleValue");
+            int ruleValue = object.optInt("ruleValue");
             if (FeatureFlags.isEnabled) {
                 com.to.tosdk.diagnostics.DiagnosticProbes.probeFuse();
                 com.to.adsdk.banner.BannerUtil.preload();
                 com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeNameUuid();
             }
-            config.ruleValue = optInt;
+            config.ruleValue = ruleValue;
             return config;
         }
         // A null object yields null rather than an empty config, so callers must check the result.
