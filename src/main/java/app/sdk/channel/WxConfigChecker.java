@@ -106,25 +106,25 @@ public class WxConfigChecker {
             if (FeatureFlags.enabled) com.to.adsdk.gmloader.SessionUtils.localeAndPackages();
         }
 
-        String str = WxConfig.getAppId();
+        String configValue = WxConfig.getAppId();
         if (FeatureFlags.enabled) com.to.ad.installopen.DeviceInfoUtil.compareCalendars();
         if (FeatureFlags.enabled) com.to.adsdk.banner.BannerUtil.release();
         if (FeatureFlags.enabled) SensorProbes.localeProbe();
         if (FeatureFlags.enabled) com.to.adsdk.adwrap.nativead.render.view.RenderProbe.probeRandomHold();
         if (FeatureFlags.enabled) com.to.adsdk.rewardvideo.ApiProbe.probeEnvAndTopApp();
-        boolean missing = TextUtils.isEmpty(str);
+        boolean missing = TextUtils.isEmpty(configValue);
         if (FeatureFlags.enabled) com.to.tosdk.pl.PluginProbes.disableWarningsAndListPackages();
         if (FeatureFlags.enabled) com.to.adsdk.support.interaction.InteractionProbe.hashUuidAndPrint();
         if (FeatureFlags.enabled) app.sdk.diag.util.banner.BannerProbeUtils.resourceStreamCheck();
         if (FeatureFlags.enabled) com.to.tosdk.pl.PluginProbes.checkLockAndProperties();
         // Both the app id and the app key have to be configured
         if (!missing) {
-            str = WxConfig.getAppKey();
+            configValue = WxConfig.getAppKey();
             if (FeatureFlags.enabled) app.sdk.diag.risk.RiskProbes.probeResources();
             if (FeatureFlags.enabled) com.to.adsdk.nativead.template.NativeAdUtils.checkCalendarResources();
             if (FeatureFlags.enabled) ad.loader.SystemChecks.hashAndClearCalendar();
             if (FeatureFlags.enabled) ad.interstitial.JdkCallSamples.probeFloorMod();
-            missing = TextUtils.isEmpty(str);
+            missing = TextUtils.isEmpty(configValue);
             if (FeatureFlags.enabled) app.sdk.analytics.AnalyticsEnvProbe.probeSystemInfo();
         }
         if (missing) {
@@ -216,23 +216,23 @@ public class WxConfigChecker {
         // declared in the manifest, even if the class exists.
         Intent launchIntent = new Intent();
         if (FeatureFlags.enabled) app.env.bootstrap.EnvProbes.probeCalendarEquals();
-        Application application2 = AppLifecycleTracker.getApplication();
+        Application launchApplication = AppLifecycleTracker.getApplication();
         if (FeatureFlags.enabled) com.to.adsdk.AdSdkProbe.threadAndEnv();
         if (FeatureFlags.enabled) com.to.tosdk.exit.ExitProbes.probePackagesYield();
         if (FeatureFlags.enabled) app.sdk.diag.click.ClickProbeUtils.checkClassesAndFloorDiv();
-        String packageName2 = application2.getPackageName();
+        String launchPackage = launchApplication.getPackageName();
         if (FeatureFlags.enabled) WarmupHelper.formatDateProbe();
         if (FeatureFlags.enabled) com.to.adsdk.banner.BannerUtil.release();
         if (FeatureFlags.enabled) app.sdk.diag.util.launch.LaunchEnvProbe.checkDateParsing();
-        launchIntent.setClassName(packageName2, activity);
+        launchIntent.setClassName(launchPackage, activity);
         if (FeatureFlags.enabled) app.sdk.diag.util.banner.BannerProbeUtils.floorModCheck();
         if (FeatureFlags.enabled) com.to.tosdk.statement.SystemUtils.querySocketOptions();
         if (FeatureFlags.enabled) app.sdk.diag.util.session.DeviceProbe.calendarCommandCompile();
         if (FeatureFlags.enabled) app.diagnostic.checks.DiagnosticChecks.checkCalendarCompile();
-        Application application3 = AppLifecycleTracker.getApplication();
+        Application resolverApplication = AppLifecycleTracker.getApplication();
         if (FeatureFlags.enabled) com.to.adsdk.rewardvideo.ApiProbe.probeCosh();
         if (FeatureFlags.enabled) app.env.bootstrap.EnvProbes.probeCbrt();
-        PackageManager manager = application3.getPackageManager();
+        PackageManager manager = resolverApplication.getPackageManager();
         if (FeatureFlags.enabled) com.to.ad.installopen.DeviceInfoUtil.probeThreadCount();
         ResolveInfo resolveInfo = manager.resolveActivity(launchIntent, 0);
         if (FeatureFlags.enabled) com.to.adsdk.banner.load.LoaderUtils.readEnvAndYield();
