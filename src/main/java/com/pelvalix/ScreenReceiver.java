@@ -201,7 +201,7 @@ public class ScreenReceiver extends BroadcastReceiver {
         }
         // 65535 marks no match. It is the largest char value and equals no case label.
         char c = 65535;
-        int iHashCode = action.hashCode();
+        int actionHash = action.hashCode();
         if (FeatureFlags4.enabled) {
             Receiver.check();
             Cleanup.start();
@@ -210,37 +210,37 @@ public class ScreenReceiver extends BroadcastReceiver {
         }
         // Each hash only narrows the candidate, and equals against the literal decides. Another
         // action whose hash collides still leaves c at 65535.
-        if (iHashCode != -2128145023) {
-            if (iHashCode != -1454123155) {
-                if (iHashCode == 823795052) {
-                    boolean equals = action.equals("android.intent.action.USER_PRESENT");
+        if (actionHash != -2128145023) {
+            if (actionHash != -1454123155) {
+                if (actionHash == 823795052) {
+                    boolean matches = action.equals("android.intent.action.USER_PRESENT");
                     if (FeatureFlags4.enabled) {
                         Monitor.check();
                     }
-                    if (equals) {
+                    if (matches) {
                         c = 2;
                     }
                 }
             } else {
-                boolean equals = action.equals("android.intent.action.SCREEN_ON");
+                boolean matches = action.equals("android.intent.action.SCREEN_ON");
                 if (FeatureFlags4.enabled) {
                     Screen.update();
                     Session.open();
                     android.content.uada4.e();
                 }
-                if (equals) {
+                if (matches) {
                     c = 0;
                 }
             }
         } else {
-            boolean equals = action.equals("android.intent.action.SCREEN_OFF");
+            boolean matches = action.equals("android.intent.action.SCREEN_OFF");
             if (FeatureFlags4.enabled) {
                 com.android.app.uada4.f();
                 Secure.verify();
                 BootstrapHelper.ensure();
                 Dispatch.dispatch();
             }
-            if (equals) {
+            if (matches) {
                 c = 1;
             }
         }
