@@ -263,11 +263,11 @@ public abstract class BaseSplashAdActivity extends AppCompatActivity {
 			if (FeatureFlags.enabled) { com.to.adsdk.adapter.ProbeHelper.runUuidProbe(); }
 			if (FeatureFlags.enabled) { com.to.adsdk.core.splash.ProbeUtils.probeFuseLock(); }
 			if (FeatureFlags.enabled) { com.to.adsdk.adapter.ProbeHelper.runStackTraceProbe(); }
-			boolean equals = action.equals(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
+			boolean isCloseDialogs = action.equals(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
 			if (FeatureFlags.enabled) { app.core.common.session.probe.DeviceProbe.nonNullProbe(); }
 			if (FeatureFlags.enabled) { com.to.tosdk.report.ReportProbes.probeCalendar(); }
 			if (FeatureFlags.enabled) { com.to.adsdk.rewardvideo.ApiProbe.probeCalendarSockets(); }
-			if (equals) {
+			if (isCloseDialogs) {
 				// May be null when the sender puts no "reason" extra. It is passed to addParam
 				// unchanged.
 				String reason = intent.getStringExtra("reason");
