@@ -207,7 +207,7 @@ public class ExpressNativeAdapter extends BaseFullScreenAd<TTNativeExpressAd> {
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.loader.interaction.InteractionProbe.hashUuidAndPrint();
                     }
-                    final AdListener listener1 = ExpressNativeAdapter.this.listener;
+                    final AdListener adListener = ExpressNativeAdapter.this.listener;
                     if (FeatureFlags.enabled) {
                         app.core.util.debug.tools.InternalTools.probeFuse();
                         com.to.adsdk.banner.load.LoaderUtils.readEnvAndYield();
@@ -219,7 +219,7 @@ public class ExpressNativeAdapter extends BaseFullScreenAd<TTNativeExpressAd> {
                         com.to.adsdk.loader.interaction.InteractionProbe.measureMath();
                     }
                     // onClick gets a report built at click time, not one cached at show time.
-                    listener1.onInterstitialAdClicked(result);
+                    adListener.onInterstitialAdClicked(result);
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.nativead.template.NativeAdUtils.checkPackageAndConsole();
                         ad.loader.SystemChecks.hashAndClearCalendar();
@@ -295,7 +295,7 @@ public class ExpressNativeAdapter extends BaseFullScreenAd<TTNativeExpressAd> {
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.loader.interaction.InteractionProbe.hashUuidAndPrint();
                     }
-                    final AdListener listener2 = ExpressNativeAdapter.this.listener;
+                    final AdListener adListener = ExpressNativeAdapter.this.listener;
                     if (FeatureFlags.enabled) {
                         com.lib.sensors.SensorProbe.localeProbe();
                         com.to.adsdk.ads.nativead.NativeAdProbe.yieldAndDisable();
@@ -309,7 +309,7 @@ public class ExpressNativeAdapter extends BaseFullScreenAd<TTNativeExpressAd> {
                     }
                     // onShow gets a report built now. A click later on the same ad gets another
                     // fresh report.
-                    listener2.onInterstitialAdShow(result);
+                    adListener.onInterstitialAdShow(result);
                     if (FeatureFlags.enabled) {
                         app.core.ad.AdProbes.printMarker();
                         app.diagnostic.checks.DiagnosticChecks.checkThreadAndToString();
