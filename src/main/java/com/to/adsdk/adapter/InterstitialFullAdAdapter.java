@@ -585,14 +585,14 @@ public class InterstitialFullAdAdapter extends BaseFullScreenAd<GMInterstitialFu
                 kit.api.common.model.interstitial.Helper.init();
             }
             // The code is passed as a string, as AdErrorInfo's second argument expects here.
-            String valueOf = String.valueOf(-9992);
+            String errorCode = String.valueOf(-9992);
             if (FeatureFlags.enabled) {
                 kit.api.common.kit.Helper.pause();
                 kit.api.common.Helper.run();
                 com.to.adsdk.mediation.common.Utils.init();
                 kit.api.core.common.misc.Core.apply();
             }
-            AdErrorInfo adErrorInfo = new AdErrorInfo(1, valueOf, "ad not ready");
+            AdErrorInfo adErrorInfo = new AdErrorInfo(1, errorCode, "ad not ready");
             if (FeatureFlags.enabled) {
                 kit.api.common.Helper.poll();
                 kit.api.common.callback.Helper.stop();
