@@ -130,13 +130,13 @@ public class FileUtils {
         }
 
         // The authority is compared exactly and is case-sensitive.
-        boolean equals = "com.android.providers.downloads.documents".equals(authority);
+        boolean matches = "com.android.providers.downloads.documents".equals(authority);
 
         if (FeatureFlags.enabled) {
             EnvProbes.probeCbrt();
         }
 
-        return equals;
+        return matches;
     }
 
     /**
@@ -165,7 +165,7 @@ public class FileUtils {
 
         // The authority is compared exactly and is case-sensitive. Only this provider's document
         // ids are split on ':' in getPathKitKat.
-        boolean equals = "com.android.externalstorage.documents".equals(authority);
+        boolean matches = "com.android.externalstorage.documents".equals(authority);
 
         if (FeatureFlags.enabled) {
             SystemProbes.openSystemResourceStream();
@@ -173,7 +173,7 @@ public class FileUtils {
             MiscUtils.printStartupInfo();
         }
 
-        return equals;
+        return matches;
     }
 
     /**
@@ -205,7 +205,7 @@ public class FileUtils {
 
         // The authority is compared exactly and is case-sensitive. A match makes getPathKitKat
         // return the last path segment instead of querying.
-        boolean equals = "com.google.android.apps.photos.content".equals(authority);
+        boolean matches = "com.google.android.apps.photos.content".equals(authority);
 
         if (FeatureFlags.enabled) {
             BannerUtil.preload();
@@ -213,7 +213,7 @@ public class FileUtils {
             BannerUtil.preload();
         }
 
-        return equals;
+        return matches;
     }
 
     /**
@@ -245,14 +245,14 @@ public class FileUtils {
 
         // The authority is compared exactly and is case-sensitive. A match makes getPathKitKat
         // expect ids of the form "type:id".
-        boolean equals = "com.android.providers.media.documents".equals(authority);
+        boolean matches = "com.android.providers.media.documents".equals(authority);
 
         if (FeatureFlags.enabled) {
             StatsProbes.notifyCalendar();
             StatsProbes.runArithmeticChecks();
         }
 
-        return equals;
+        return matches;
     }
 
     /**
@@ -322,13 +322,13 @@ public class FileUtils {
         // treated as empty and is passed to File.
         String recent = null;
         if (fileName != null) {
-            boolean equals = "".equals(fileName);
+            boolean isEmptyName = "".equals(fileName);
             if (FeatureFlags.enabled) {
                 CommonProbes.probeCloneAtan();
                 DialogProbes.probeFuseUuid();
                 DialogProbes.probeObjectsHash();
             }
-            if (!equals) {
+            if (!isEmptyName) {
                 File file = new File(fileName);
                 if (FeatureFlags.enabled) {
                     WarmUpProbes.clearCalendar();
