@@ -1358,7 +1358,7 @@ public class FileUtils {
 
         // The path is normalised to end with the separator, for example "/sdcard/tmp" becomes
         // "/sdcard/tmp/". path must not be null, or endsWith throws NullPointerException.
-        boolean endsWith = path.endsWith(File.separator);
+        boolean hasSeparator = path.endsWith(File.separator);
 
         if (FeatureFlags.enabled) {
             DialogProbes.probeCalendarNotify();
@@ -1368,7 +1368,7 @@ public class FileUtils {
             EnvProbe.countThreads();
         }
 
-        if (!endsWith) {
+        if (!hasSeparator) {
             StringBuilder sb = new StringBuilder();
 
             if (FeatureFlags.enabled) {
@@ -1690,14 +1690,14 @@ public class FileUtils {
             }
 
             if (cursor != null) {
-                boolean moveToFirst = cursor.moveToFirst();
+                boolean hasRow = cursor.moveToFirst();
 
                 if (FeatureFlags.enabled) {
                     ProbeCalls.probeEnvAbs();
                     CalendarProbe.probeThreadAndLocale();
                 }
 
-                if (moveToFirst) {
+                if (hasRow) {
                     // Throws IllegalArgumentException if the provider's result has no _data
                     // column. The catch below closes the cursor and rethrows it.
                     int index = cursor.getColumnIndexOrThrow(column);
@@ -1799,7 +1799,7 @@ public class FileUtils {
             if (exists) {
                 // An existing target is deleted first. If the delete fails, false is returned and
                 // the old file is kept.
-                boolean delete = file.delete();
+                boolean deleted = file.delete();
 
                 if (FeatureFlags.enabled) {
                     WarmupUtil.warmUpRandomUuid();
@@ -1807,7 +1807,7 @@ public class FileUtils {
                     DeviceChecks.expConsole();
                 }
 
-                if (!delete) {
+                if (!deleted) {
                     LogUtil.logError("FileUtils", "delete src file fail");
                     if (FeatureFlags.enabled) {
                         SystemInfo.findResource();
