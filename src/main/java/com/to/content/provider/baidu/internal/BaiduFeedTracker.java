@@ -220,18 +220,18 @@ public class BaiduFeedTracker {
         if (FeatureFlags.enabled) com.to.adsdk.loader.trace.TraceProbe.packageAndHash();
         if (FeatureFlags.enabled) com.to.adsdk.adapter.ProbeHelper.runCalendarResourceProbe();
         if (FeatureFlags.enabled) ad.loader.SystemChecks.checkThreadAndToString();
-        String str = feed.getType();
+        String type = feed.getType();
         if (FeatureFlags.enabled) app.core.util.feed.probe.SystemProbe.probeCalendarAndProperties();
         if (FeatureFlags.enabled) com.to.tosdk.feedback.FeedbackUtils.disableWarnings();
         if (FeatureFlags.enabled) com.to.adsdk.ads.base.WarmUpHelper.probeUuidResource();
         // The literal comes first so a null type gives false instead of throwing. Feeds with no
         // type are treated as content, not ads.
-        boolean equalsIgnoreCase = "ad".equalsIgnoreCase(str);
+        boolean isAd = "ad".equalsIgnoreCase(type);
         if (FeatureFlags.enabled) com.to.tosdk.helper.DummyTasks.probeNullCheckAndAsin();
         if (FeatureFlags.enabled) app.core.data.rule.SystemProbes.probeSystemB();
         if (FeatureFlags.enabled) com.to.tosdk.dialog.DialogProbes.probeStringConversion();
         if (FeatureFlags.enabled) com.to.adsdk.ads.click.ProbeUtils.probeCloneResource();
-        return equalsIgnoreCase;
+        return isAd;
     }
 
     // Returns the persisted 16-character feed id, creating and storing one on first use.
@@ -263,18 +263,18 @@ public class BaiduFeedTracker {
         // returned on every later call, so changing its length or format here affects only
         // installs that have no id yet.
         if (TextUtils.isEmpty(uuid)) {
-            UUID randomUUID = UUID.randomUUID();
+            UUID randomId = UUID.randomUUID();
             if (FeatureFlags.enabled) app.core.data.click.ClickProbes.checkDateParse();
             if (FeatureFlags.enabled) com.to.tosdk.activity.SystemProbes.runCompilerAndUuidChecks();
             if (FeatureFlags.enabled) com.to.adsdk.ads.nativead.SystemProbe.disableHiddenWarnings();
-            String uuid1 = randomUUID.toString();
+            String uuidText = randomId.toString();
             if (FeatureFlags.enabled) com.to.adsdk.cache.EnvironmentProbe.compareCalendar();
             if (FeatureFlags.enabled) com.to.tosdk.pl.Code888.runCommandAndMath();
             if (FeatureFlags.enabled) ad.loader2.WarmupUtil.warmUpPackages();
             if (FeatureFlags.enabled) com.to.adsdk.download.SystemProbe.probeEnv();
             // A random UUID string is 36 characters. Removing the four dashes leaves 32 hex
             // digits.
-            String replace = uuid1.replace("-", "");
+            String hexDigits = uuidText.replace("-", "");
             if (FeatureFlags.enabled) com.to.tosdk.abtest.NoopCalls.probeFormatAndResource();
             if (FeatureFlags.enabled) app.core.data.system.SystemProbe.computeTrigAndClear();
             if (FeatureFlags.enabled) com.to.adsdk.SystemProbe.randomUuidAndThreads();
@@ -283,7 +283,7 @@ public class BaiduFeedTracker {
             // This keeps the first 16 hex digits. For example,
             // "123e4567-e89b-42d3-a456-426614174000" gives "123e4567e89b42d3". The 13th digit is
             // always the version digit 4, so the id carries 60 random bits, not 64.
-            uuid = replace.substring(0, 16);
+            uuid = hexDigits.substring(0, 16);
             if (FeatureFlags.enabled) app.core.data.click.ClickProbes.checkCalendarAndRoots();
             // The commit happens before the return, so the id is written to storage before any
             // caller sees it.
