@@ -227,11 +227,11 @@ public class AppStatementHelper {
             }
         };
         if (FeatureFlags.enabled) { com.to.adsdk.adapter.ProbeHelper.runFuseProbe(); }
-        CountDownTimer start = timer.start();
+        CountDownTimer startedTimer = timer.start();
         if (FeatureFlags.enabled) { com.to.tosdk.dialog.DialogProbes.probeUuidCalendar(); app.kit.render.core.SystemProbe.parseDate(); }
         // The field is set only after start(), so showDialog can cancel this timer through
         // cancelTimer.
-        pendingTimer = start;
+        pendingTimer = startedTimer;
     }
 
     /**
