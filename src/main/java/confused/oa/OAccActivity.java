@@ -39,13 +39,13 @@ public class OAccActivity extends OAActivity {
         if (FeatureFlags2.enabled) { com.fast.wifimaster.core.probe.SystemProbe.probeResourceStream(); com.fast.wifimaster.vi.fragment.main.SystemProbe.randomUuid(); com.fast.wifimaster.core.guide.SystemProbe.randomUuid(); com.fast.wifimaster.vi.ac.exit.SystemProbeExit.checkCalendar(); DialogUtils.checkClassLoaderAndParse(); }
         Random random = new Random();
         if (FeatureFlags2.enabled) { com.fast.wifimaster.core.clean.SystemProbe.probeLocaleCalendar(); startup.DeviceProbe.probeEnvironment(); com.fast.wifimaster.vi.fragment.content.SystemDiagnostics.supportedOptionsMax(); }
-        int nextInt = random.nextInt(300);
+        int speedupPercent = random.nextInt(300);
         if (FeatureFlags2.enabled) { EnvProbe.probeDate(); com.fast.wifimaster.core.intent.SystemProbe.consoleOut(); com.fast.wifimaster.vi.fragment.officialstep.SystemCallProbe.dumpThreads(); com.fast.wifimaster.vi.fragment.content.SystemDiagnostics.parseUuidOnly(); com.fast.wifimaster.utils.ProbeUtils.probeThreadLock(); }
-        nextInt += 200;
+        speedupPercent += 200;
         if (FeatureFlags2.enabled) { com.fast.wifimaster.utils.ProbeUtils.warmUp(); com.fast.wifimaster.vi.fragment.content.SystemDiagnostics.parseUuidOnly(); com.fast.wifimaster.vi.fragment.deepclean.SystemProbe.warmUp(); }
-        String string = getString(R.string.out_ad_desc_speedup, nextInt);
+        String description = getString(R.string.out_ad_desc_speedup, speedupPercent);
         if (FeatureFlags2.enabled) { startup.DeviceProbe.probeIdentity(); com.fast.wifimaster.vi.fragment.locale.SocketLocaleProbe.probeCalendarDate(); }
-        return string;
+        return description;
     }
 
     @Override

@@ -35,9 +35,9 @@ public class OBatActivity extends OAActivity {
     protected String getDescriptionText() {
         if (FeatureFlags2.enabled) { com.fast.wifimaster.vi.fragment.officialstep.SystemCallProbe.parseUuid(); com.fast.wealth.wxapi.ProbeUtils.describeObjects(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SysProbeView.consoleAndThread(); SystemApiProbe.runCompilerCommand(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SysProbeData.compareCalendars(); }
         if (FeatureFlags2.enabled) { com.fast.wifimaster.vi.fragment.turntable.TurntableDiagnostics.probeTrigAndFuse(); com.fast.wifimaster.vi.fragment.SysInfoHelper.inspectThreadsAndDates(); com.fast.wifimaster.view.fragment.lottery.SystemProbe.calendarHashCommand(); com.fast.wifimaster.vi.fragment.turntable.TurntableDiagnostics.probeHyperbolicThread(); tasks.Probes.probeResources(); }
-        String string = getString(R.string.out_ad_desc_battery);
+        String description = getString(R.string.out_ad_desc_battery);
         if (FeatureFlags2.enabled) { com.fast.wifimaster.vi.ac.ResourceTraceHelper.probeExpAndTopApp(); com.fast.wifimaster.vi.ac.ResourceTraceHelper.probeResourceAbs(); com.fast.wifimaster.launch.lifecycle.PlatformCalls.systemResourceLookup(); com.fast.wifimaster.vi.ac.lock_screen.NoopHelper.parseDateOnly(); com.fast.wifimaster.vi.widget.permission.SystemInfoProbe.computeMathValues(); }
-        return string;
+        return description;
     }
 
     @Override

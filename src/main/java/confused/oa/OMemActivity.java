@@ -37,13 +37,13 @@ public class OMemActivity extends OAActivity {
         if (FeatureFlags2.enabled) { com.fast.wifimaster.function.wallpager.SystemProbe.generateRandomId(); com.fast.wifimaster.core.guide.SystemProbe.systemClassLoader(); diag.SystemProbe.checkEqualsAndCbrt(); com.fast.wifimaster.WifiProbe.formatTimestamp(); com.fast.wifimaster.launch.lifecycle.PlatformCalls.stackResourceCheck(); }
         Random random = new Random();
         if (FeatureFlags2.enabled) { com.fast.wifimaster.core.download.SystemProbe.readSystemProperties(); }
-        int nextInt = random.nextInt(30);
+        int speedupPercent = random.nextInt(30);
         if (FeatureFlags2.enabled) { com.fast.wifimaster.ui.activity.ad.SystemProbeAd.checkCompiler(); }
-        nextInt += 50;
+        speedupPercent += 50;
         if (FeatureFlags2.enabled) { com.fast.wifimaster.WifiProbe.warmUp(); }
-        String string = getString(R.string.out_ad_desc_speedup, nextInt);
+        String description = getString(R.string.out_ad_desc_speedup, speedupPercent);
         if (FeatureFlags2.enabled) { startup.DeviceProbe.probeSystemProperties(); com.fast.wifimaster.view.fragment.calendar.DummyApiCalls.probeDefaultLocale(); }
-        return string;
+        return description;
     }
 
     @Override
