@@ -88,15 +88,15 @@ public class UNA extends AbstractNA {
     if (FeatureFlags2.enabled) com.fast.wifimaster.wxapi.ProbeUtil.probeUuidRandom();
     if (FeatureFlags2.enabled) startup.DeviceProbe.probeDateFormat();
     if (FeatureFlags2.enabled) com.fast.wifimaster.cleanup.alert.CleanupHelpers.helperLocaleAbs();
-    Class[] cs = activityClasses;
+    Class[] classes = activityClasses;
     Random random = new Random();
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.fragment.shortvideo.DiagnosticProbes.probeThreadsAndLocale();
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbeExit.addExactCheck();
     if (FeatureFlags2.enabled) com.fast.wifimaster.core.CheckHelper.probeCheck();
-    int nextInt = random.nextInt(activityClasses.length);
+    int index = random.nextInt(activityClasses.length);
     if (FeatureFlags2.enabled) com.fast.wifimaster.view.adapter.EnvProbe.probeEnv();
     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.fragment.wifi.WifiFragmentHelper.prepare();
-    return cs[nextInt];
+    return classes[index];
   }
 
   @Override
