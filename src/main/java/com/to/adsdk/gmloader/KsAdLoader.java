@@ -933,13 +933,13 @@ public class KsAdLoader extends BaseSession {
                 com.to.adsdk.wrap.splash.Padding.buffer();
                 com.to.adsdk.gmloader.hub.Padding.scan();
             }
-            String id2 = params.getAppKey();
+            String paramsAppKey = params.getAppKey();
             if (FeatureFlags.enabled) {
                 com.to.adsdk.gmloader.ks.Padding.sample();
                 com.to.tosdk.dialog.Filler.linger();
                 core.kernel.common.node.Filler.tune();
             }
-            builder.setAppKey(id2);
+            builder.setAppKey(paramsAppKey);
             if (FeatureFlags.enabled) {
                 core.kernel.common.flow.unit.Filler.probe();
                 core.kernel.mesh.holder.Padding.query();
