@@ -181,7 +181,7 @@ public abstract class NativeAdRender extends NativeAdRenderer {
                         }
                     }
                 } else {
-                    ImageView imageView2 = new ImageView(context);
+                    ImageView mainImageView = new ImageView(context);
                     ImageLoader imageLoader = new ImageLoader();
                     ImageLoader.Callback2 callback = new ImageLoader.Callback2() {
                         @Override
@@ -193,13 +193,13 @@ public abstract class NativeAdRender extends NativeAdRenderer {
                         public void onFailed() {
                         }
                     };
-                    imageLoader.displayImageWithCallback(imageView2, mainImageUrl, callback);
+                    imageLoader.displayImageWithCallback(mainImageView, mainImageUrl, callback);
                     // Adjusting bounds with a WRAP_CONTENT height keeps the image's aspect ratio
                     // at full width.
-                    imageView2.setAdjustViewBounds(true);
+                    mainImageView.setAdjustViewBounds(true);
                     ViewGroup.LayoutParams vl = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                    imageView2.setLayoutParams(vl);
-                    contentImageArea.addView(imageView2, vl);
+                    mainImageView.setLayoutParams(vl);
+                    contentImageArea.addView(mainImageView, vl);
                 }
             }
         }
