@@ -2147,11 +2147,11 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 				// The done screen opens only while the fragment is attached and the apply response
 				// parses. The widget refresh below runs either way.
 				if (activity != null && result != null) {
-					FragmentActivity activity1 = getActivity();
+					FragmentActivity hostActivity = getActivity();
 					if (FeatureFlags.enabled) {
 						StubHooks.remap();
 					}
-					ToWithdrawApplyDoneActivity.start(activity1, result);
+					ToWithdrawApplyDoneActivity.start(hostActivity, result);
 					if (FeatureFlags.enabled) {
 						DiagnosticHooks.pulse();
 					}
@@ -2199,7 +2199,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 						MiscHooks.push();
 					}
 					if (activity != null){
-						FragmentActivity activity1 = getActivity();
+						FragmentActivity hostActivity = getActivity();
 						if (FeatureFlags.enabled) {
 							DiagnosticHooks.touch();
 							FeedbackHooks.pulse();
@@ -2207,7 +2207,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 							WithdrawHooks.pulse();
 							MiscHooks.nudge();
 						}
-						LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(activity1);
+						LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(hostActivity);
 						if (FeatureFlags.enabled) {
 							DialogHooks.pulse();
 							DeviceHooks.fetch();
