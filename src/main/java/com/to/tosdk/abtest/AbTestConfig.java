@@ -71,28 +71,28 @@ public final class AbTestConfig {
 
         ResultCallback resultCallback = new ResultCallback() {
             @Override
-            public void onSuccess(int i, Object responseBody) {
-                applyResponse(i, (String) responseBody);
+            public void onSuccess(int code, Object responseBody) {
+                applyResponse(code, (String) responseBody);
             }
 
             @Override
-            public void onFailure(int i, String responseBody) {
+            public void onFailure(int code, String responseBody) {
             }
 
             public void applyResponse(int responseCode, String responseBody) {
                 try {
-                    JSONObject jSONObject = new JSONObject(responseBody);
+                    JSONObject json = new JSONObject(responseBody);
                     // A missing "abTest" key gives "", which is saved as is, so the next
                     // fetchConfig requests again.
-                    String value = jSONObject.optString("abTest");
-                    int id = jSONObject.optInt("abTestId");
-                    int type = jSONObject.optInt("type");
+                    String value = json.optString("abTest");
+                    int id = json.optInt("abTestId");
+                    int type = json.optInt("type");
 
                     // The old id must be read before saveConfig overwrites it. Reading it
                     // afterwards would make shouldRefetch always false.
-                    int abTestId2 = AbTestConfig.abTestId;
+                    int oldAbTestId = AbTestConfig.abTestId;
 
-                    boolean shouldRefetch = id != abTestId2;
+                    boolean shouldRefetch = id != oldAbTestId;
 
                     AbTestConfig.saveConfig(value, id, type);
 
