@@ -57,11 +57,11 @@ public class AdLoader {
         ResultCallback callback = new ResultCallback() {
 
             @Override
-            public void onSuccess(int i, Object result) {
-                handleResult(i, (String) result);
+            public void onSuccess(int code, Object result) {
+                handleResult(code, (String) result);
             }
 
-            public void handleResult(int i, String body) {
+            public void handleResult(int code, String body) {
                 try {
                     JSONObject object = new JSONObject(body);
                     // optInt returns 0 when "status" is missing or not a number, so such a
