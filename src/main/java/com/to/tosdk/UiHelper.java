@@ -963,7 +963,7 @@ public class UiHelper {
          * No range check: zero or negative counts are stored and returned by getRetryCount as
          * given.
          */
-        public Builder setRetryCount(int i) {
+        public Builder setRetryCount(int value) {
             if (FeatureFlags.enabled) {
                 app.sys.ui.feed.view.FeedProbe.probeFeedSize();
                 com.to.adsdk.ad.base.SystemProbe.computeHypot();
@@ -978,7 +978,7 @@ public class UiHelper {
                 app.sys.probe.session.device.DeviceProbe.probeScreenDensity();
                 com.to.adsdk.ad.splash.ProbeUtils.probeExpm1();
             }
-            retryCount = i;
+            retryCount = value;
             return this;
         }
 
@@ -1023,7 +1023,7 @@ public class UiHelper {
         /**
          * No range check: zero or negative values are stored and returned by getMaxCount as given.
          */
-        public Builder setMaxCount(int i) {
+        public Builder setMaxCount(int value) {
             if (FeatureFlags.enabled) {
                 com.to.tosdk.exit.ExitProbes.probeDefaultCharset();
                 app.sys.ui.feed.view.FeedProbe.probeHashAndPackage();
@@ -1033,7 +1033,7 @@ public class UiHelper {
                 com.to.adsdk.ads.reward.RewardProbes.probeRewardAmount();
                 com.to.tosdk.bootstrap.ProbeCalls.probeHashLocks();
             }
-            maxCount = i;
+            maxCount = value;
             return this;
         }
 
