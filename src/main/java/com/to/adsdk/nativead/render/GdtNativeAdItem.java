@@ -560,7 +560,7 @@ public class GdtNativeAdItem extends NativeAdBase {
                                     }
 
                                     @Override
-                                    public void onVideoLoaded(int i) {
+                                    public void onVideoLoaded(int duration) {
                                         if (FeatureFlags.enabled) {
                                             com.to.tosdk.common.Support.warm();
                                             com.to.adsdk.data.pool.Tracker.settle();
@@ -728,7 +728,7 @@ public class GdtNativeAdItem extends NativeAdBase {
 
                     // Only logged. There is no retry and no bind, so the ad stays a still image.
                     @Override
-                    public void onVideoCacheFailed(int i, String s) {
+                    public void onVideoCacheFailed(int code, String msg) {
                         if (FeatureFlags.enabled) {
                             app.common.core.pool.Support.touch();
                             com.to.ad.splash.Support.check();
@@ -743,7 +743,7 @@ public class GdtNativeAdItem extends NativeAdBase {
                             app.common.core.pool.Support.check();
                             Tracker.reset();
                         }
-                        LogUtil.log("GDTNativeAdInfo", "onVideoCacheFailed", i, s);
+                        LogUtil.log("GDTNativeAdInfo", "onVideoCacheFailed", code, msg);
                         if (FeatureFlags.enabled) {
                             app.common.device.Support.bind();
                         }
