@@ -67,7 +67,7 @@ public class GDTInterstitialWrap extends BaseFullScreenAd<UnifiedInterstitialAD>
                         }
 
                         @Override
-                        public void onVideoReady(long l) {
+                        public void onVideoReady(long duration) {
                             LogUtil.log("ToSdk", "GDTInterstitialWrap", "onVideoReady");
                         }
 
