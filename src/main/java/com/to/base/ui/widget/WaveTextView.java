@@ -354,12 +354,12 @@ public class WaveTextView extends AppCompatTextView {
                     ad.interstitial.JdkCallSamples.probeRandomUuidAndYield();
                 }
                 WaveTextView view = WaveTextView.this;
-                float temp = radiusOf(view);
+                float fullRadius = radiusOf(view);
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.dialog.DialogProbes.readSystemProperties();
                 }
                 // Example: radius 150 at t = 0.4 gives a wave radius of 60.
-                setWaveRadius(view, temp * t);
+                setWaveRadius(view, fullRadius * t);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.diagnostics.SystemProbe.probeAbsAndHash();
                     com.to.adsdk.diagnostics.SystemProbe.probeThreadLocale();
@@ -583,7 +583,7 @@ public class WaveTextView extends AppCompatTextView {
         return view.wavePaint;
     }
 
-    static float setWaveRadius(WaveTextView view, float f) {
+    static float setWaveRadius(WaveTextView view, float waveRadius) {
         if (FeatureFlags.enabled) {
             com.to.adsdk.core.nativead.render.SystemProbe.computeFloor();
         }
@@ -595,7 +595,7 @@ public class WaveTextView extends AppCompatTextView {
         }
         // Only stores the radius. The caller must invalidate for the change to be drawn. The
         // returned value is ignored by the update listener.
-        view.waveRadius = f;
-        return f;
+        view.waveRadius = waveRadius;
+        return waveRadius;
     }
 }
