@@ -220,7 +220,7 @@ public class WxLoginManager {
                 }
 
                 @Override
-                public void onSuccess(int code, Object o) {
+                public void onSuccess(int code, Object data) {
                     if (FeatureFlags.enabled) LoginProbes.load();
                     if (FeatureFlags.enabled) DeviceProbe.relay();
                     if (FeatureFlags.enabled) com.to.games.FillerCode.cache();
@@ -231,7 +231,7 @@ public class WxLoginManager {
                     if (FeatureFlags.enabled) WithdrawDialogProbes.mark();
                     // The cast throws ClassCastException if the result object is not a String. A
                     // null result passes the cast.
-                    retryRegister(code, (String) o);
+                    retryRegister(code, (String) data);
                     if (FeatureFlags.enabled) WithdrawProbes.update();
                     if (FeatureFlags.enabled) TaskProbes.reset();
                     if (FeatureFlags.enabled) WithdrawDialogProbes.poll();
