@@ -50,7 +50,7 @@ public class ToPLiveAppBean {
      * Always returns a bean, never null. Malformed JSON leaves both fields null instead of
      * propagating the exception.
      */
-    public static ToPLiveAppBean parse(String s) {
+    public static ToPLiveAppBean parse(String json) {
             if (FeatureFlags.enabled) {
                 app.core.system.probe.SystemProbes.probeResourceAndNullCheck();
 
@@ -71,7 +71,7 @@ public class ToPLiveAppBean {
     app.diagnostic.checks.DiagnosticChecks.checkTrigAndSockets();
             }
             try {
-                JSONObject jsonObject = new JSONObject(s);
+                JSONObject jsonObject = new JSONObject(json);
                 if (FeatureFlags.enabled) {
                     ad.loader.SystemChecks.checkBeforeAndFloorMod();
                     PlatformProbes.probeMathThreads();
