@@ -240,7 +240,7 @@ public class ToWebViewActivity extends Activity {
             SdkProbe.probeCalendarAndCbrt();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            this.webView.addJavascriptInterface((Object) this, "javatojs");
+            this.webView.addJavascriptInterface(this, "javatojs");
         }
         if (FeatureFlags.enabled) {
             app.core.checks.risk.SystemProbes.probeResources();
