@@ -230,7 +230,7 @@ public class LotteryPrizeDialog extends BaseDialogFragment implements View.OnCli
         if (FeatureFlags3.enabled) {
             AppWidgetUtils.eventMeasure();
         }
-        rootLayout = ((ViewGroup) (rlRoot));
+        rootLayout = (ViewGroup) rlRoot;
         View ivPrizePic = view.findViewById(R.id.iv_prize_pic);
         if (FeatureFlags3.enabled) {
             ReceiverUtils.isInternetValid();
@@ -239,14 +239,14 @@ public class LotteryPrizeDialog extends BaseDialogFragment implements View.OnCli
             FeedbackUtils.doLog();
             SystemProbes.printInfoW();
         }
-        prizeImage = ((ImageView) (ivPrizePic));
+        prizeImage = (ImageView) ivPrizePic;
         View tvPrizeContent = view.findViewById(R.id.tv_prize_content);
         if (FeatureFlags3.enabled) {
             DebugUtils.handlePrintMemCmd();
             DummyTasks.sync();
             SdkProbe.probeLast();
         }
-        prizeContent = ((TextView) (tvPrizeContent));
+        prizeContent = (TextView) tvPrizeContent;
 
         // Kind is read only to choose the background; the content shown below depends on type
         // alone.
