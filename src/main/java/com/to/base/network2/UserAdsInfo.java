@@ -10,15 +10,15 @@ public class UserAdsInfo {
     private String oldUserAdsId;
 
     /** Keys as the ad configuration sends them: b1 id, b2 platform, b3/b4 new/old user slot. */
-    public static UserAdsInfo fromJson(JSONObject o) {
-        if (o == null) {
+    public static UserAdsInfo fromJson(JSONObject json) {
+        if (json == null) {
             return null;
         }
         UserAdsInfo info = new UserAdsInfo();
-        info.id = o.optString("b1");
-        info.adsPlatform = o.optString("b2");
-        info.newUserAdsId = o.optString("b3");
-        info.oldUserAdsId = o.optString("b4");
+        info.id = json.optString("b1");
+        info.adsPlatform = json.optString("b2");
+        info.newUserAdsId = json.optString("b3");
+        info.oldUserAdsId = json.optString("b4");
         return info;
     }
 
