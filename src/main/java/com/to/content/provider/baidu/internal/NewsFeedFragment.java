@@ -434,7 +434,7 @@ public class NewsFeedFragment extends BaseFragment {
             }
 
             @Override
-            public void onLpCustomEventCallBack(HashMap<String, Object> hashMap) {
+            public void onLpCustomEventCallBack(HashMap<String, Object> data) {
                 if (FeatureFlags.enabled) com.to.tosdk.activity.SystemProbes.rest();
                 if (FeatureFlags.enabled) com.to.adsdk.adwrap.nativead.render.view.SystemProbe.shift();
                 if (FeatureFlags.enabled) com.to.tosdk.dialog.DialogProbes.shift();
