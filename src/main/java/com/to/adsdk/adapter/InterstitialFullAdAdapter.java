@@ -640,10 +640,10 @@ public class InterstitialFullAdAdapter extends BaseFullScreenAd<GMInterstitialFu
     }
 
     /**
-     * Starts a load through the shared GMAdLoader. str is passed through unchanged as the first
+     * Starts a load through the shared GMAdLoader. ritId is passed through unchanged as the first
      * argument. The second argument is always "13". config is the same one used for reports.
      */
-    public void loadAd(String str, TTLoadBase loadBase) {
+    public void loadAd(String ritId, TTLoadBase loadBase) {
         if (FeatureFlags.enabled) {
             com.to.adsdk.mediation.mediation.Utils.restore();
             kit.api.common.task.Utils.run();
@@ -666,7 +666,7 @@ public class InterstitialFullAdAdapter extends BaseFullScreenAd<GMInterstitialFu
         }
         // The load base passed by the callbacks is the ad currently held. If that field is null,
         // null is passed on.
-        gmAdLoader.load(str, "13", this.config, loadBase);
+        gmAdLoader.load(ritId, "13", this.config, loadBase);
         if (FeatureFlags.enabled) {
             com.to.tosdk.helper.Helper.touch();
         }
