@@ -106,8 +106,8 @@ public class AdLoader extends BaseSession {
 
 
     @Override
-    public void loadRewardVideoAd(Context context, AdConfig AdConfig, AdLoadListener adLoadListener) {
-        ToBaseAdLoader<RewardVideoAdapter> adLoader = new RewardVideoAdLoader(context, AdConfig, adLoadListener);
+    public void loadRewardVideoAd(Context context, AdConfig adConfig, AdLoadListener adLoadListener) {
+        ToBaseAdLoader<RewardVideoAdapter> adLoader = new RewardVideoAdLoader(context, adConfig, adLoadListener);
         adLoader.load();
     }
 
@@ -124,43 +124,43 @@ public class AdLoader extends BaseSession {
     }
 
     /**
-     * AdConfig must not be null; only atAdInfo is optional.
+     * adConfig must not be null; only atAdInfo is optional.
      */
-    public AdReportInfo buildResult(@NonNull AdConfig AdConfig, ATAdInfo atAdInfo) {
+    public AdReportInfo buildResult(@NonNull AdConfig adConfig, ATAdInfo atAdInfo) {
         AdReportInfo.Builder builder = new AdReportInfo.Builder();
 
         builder.setAdPlatform("2");
 
-        String channel = AdConfig.getChannel();
+        String channel = adConfig.getChannel();
         builder.setChannel(channel);
 
-        String sourceAdId = AdConfig.getCallbackUrl();
+        String sourceAdId = adConfig.getCallbackUrl();
         // The source ad id is set again from atAdInfo below when it is present. Keep this call
         // first so the placement id is the last value passed.
         builder.setAdSourceAdId(sourceAdId);
 
-        String adScene = AdConfig.getLogoUrl();
+        String adScene = adConfig.getLogoUrl();
         builder.setAdScene(adScene);
 
-        String posName = AdConfig.getPlatform();
+        String posName = adConfig.getPlatform();
         builder.setAdPosName(posName);
 
-        String posId = AdConfig.getLanguage();
+        String posId = adConfig.getLanguage();
         builder.setAdPosId(posId);
 
-        String callbackUrl = AdConfig.getCallbackUrl();
+        String callbackUrl = adConfig.getCallbackUrl();
         builder.setCallbackUrl(callbackUrl);
 
-        String logoUrl = AdConfig.getLogoUrl();
+        String logoUrl = adConfig.getLogoUrl();
         builder.setLogoUrl(logoUrl);
 
-        String region = AdConfig.getRegion();
+        String region = adConfig.getRegion();
         builder.setRegion(region);
 
-        String adType = AdConfig.getAdType();
+        String adType = adConfig.getAdType();
         builder.setAdType(adType);
 
-        String appKey = AdConfig.getAppKey();
+        String appKey = adConfig.getAppKey();
         builder.setAppKey(appKey);
 
         if (atAdInfo != null) {
@@ -199,8 +199,8 @@ public class AdLoader extends BaseSession {
         adLoader.load();
     }
 
-    public void loadAd(String appName, String userId, AdConfig AdConfig, ATAdInfo atAdInfo) {
-        SdkConfig2.Builder builder = this.createRequest(appName, userId, AdConfig, atAdInfo);
+    public void loadAd(String appName, String userId, AdConfig adConfig, ATAdInfo atAdInfo) {
+        SdkConfig2.Builder builder = this.createRequest(appName, userId, adConfig, atAdInfo);
 
         SdkConfig2 sdkConfig = builder.build();
 
