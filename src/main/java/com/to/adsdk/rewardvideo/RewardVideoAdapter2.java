@@ -18,12 +18,12 @@ public class RewardVideoAdapter2 extends RewardAdBase<RewardVideoAD> implements 
     private RewardVideoAD rewardAd;
     private AdCallback listener;
 
-    public RewardVideoAdapter2(ToBaseAdLoader ToBaseAdLoader) {
-        super(ToBaseAdLoader);
+    public RewardVideoAdapter2(ToBaseAdLoader adLoader) {
+        super(adLoader);
     }
 
-    public RewardVideoAdapter2(RewardVideoAD rewardAd, ToBaseAdLoader ToBaseAdLoader) {
-        super(ToBaseAdLoader);
+    public RewardVideoAdapter2(RewardVideoAD rewardAd, ToBaseAdLoader adLoader) {
+        super(adLoader);
         this.rewardAd = rewardAd;
     }
 
