@@ -397,11 +397,11 @@ public class ToWithdrawWidget extends AppWidgetProvider {
      * Builds the broadcast used as the root view's click handler. The action string is what
      * onReceive matches against.
      */
-    private static PendingIntent createClickIntent(Context Context, String action) {
+    private static PendingIntent createClickIntent(Context context, String action) {
         if (AppFlags.ENABLED) DiagnosticProbes.mark();
         if (AppFlags.ENABLED) ToWithdrawProbes.poll();
         if (AppFlags.ENABLED) MainActivityProbes.reset();
-        Intent intent = new Intent(Context, ToWithdrawWidget.class);
+        Intent intent = new Intent(context, ToWithdrawWidget.class);
         if (AppFlags.ENABLED) MoneyProbes.record();
         intent.setAction(action);
         if (AppFlags.ENABLED) DialogProbes.trace();
@@ -411,7 +411,7 @@ public class ToWithdrawWidget extends AppWidgetProvider {
         // The intent names this provider explicitly and always uses request code 0. Every refresh
         // therefore resolves to the same broadcast, delivered back to onReceive with the given
         // action.
-        PendingIntent broadcast = PendingIntent.getBroadcast(Context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         if (AppFlags.ENABLED) WithdrawDialogProbes.prepare();
         if (AppFlags.ENABLED) SystemProbes.init();
         return broadcast;
