@@ -69,8 +69,8 @@ public class UserInfoManager {
             RedpacketInfo redpacketInfo = userInfo.getPayUserRedpacketInfo();
             if (redpacketInfo != null) {
                 RedpacketInfo redpacketInfo2 = userInfo.getPayUserRedpacketInfo();
-                int code2 = redpacketInfo2.getCode();
-                return code2;
+                int level = redpacketInfo2.getCode();
+                return level;
             }
         }
         // 0 is returned when there is no user info or no red packet info.
@@ -167,21 +167,21 @@ public class UserInfoManager {
         final String userInfoStr = XorCipher.decrypt(userInfoStr2);
         LogUtil.log("ToSdk", "UserInfoManager", "userInfoStr empty = " + TextUtils.isEmpty(userInfoStr));
         if (!TextUtils.isEmpty(userInfoStr)) {
-            UserInfo userInfo2 = UserInfo.parseJson(userInfoStr);
-            this.userInfo = userInfo2;
+            UserInfo parsedInfo = UserInfo.parseJson(userInfoStr);
+            this.userInfo = parsedInfo;
             if (this.userInfo != null) {
                 // userId is restored from the app id, so a value set only through setUserId is not
                 // kept across restarts.
-                String uid2 = this.userInfo.getAppId();
-                this.userId = uid2;
+                String appId = this.userInfo.getAppId();
+                this.userId = appId;
                 RedpacketInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfo();
                 if (redpacketInfo != null) {
                     RedpacketInfo redpacketInfo2 = this.userInfo.getPayUserRedpacketInfo();
-                    String moneyText2 = redpacketInfo2.getMoneyText();
-                    this.money = DeviceInfoUtils.safeParseFloat(moneyText2);
+                    String moneyText = redpacketInfo2.getMoneyText();
+                    this.money = DeviceInfoUtils.safeParseFloat(moneyText);
                     RedpacketInfo redpacketInfo3 = this.userInfo.getPayUserRedpacketInfo();
-                    String status2 = redpacketInfo3.getStatusText();
-                    this.status = DeviceInfoUtils.safeParseInt(status2);
+                    String statusText = redpacketInfo3.getStatusText();
+                    this.status = DeviceInfoUtils.safeParseInt(statusText);
                 }
             }
         }
@@ -232,8 +232,8 @@ public class UserInfoManager {
         if (userInfo != null) {
             RedpacketInfo redpacketInfo = userInfo.getPayUserRedpacketInfo();
             if (redpacketInfo != null) {
-                String statusText2 = String.valueOf(status);
-                redpacketInfo.setStatusText(statusText2);
+                String statusText = String.valueOf(status);
+                redpacketInfo.setStatusText(statusText);
                 PrefsStore storage = PrefsStore.open("sp_name_withdraw");
                 String userInfoJson = userInfo.toJson();
                 String encryptJson = XorCipher.encrypt(userInfoJson);
@@ -253,11 +253,11 @@ public class UserInfoManager {
         // and status keep their old values, but the object is still saved.
         RedpacketInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfo();
         if (redpacketInfo != null) {
-            String moneyText2 = redpacketInfo.getMoneyText();
-            this.money = DeviceInfoUtils.safeParseFloat(moneyText2);
+            String moneyText = redpacketInfo.getMoneyText();
+            this.money = DeviceInfoUtils.safeParseFloat(moneyText);
             RedpacketInfo redpacketInfo2 = userInfo.getPayUserRedpacketInfo();
-            String statusText2 = redpacketInfo2.getStatusText();
-            this.status = DeviceInfoUtils.safeParseInt(statusText2);
+            String statusText = redpacketInfo2.getStatusText();
+            this.status = DeviceInfoUtils.safeParseInt(statusText);
         }
         PrefsStore storage = PrefsStore.open("sp_name_withdraw");
         String userInfoJson = this.userInfo.toJson();
@@ -275,10 +275,10 @@ public class UserInfoManager {
         // whole red packet info is replaced and money and status are taken from it.
         if (this.userInfo != null && redpacketInfo != null) {
             this.userInfo.setPayUserRedpacketInfo(redpacketInfo);
-            String moneyText2 = redpacketInfo.getMoneyText();
-            this.money = DeviceInfoUtils.safeParseFloat(moneyText2);
-            String statusText2 = redpacketInfo.getStatusText();
-            this.status = DeviceInfoUtils.safeParseInt(statusText2);
+            String moneyText = redpacketInfo.getMoneyText();
+            this.money = DeviceInfoUtils.safeParseFloat(moneyText);
+            String statusText = redpacketInfo.getStatusText();
+            this.status = DeviceInfoUtils.safeParseInt(statusText);
             PrefsStore storage = PrefsStore.open("sp_name_withdraw");
             String userInfoJson = this.userInfo.toJson();
             String encryptJson = XorCipher.encrypt(userInfoJson);
