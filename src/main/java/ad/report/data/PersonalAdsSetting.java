@@ -79,14 +79,14 @@ public class PersonalAdsSetting {
 
 
         //1、读取用户设置存储中的关闭个性化广告值
-        int personalAds1 = readPersonalAdsDisableSw();
+        int storedDisableSw = readPersonalAdsDisableSw();
         if (FeatureFlags.enabled) {
             com.to.tosdk.dialog.SystemProbe.sample();
             com.to.tosdk.exit.SystemProbe.audit();
         }
         //2、更正设置
         //设置个性化广告状态(-1:保持原值); 读取到用户设置值才更新
-        if (personalAds1 < 0) {
+        if (storedDisableSw < 0) {
             // A negative value means nothing was stored, so no SDK is touched and no preference is
             // written.
             LogUtil.log("ToAdSetting", "保持初始值");
@@ -98,7 +98,7 @@ public class PersonalAdsSetting {
             // Only the value 1 counts as disabled. isInit is true here, so if TT is not yet
             // initialized, a callback is queued and the value is applied once TT's init succeeds.
             // The preference is written again with the same value.
-            setPersonalAdsDisable(true, personalAds1 == 1);
+            setPersonalAdsDisable(true, storedDisableSw == 1);
             if (FeatureFlags.enabled) {
                 ad.report.track.core.ad.Checks.scan();
                 com.to.adsdk.track.load.Warmup.probe();
