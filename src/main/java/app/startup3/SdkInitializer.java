@@ -334,14 +334,14 @@ public final class SdkInitializer extends BaseActionHandler {
       if (app.config.FeatureFlags.enabled) {
         app.action.probe.SystemProbe.checkThreadUuid();
       }
-      PrefsStore prefsStore1 = PrefsStore.open("sp_name_action");
+      PrefsStore prefs = PrefsStore.open("sp_name_action");
       if (app.config.FeatureFlags.enabled) {
         com.to.adsdk.formats.nativead.SystemProbe.hashIdentity();
         ad.loader.SystemChecks.hideWarningAndNameUuid();
         com.to.adsdk.core.interaction.SystemProbe.hashNothing();
         com.to.tosdk.common.MiscUtils.generateUuid();
       }
-      boolean nextDayStay = prefsStore1.getBoolean("sp_key_next_day_stay");
+      boolean nextDayStay = prefs.getBoolean("sp_key_next_day_stay");
       if (app.config.FeatureFlags.enabled) {
         com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeThreadDateUuid();
         com.to.tosdk.debug.info.DeviceProbe.disableWarnings();
@@ -364,13 +364,13 @@ public final class SdkInitializer extends BaseActionHandler {
         if (app.config.FeatureFlags.enabled) {
           app.diagnostic.checks.DiagnosticChecks.checkIdentityAndNonNull();
         }
-        PrefsStore prefsStore2 = PrefsStore.open("sp_name_action");
+        PrefsStore prefsForWrite = PrefsStore.open("sp_name_action");
         if (app.config.FeatureFlags.enabled) {
           app.action.probe.util.banner.ProbeUtils.floorModCheck();
         }
         // Persisting the flag makes onNextDayStay fire at most once per install. It is read back
         // through the sp_name_action store above.
-        prefsStore2.applyBoolean("sp_key_next_day_stay", true);
+        prefsForWrite.applyBoolean("sp_key_next_day_stay", true);
         if (app.config.FeatureFlags.enabled) {
           com.to.tosdk.feedback.FeedbackUtils.loadLocale();
           com.to.adsdk.formats.nativead.render.SystemProbe.computeFloor();
