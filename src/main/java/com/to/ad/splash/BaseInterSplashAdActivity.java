@@ -68,17 +68,17 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     }
 
     private SplashAdInfo buildAdRequest() {
-        AdRequest.AdRequestBuilder buidler = new AdRequest.AdRequestBuilder();
-        buidler.setAdUnitId(getAdUnitId());
-        buidler.setSize(DimensionUtils.AD_WIDTH, DimensionUtils.AD_HEIGHT);
-        buidler.setAdSource(getAdSource());
-        buidler.setBackupSource(getAdSource());
-        buidler.setOpenType("主动打开");
-        String adUint = getAdUnitId();
+        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+        builder.setAdUnitId(getAdUnitId());
+        builder.setSize(DimensionUtils.AD_WIDTH, DimensionUtils.AD_HEIGHT);
+        builder.setAdSource(getAdSource());
+        builder.setBackupSource(getAdSource());
+        builder.setOpenType("主动打开");
+        String adUnit = getAdUnitId();
 
         String adTitle = getAdTitle();
 
-        SplashAdInfo adInfo = new SplashAdInfo(adUint, adTitle, buidler);
+        SplashAdInfo adInfo = new SplashAdInfo(adUnit, adTitle, builder);
         return adInfo;
     }
 
@@ -89,19 +89,19 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
         // request.
         boolean enabled = !TextUtils.isEmpty(backAdUnit);
         if (enabled) {
-            AdRequest.AdRequestBuilder buidler = new AdRequest.AdRequestBuilder();
-            buidler.setSize(DimensionUtils.AD_WIDTH, DimensionUtils.AD_HEIGHT);
+            AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+            builder.setSize(DimensionUtils.AD_WIDTH, DimensionUtils.AD_HEIGHT);
 
-            buidler.setAdSource(getBackupAdSource());
+            builder.setAdSource(getBackupAdSource());
 
-            buidler.setBackupSource(getBackupAdSource());
-            buidler.setOpenType("主动打开");
+            builder.setBackupSource(getBackupAdSource());
+            builder.setOpenType("主动打开");
 
-            String backAdUnit2 = getBackupAdUnitId();
+            String backAdUnitId = getBackupAdUnitId();
 
             String backAdTitle = getBackupAdTitle();
 
-            SplashAdInfo backupAdInfo = new SplashAdInfo(backAdUnit2, backAdTitle, buidler);
+            SplashAdInfo backupAdInfo = new SplashAdInfo(backAdUnitId, backAdTitle, builder);
             return backupAdInfo;
         }
         return null;
