@@ -1033,13 +1033,13 @@ public class AdManager {
         }
         // Same getter as adPlatform above, so adPlatform and platformName always hold the same
         // value.
-        String adPlatform2 = adReportInfo.getAdPlatform();
+        String platformName = adReportInfo.getAdPlatform();
 
         if (FeatureFlags.enabled) {
             com.to.adsdk.extra.media.image.ImageProbe.probe();
             com.to.tosdk.stats.StatsProbes.count();
         }
-        builder.setPlatformName(adPlatform2);
+        builder.setPlatformName(platformName);
 
         if (FeatureFlags.enabled) {
             com.to.adsdk.gmloader.callback.CallbackProbe.sweep();
