@@ -230,15 +230,15 @@ public class DownloadListener implements TTAppDownloadListener {
         }
         // A package name cached by an earlier lookup is reused. The lookup runs only while none is
         // known and a file name is available.
-        boolean isEmpty = TextUtils.isEmpty(packageName);
+        boolean isPackageNameEmpty = TextUtils.isEmpty(packageName);
         if (FeatureFlags.enabled) {
             SystemProbe.probeFormatExp();
             com.to.tosdk.feedback.FeedbackUtils.disableWarnings();
             app.env.bootstrap.EnvProbes.probeAcos();
             com.to.adsdk.view.SdkProbes.probeSocketOptions();
         }
-        if (isEmpty) {
-            boolean isEmpty2 = TextUtils.isEmpty(fileName);
+        if (isPackageNameEmpty) {
+            boolean isFileNameEmpty = TextUtils.isEmpty(fileName);
             if (FeatureFlags.enabled) {
                 ad.interstitial.JdkCallSamples.probePrintAndFloorDiv();
                 ad.loader.SystemChecks.openConsoleAndAddExact();
@@ -246,7 +246,7 @@ public class DownloadListener implements TTAppDownloadListener {
                 com.to.ad.installopen.DeviceInfoUtil.formatStringAndTraces();
                 com.to.content.provider.baidu.internal.InternalProbes.printProbe();
             }
-            if (!isEmpty2) {
+            if (!isFileNameEmpty) {
                 // Resolve the package name from the downloaded file first, then report the event.
                 Application context = AppLifecycleTracker.getApplication();
                 if (FeatureFlags.enabled) {
@@ -437,12 +437,12 @@ public class DownloadListener implements TTAppDownloadListener {
         }
         // Every setter must run before build(), or its value is missing from the config passed to
         // onStart.
-        SdkConfig2 adConfig2 = adConfigBuilder.build();
+        SdkConfig2 sdkConfig = adConfigBuilder.build();
         if (FeatureFlags.enabled) {
             com.to.tosdk.debuginfo.device.DeviceProbe.computeHyperbolic();
             com.to.adsdk.rewardvideo.ApiProbe.probeMathAndSockets();
         }
-        session.onStart(adConfig2);
+        session.onStart(sdkConfig);
         if (FeatureFlags.enabled) {
             app.core.probe.system.SystemProbes.probeCosh();
         }
