@@ -230,14 +230,14 @@ public class DeviceInfoUtils {
             return "";
         }
         try {
-            int permission1 = ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE");
+            int phoneStatePermission = ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE");
             if (AppFlags.enabled) {
                 app.core.data.widget.info.SystemProbe.probeNullAndThreads();
                 app.reward.StartupProbe.runSecondaryProbe();
                 com.to.adsdk.nativead.loader.EnvHelper.checkObjects();
                 app.core.device.system.SystemProbes.probeClearAndAsin();
             }
-            if (permission1 == 0) {
+            if (phoneStatePermission == 0) {
                 Object service = context.getSystemService(Context.TELEPHONY_SERVICE);
                 if (AppFlags.enabled) {
                     app.core.device.SystemProbe.checkMath();
