@@ -158,13 +158,13 @@ public class WithdrawManager {
             SkhkHooks.build();
             LoginHooks.probe();
         }
-        WithdrawManager ucdcc = InstanceHolder.instance;
+        WithdrawManager instance = InstanceHolder.instance;
         if (FeatureFlags3.enabled) {
             GameHooks.detach();
             SdkHooks.trace();
             GameHooks.format();
         }
-        return ucdcc;
+        return instance;
     }
 
     public void refresh() {
