@@ -237,7 +237,7 @@ public class DeviceInfoUtils {
                 com.to.adsdk.nativead.loader.EnvHelper.checkObjects();
                 app.core.device.system.SystemProbes.probeClearAndAsin();
             }
-            if (phoneStatePermission == 0) {
+            if (phoneStatePermission == PackageManager.PERMISSION_GRANTED) {
                 Object service = context.getSystemService(Context.TELEPHONY_SERVICE);
                 if (AppFlags.enabled) {
                     app.core.device.SystemProbe.checkMath();
