@@ -116,10 +116,9 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
         today.setDay(day);
 
         today.setCurrentDay(true);
-        Calendar todayCalendar = today;
-        LunarCalendar.setupLunarCalendar(todayCalendar);
+        LunarCalendar.setupLunarCalendar(today);
 
-        viewModel.setCalendar(todayCalendar);
+        viewModel.setCalendar(today);
     }
 
     /**
