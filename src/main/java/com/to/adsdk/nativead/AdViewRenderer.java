@@ -103,7 +103,8 @@ public class AdViewRenderer implements ATNativeAdRenderer {
             }
             this.containerView = frameLayout;
             // The container fills its parent.
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT);
             if (FeatureFlags.enabled) {
                 com.to.adsdk.ads.base.WarmUpHelper.probeThreadCount();
                 com.to.tosdk.debuginfo.device.DeviceProbe.probeStackState();
@@ -235,7 +236,8 @@ public class AdViewRenderer implements ATNativeAdRenderer {
             }
             ViewGroup viewGroup = (ViewGroup) adView;
             // The media view spans the container and takes its own height.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 com.to.tosdk.helper.DummyTasks.probeCalendarBefore();
                 com.to.tosdk.common.MiscUtils.resetCalendar();
@@ -300,7 +302,8 @@ public class AdViewRenderer implements ATNativeAdRenderer {
                 }
                 ViewGroup viewGroup = (ViewGroup) adView;
                 // MATCH_PARENT in both directions makes the template fill adView.
-                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.ads.format.FormatProbe.addAndCbrt();
                     com.to.tosdk.bootstrap.ProbeCalls.probeFormatAndPackage();

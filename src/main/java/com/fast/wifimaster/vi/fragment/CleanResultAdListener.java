@@ -42,7 +42,8 @@ class CleanResultAdListener extends AppFlagsHolder {
         if (host.mAdLayout != null) {
             // Clearing the layout first stops a repeated callback from stacking ad views.
             host.mAdLayout.removeAllViews();
-            host.mAdLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            host.mAdLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
             host.mAdLayout.setVisibility(View.VISIBLE);
             host.mAppBarLayout.postInvalidate();
         }
