@@ -1,6 +1,7 @@
 package com.to.ad.splash;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -563,10 +564,9 @@ public class SplashAd {
             ad.interstitial.JdkCallSamples.probeWarningAndNonNull();
         }
 
-        // When connected, the ad is shown synchronously on the calling thread. show is then
-        // expected to be called from the UI thread, because showAd works with the container's
-        // views.
-        if (connected) {
+        // When connected and on the UI thread, the ad is shown synchronously, because showAd
+        // works with the container's views.
+        if (connected && Looper.myLooper() == Looper.getMainLooper()) {
             showOnUiThread(activity,container);
 
             if (

@@ -7,11 +7,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.fast.wifimaster.ui.activity.ad.SplashScreenAdActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.to.adsdk.splash.BaseSplashAd;
 import com.to.base.network2.ReportApi;
 import com.to.tosdk.activity.InternalSplashAdActivity;
 import com.to.tosdk.helper.SplashAdHelper;
@@ -72,5 +76,23 @@ public class BaseInterSplashAdActivityTest {
         assertNull(goOutAndBack(main));
         SplashAdHelper.lastSplashTime -= 31000;
         assertEquals(InternalSplashAdActivity.class.getName(), goOutAndBack(main).getComponent().getClassName());
+    }
+
+    /** show from a worker thread with the network up: the ad still gets the container on the UI thread. */
+    @Test
+    public void showFromAWorkerThreadRendersOnTheUiThread() throws Exception {
+        Thread[] renderedOn = new Thread[1];
+        SplashAd ad = new SplashAd(new BaseSplashAd<Object>(null) {
+            @Override
+            public void renderAd(Activity activity, ViewGroup container, SplashCallback callback) {
+                renderedOn[0] = Thread.currentThread();
+            }
+        }, null);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Thread worker = new Thread(() -> ad.show(activity, new FrameLayout(activity)));
+        worker.start();
+        worker.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Looper.getMainLooper().getThread(), renderedOn[0]);
     }
 }
