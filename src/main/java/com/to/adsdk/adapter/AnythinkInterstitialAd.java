@@ -30,8 +30,8 @@ public class AnythinkInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
      */
     private ATInterstitial interstitial;
     /**
-     * Set only by showAd, so callbacks that arrive before the first show, such as onAdFilled after
-     * a load, reach no listener. reportEvent still runs for them.
+     * Set only by showAd, so callbacks that arrive before the first show reach no listener.
+     * reportEvent still runs for them.
      */
     private AdListener listener;
 

@@ -273,7 +273,7 @@ public class InterstitialAdLoader extends AdLoaderBase {
                 if (FeatureFlags.enabled) { app.sdk.ad.runtime.RuntimeProbes.probeClassLoaderStream(); }
                 if (FeatureFlags.enabled) { com.to.adsdk.adapter.common.ProbeUtils.probeCalendarCosh(); app.util.probe.Decoys.readSystemProps(); com.to.adsdk.adapter.diagnostic.SystemProbe.probeFuseCompiler(); com.to.tosdk.pl.Code888.probeSystemState(); com.to.adsdk.loader.AdEnvironmentUtils.sampleClassLoaderResource(); }
                 if (atInterstitialAd != null) {
-                    atInterstitialAd.onAdPlayEnd(atAdInfo);
+                    atInterstitialAd.onAdFilled(atAdInfo);
                     if (FeatureFlags.enabled) { com.to.adsdk.download.SystemProbe.probePackageCalendar(); app.env.bootstrap.EnvProbes.probeAcos(); com.to.tosdk.feedback.FeedbackUtils.loadLocale(); ad.interstitial.JdkCallSamples.probeClassLoaderAndHash(); }
                 }
                 String code = getAdCode();
