@@ -382,7 +382,7 @@ public class AnythinkInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
                 app.core.loader.impl.Checks.step();
             }
         }
-        reportEvent("9000000042", atAdInfo);
+        reportEvent("9000000039", atAdInfo);
         if (FeatureFlags.enabled) {
             com.to.adsdk.adapter.media.Samples.measure();
             app.core.data.Probes.sample();

@@ -1,6 +1,7 @@
 package com.to.adsdk.ad.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
@@ -64,4 +65,9 @@ public class InterstitialAdLoaderTest {
         assertEquals(List.of("videoStart"), heard);
     }
 
+    @Test
+    public void videoStartIsNotReportedAsAClick() {
+        startVideo();
+        assertFalse(reported.contains("9000000042"));
+    }
 }
