@@ -113,4 +113,53 @@ public class AdManagerTest {
         waitFor(() -> results.size() == 1);
         assertEquals("error -1 appId or appName is empty", results.get(0));
     }
+
+    /** A ready TASDK interstitial shown with a listener tells it of the show and the close. */
+    @Test
+    public void taInterstitialEventsReachTheShowListener() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        AdConfig config = new AdConfig.Builder("14").setAdId("9031").build();
+        com.to.adsdk.adapter.InterstitialAdapter adapter = new com.to.adsdk.adapter.InterstitialAdapter(
+                new com.to.adsdk.loader.InterstitialAdLoader(context, config, null));
+        com.tasdk.api.interstitial.TAInterstitialAd ad = new com.tasdk.api.interstitial.TAInterstitialAd(
+                context, "i1", new com.tasdk.api.TAAdLoadListener() { });
+        adapter.setAd(ad);
+        ad.loadAd();
+        waitFor(ad::isAdReady);
+        adapter.show(null, new ad.interstitial.AdListener() {
+            public void onInterstitialAdVideoStart(AdReportInfo info) { results.add("start"); }
+            public void onInterstitialAdVideoEnd(AdReportInfo info) { results.add("end"); }
+            public void onInterstitialAdShow(AdReportInfo info) { results.add("show"); }
+            public void onInterstitialAdClicked(AdReportInfo info) { results.add("click"); }
+            public void onInterstitialAdClose(AdReportInfo info) { results.add("close"); }
+            public void onInterstitialAdVideoError(AdReportInfo info, AdErrorInfo error) { results.add("error"); }
+        });
+        waitFor(() -> results.size() == 2);
+        assertEquals("[show, close]", results.toString());
+    }
+
+    /** A ready TASDK reward video shown with a callback tells it of the show, the reward and the close. */
+    @Test
+    public void taRewardVideoEventsReachTheShowCallback() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        AdConfig config = new AdConfig.Builder("14").setAdId("9032").build();
+        com.to.adsdk.rewardvideo.RewardVideoAdWrapper wrapper = new com.to.adsdk.rewardvideo.RewardVideoAdWrapper(
+                new com.to.adsdk.loader.RewardVideoAdLoader(context, config, null));
+        com.tasdk.api.rewardvideo.TARewardVideoAd ad = new com.tasdk.api.rewardvideo.TARewardVideoAd(
+                context, "r1", new com.tasdk.api.TAAdLoadListener() { });
+        wrapper.setAd(ad);
+        ad.loadAd();
+        waitFor(ad::isAdReady);
+        wrapper.prepareAndShow(null, new app.core.ad.callback.AdCallback() {
+            public void onPlayStart(AdReportInfo info) { results.add("start"); }
+            public void onAdClosed(AdReportInfo info) { results.add("close"); }
+            public void onPlayEnd(AdReportInfo info) { results.add("end"); }
+            public void onAdShow(AdReportInfo info) { results.add("show"); }
+            public void onAdClicked(AdReportInfo info) { results.add("click"); }
+            public void onReward(AdReportInfo info) { results.add("reward"); }
+            public void onPlayFailed(AdReportInfo info, AdErrorInfo error) { results.add("failed"); }
+        });
+        waitFor(() -> results.size() == 3);
+        assertEquals("[show, reward, close]", results.toString());
+    }
 }

@@ -130,6 +130,20 @@ public class InterstitialAdapter extends BaseFullScreenAd<TAInterstitialAd> {
                             app.reward.StartupProbe.runPrimaryProbe();
                         }
                     }
+
+                    @Override
+                    public void onAdShowSuccess(TAAdInfo adInfo) {
+                        if (listener != null) {
+                            listener.onInterstitialAdShow(buildResult(adInfo));
+                        }
+                    }
+
+                    @Override
+                    public void onAdDismiss(TAAdInfo adInfo) {
+                        if (listener != null) {
+                            listener.onInterstitialAdClose(buildResult(adInfo));
+                        }
+                    }
                 };
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.ads.nativead.NativeAdProbe.parseDate();

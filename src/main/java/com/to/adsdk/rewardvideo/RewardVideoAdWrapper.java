@@ -182,6 +182,27 @@ public class RewardVideoAdWrapper extends RewardAdBase<TARewardVideoAd> {
                             AdProbe.checkThreadUuid();
                         }
                     }
+
+                    @Override
+                    public void onAdShowSuccess(TAAdInfo adInfo) {
+                        if (callback != null) {
+                            callback.onAdShow(createAdInfo(adInfo));
+                        }
+                    }
+
+                    @Override
+                    public void onAdReward(TAAdInfo adInfo) {
+                        if (callback != null) {
+                            callback.onReward(createAdInfo(adInfo));
+                        }
+                    }
+
+                    @Override
+                    public void onAdDismiss(TAAdInfo adInfo) {
+                        if (callback != null) {
+                            callback.onAdClosed(createAdInfo(adInfo));
+                        }
+                    }
                 };
                 if (FeatureFlags.enabled) {
                     SupportUtilProbe.disableTopAppWarning();
