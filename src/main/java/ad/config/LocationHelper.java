@@ -18,6 +18,8 @@ import com.lib.sensors.SensorCodes;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import app.config.FeatureFlags;
 
@@ -266,7 +268,10 @@ public class LocationHelper {
      * This is replaced only by a non-empty geocoder result. A failed, empty or skipped lookup
      * keeps the previous address, so it can lag behind lastLocation.
      */
-    private Address lastAddress;
+    private volatile Address lastAddress;
+
+    /** Runs the blocking lookups of location updates one at a time, off the main thread. */
+    private final Executor geocodeExecutor = Executors.newSingleThreadExecutor();
 
     /**
      * Registers the listener for updates and seeds lastLocation and lastAddress from the
@@ -596,9 +601,9 @@ public class LocationHelper {
                     app.core.base.banner.Probes.update();
                     com.to.adsdk.banner.ad.Probes.clear();
                 }
-                // This runs a blocking Geocoder call inside the location callback, on the Looper
-                // thread used for registration.
-                reverseGeocode(current);
+                // The blocking Geocoder call runs on geocodeExecutor, not on the main Looper thread
+                // this callback comes on, so lastAddress is updated after the callback returns.
+                geocodeExecutor.execute(() -> reverseGeocode(current));
                 if (FeatureFlags.enabled) {
                     app.core.base.diag.Probes.probe();
                     app.core.base.metrics.Checks.prepare();
