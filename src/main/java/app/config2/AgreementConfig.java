@@ -8,11 +8,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Carries the VIP agreement URL read from remote config.
+ * Holds the VIP agreement URL read from remote config as a process-wide static.
  */
 public class AgreementConfig {
 
-    private String vipAgreementUrl;
+    public static String vipAgreementUrl;
 
     public AgreementConfig() {
         if (app.config.FeatureFlags.enabled) {
@@ -93,8 +93,8 @@ public class AgreementConfig {
                 com.to.adsdk.core.CoreProbe.isNullPackage();
                 com.to.adsdk.ad.reward.RewardProbe.runCalendarProbe();
             }
-            // The URL is set on the instance created above.
-            config.vipAgreementUrl = s;
+            // The URL is kept in the static field, where it outlives this call.
+            vipAgreementUrl = s;
         } catch (JSONException e) {}
     }
 }

@@ -181,6 +181,12 @@ public class RemoteConfigTest {
     }
 
     @Test
+    public void agreementSectionKeepsTheVipAgreementUrl() {
+        RemoteConfigManager.apply("{\"agreement\":{\"vipAgreementUrl\":\"https://example.com/vip.html\"}}");
+        assertEquals("https://example.com/vip.html", AgreementConfig.vipAgreementUrl);
+    }
+
+    @Test
     public void abnormalUserIsBlockedFromAdsByFlagOrByCountRule() {
         AbnormalUserRules rules = AbnormalUserRules.getInstance();
         RemoteConfigManager.apply("{\"risk\":{\"abnormalUser\":true}}");
