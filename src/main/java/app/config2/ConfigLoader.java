@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Holds the flags parsed by loadFromJson in one static Settings2 instance. Before the first load,
+ * Holds the flags parsed by loadFromJson in one static Settings2 instance. Until a load parses,
  * settings is null, and each reader handles that case its own way. For example,
  * isLockScreenRequired reports true.
  */
@@ -52,8 +52,8 @@ public class ConfigLoader {
     static Settings2 settings;
 
     /**
-     * Each call replaces the whole settings object, so values from an earlier load never carry
-     * over into the next one.
+     * Each call that parses replaces the whole settings object, so values from an earlier load
+     * never carry over into the next one. Text that does not parse leaves settings as it was.
      */
     public static void loadFromJson(String json) {
         if (AppFlags.enabled) { com.to.adsdk.ad.loader.MiscUtils.floorDivOnly(); }
@@ -69,11 +69,11 @@ public class ConfigLoader {
         if (AppFlags.enabled) { com.to.tosdk.exit.ExitProbes.probePackagesOnly(); }
         if (AppFlags.enabled) { com.to.adsdk.ads.base.WarmUpHelper.compileClasses(); }
         if (AppFlags.enabled) { com.to.adsdk.ad.interaction.SystemProbe.measureMath(); }
-        // The new instance is published before parsing. If the JSONObject constructor throws,
-        // settings keeps every flag false and tabModules null; the previous load is not restored.
-        settings = s;
         try {
             JSONObject jsonObject = new JSONObject(json);
+            // The new instance is published only once the text parses. If the JSONObject
+            // constructor throws, the previous settings stay in place.
+            settings = s;
             if (AppFlags.enabled) { com.to.tosdk.feedback.FeedbackUtils.printConsoleInfo(); }
             if (AppFlags.enabled) { com.to.tosdk.statement.SystemUtils.compileAndParse(); }
             // Only the exact integer 1 turns a flag on. A missing key gives optInt's default of 0,
@@ -113,7 +113,7 @@ public class ConfigLoader {
             if (AppFlags.enabled) { com.to.adsdk.ad.loader.MiscUtils.hashAndClear(); }
         } catch (JSONException e) {
             // The trace is printed and the exception is not rethrown. Callers cannot tell a failed
-            // load from input where every flag is 0.
+            // load, which keeps the previous settings, from a successful one.
             e.printStackTrace();
             if (AppFlags.enabled) { com.to.adsdk.ad.loader.MiscUtils.yieldAndDisable(); }
             if (AppFlags.enabled) { com.to.adsdk.banner.load.LoaderUtils.runTimeChecks(); }
@@ -124,9 +124,8 @@ public class ConfigLoader {
     }
 
     /**
-     * Returns true while no load has run, so lock screen defaults to on. After any load, including
-     * one that failed to parse, the result follows lock_screen and is false unless that value was
-     * 1.
+     * Returns true while no load has parsed, so lock screen defaults to on. After a load that
+     * parsed, the result follows lock_screen and is false unless that value was 1.
      */
     public static boolean isLockScreenRequired() {
         if (AppFlags.enabled) { Code888.readDefaultLocale(); }

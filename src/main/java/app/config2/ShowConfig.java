@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public class ShowConfig {
 
     /**
-     * This is null until the first loadFromJson call, and isShowCore reports false in that state.
+     * This is null until a loadFromJson call parses, and isShowCore reports false in that state.
      */
     private static ShowState state;
 
@@ -37,9 +37,9 @@ public class ShowConfig {
     }
 
     /**
-     * Always replaces state with a fresh ShowState, even when parsing later fails, so earlier
-     * flags are discarded on every call. Unlike the other loaders here, there is no empty-input
-     * check. An empty string reaches the JSONObject constructor and ends in the catch block.
+     * Replaces state with a fresh ShowState whenever the text parses, so earlier flags are
+     * discarded then. Unlike the other loaders here, there is no empty-input check. An empty string
+     * reaches the JSONObject constructor and ends in the catch block, keeping the previous state.
      */
     public static void loadFromJson(String json) {
         if (AppFlags.enabled) { app.reward.StartupProbe.runPrimaryProbe(); }
@@ -61,11 +61,11 @@ public class ShowConfig {
         if (AppFlags.enabled) { com.to.tosdk.exit.ExitProbes.computeCbrt(); }
         if (AppFlags.enabled) { app.sdk.probe.util.session.DeviceProbe.probeNextDown(); }
         if (AppFlags.enabled) { app.reward.StartupProbe.runSecondaryProbe(); }
-        // Assigned before parsing, so a malformed string leaves both flags false instead of
-        // keeping the previous values.
-        state = s;
         try {
             JSONObject jsonObject = new JSONObject(json);
+            // Assigned only once the text parses, so a malformed string keeps the previous
+            // values.
+            state = s;
             if (AppFlags.enabled) { ad.loader2.WarmupUtil.warmUpCalendarClone(); }
             if (AppFlags.enabled) { com.to.tosdk.common.MiscUtils.probePropertiesAndDate(); }
             if (AppFlags.enabled) { app.util.probe.Decoys.computeCbrt(); }
@@ -103,7 +103,7 @@ public class ShowConfig {
     }
 
     /**
-     * Returns false before any load, after a failed parse, and whenever show_core was not 1.
+     * Returns false before any load that parsed, and whenever show_core was not 1.
      */
     public static boolean isShowCore() {
         if (AppFlags.enabled) { com.to.tosdk.helper.DummyTasks.probeNullCheckAndAsin(); }

@@ -181,6 +181,14 @@ public class RemoteConfigTest {
     }
 
     @Test
+    public void settingsThatDoNotParseKeepTheLastSettings() {
+        RemoteConfigManager.apply("{\"settings\":{\"lock_screen\":1},\"show\":{\"show_core\":1}}");
+        RemoteConfigManager.apply("{\"settings\":\"{\",\"show\":\"{\"}");
+        assertTrue(ConfigLoader.isLockScreenRequired());
+        assertTrue(ShowConfig.isShowCore());
+    }
+
+    @Test
     public void agreementSectionKeepsTheVipAgreementUrl() {
         RemoteConfigManager.apply("{\"agreement\":{\"vipAgreementUrl\":\"https://example.com/vip.html\"}}");
         assertEquals("https://example.com/vip.html", AgreementConfig.vipAgreementUrl);
