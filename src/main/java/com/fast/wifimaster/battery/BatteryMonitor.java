@@ -95,16 +95,16 @@ public class BatteryMonitor {
     public int getCapacity() {
         if (FeatureFlags.enabled) { com.fast.wifimaster.view.fragment.chat.SystemApiProbe.hideWarningAndProbeMath(); com.fast.wifimaster.vi.ac.lock_screen.NoopHelper.calendarCommandUuid(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.locale.SocketLocaleProbe.probeSocketsLocale(); com.fast.wifimaster.vi.widget.ApiWarmupCalls.computeCbrt(); com.fast.wifimaster.provider.ProviderProbe.runSystemChecks(); com.fast.wifimaster.vi.fragment.idiom.IdiomDiagnostics.probeStackTraces(); app.primary.PrimaryProbes.notifyCalendar(); }
-        // From API 21 the capacity property is read directly. A result of 0 is treated as
-        // unavailable and falls through to the battery intent; any other value, including a
-        // negative one, is returned unchanged.
+        // From API 21 the capacity property is read directly. A result of 0 (before API 28) or
+        // Integer.MIN_VALUE (from API 28) means unsupported and falls through to the battery
+        // intent; any other value is returned unchanged.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (FeatureFlags.enabled) { value.SystemProbe.readPropertyAndCompile(); }
             BatteryManager batteryManager = (BatteryManager) WiFiApp.getBaseApplication().getSystemService(Context.BATTERY_SERVICE);
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.SysInfoHelper.readLocaleProperties(); }
             int capacity = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
             if (FeatureFlags.enabled) { value.SystemProbe.checkYieldAndSockets(); com.fast.wifimaster.module.CheckHelper.checkCapacity(); app.primary.PrimaryProbes.readThreadDate(); com.fast.wifimaster.function.network.SystemProbe.probeFormatCompile(); }
-            if (capacity != 0) {
+            if (capacity != 0 && capacity != Integer.MIN_VALUE) {
                 return capacity;
             }
         }

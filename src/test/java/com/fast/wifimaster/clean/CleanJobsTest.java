@@ -200,6 +200,16 @@ public class CleanJobsTest {
     }
 
     @Test
+    public void coolingReadsTheBatteryIntentWhenTheCapacityPropertyIsUnsupported() {
+        BatteryManager battery = (BatteryManager) app.getSystemService(Context.BATTERY_SERVICE);
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, Integer.MIN_VALUE);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 50));
+        FragmentActivity activity = Robolectric.buildActivity(CActivity.class).setup().get();
+        assertEquals("电量90%，温度正常", ((TextView) activity.findViewById(R.id.tv_tips)).getText().toString());
+    }
+
+    @Test
     public void widgetButtonStartsTheOneTapClean() {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int id = widgets.createWidget(CleanerAppWidget.class, R.layout.widget_cleaner);
