@@ -956,9 +956,10 @@ class SportViewModel(context: Context) : ViewModel() {
         if (FeatureFlags2.enabled) {
             SysInfoHelper.computeMax()
         }
-        // The key is year, month and day written as plain decimal digits in that order, with no
-        // separator or zero padding. For example, month 3 and day 5 add "35" after the year
-        // digits. findByKey and entity.day both use this form, so the two builders must stay
+        // The key is year, month and day written as decimal digits in that order, with no
+        // separator. The day is zero-padded to two digits, so January 12 ("112") and November 2
+        // ("1102") differ; month 3 and day 5 add "305" after the year digits. findByKey,
+        // entity.day and SportFragment.isTodayKey all use this form, so the builders must stay
         // identical.
         val key = StringBuilder().apply {
             if (FeatureFlags2.enabled) {
@@ -1004,7 +1005,7 @@ class SportViewModel(context: Context) : ViewModel() {
             if (FeatureFlags2.enabled) {
                 SystemProbeAd.checkCalendar()
             }
-            append(day)
+            append(day.toString().padStart(2, '0'))
 
             if (FeatureFlags2.enabled) {
                 SysProbeData.randomUuidAndParseDate()
@@ -1083,7 +1084,7 @@ class SportViewModel(context: Context) : ViewModel() {
                 DecoyCalls.hashUuidConstant()
             }
 
-            append(day)
+            append(day.toString().padStart(2, '0'))
 
             if (FeatureFlags2.enabled) {
                 CheckProbes.probeTimeChecks()

@@ -21,6 +21,7 @@ import com.to.base.common.PrefsStore;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 /** The sport tab: this week's days, the selected day's plan and a timed session to start. */
 public class SportFragment extends BaseFragment {
@@ -118,7 +119,8 @@ public class SportFragment extends BaseFragment {
     /** Whether the selected day is today. */
     public boolean isTodayKey() {
         Calendar today = Calendar.getInstance();
-        String key = "" + today.get(Calendar.YEAR) + (today.get(Calendar.MONTH) + 1) + today.get(Calendar.DAY_OF_MONTH);
+        String key = "" + today.get(Calendar.YEAR) + (today.get(Calendar.MONTH) + 1)
+                + String.format(Locale.ROOT, "%02d", today.get(Calendar.DAY_OF_MONTH));
         return key.equals(dateKey);
     }
 

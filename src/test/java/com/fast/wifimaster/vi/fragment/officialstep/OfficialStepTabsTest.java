@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.fragment.officialstep;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,6 +103,17 @@ public class OfficialStepTabsTest {
         viewModel.getOrCreateEntity(2025, 1, 8); // three weeks later, though week 2 of the year against 51
         assertNotNull(SportDataBase.getInstance().getSportDao().findByDay("20241218"));
         assertEquals(start.getTimeInMillis(), prefs.getLongOrDefault("sp_key_ab_page_week", 0L));
+    }
+
+    @Test
+    public void januaryTwelfthAndNovemberSecondGetTheirOwnRecords() {
+        Calendar start = Calendar.getInstance();
+        start.set(2024, Calendar.JANUARY, 1);
+        PrefsStore.open("cleaner_cache").putLong("sp_key_ab_page_week", start.getTimeInMillis());
+        SportViewModel viewModel = new SportViewModel(RuntimeEnvironment.getApplication());
+        SportRecord november = viewModel.getOrCreateEntity(2024, 11, 2);
+        SportRecord january = viewModel.getOrCreateEntity(2024, 1, 12);
+        assertNotEquals(november.getDay(), january.getDay());
     }
 
     @Test
