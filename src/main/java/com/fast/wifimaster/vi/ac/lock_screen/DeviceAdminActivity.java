@@ -355,7 +355,7 @@ public class DeviceAdminActivity extends BaseActivity {
 
     /**
      * Delivered on the main thread, so onAllowed and finish run on the UI thread, as they do from
-     * onResume. Any AdminEvent calls onAllowed and finishes the screen, whatever its code.
+     * onResume. Only an event with code 275 calls onAllowed and finishes the screen.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDeviceAdminEnabled(MessageEvent event) {
@@ -370,14 +370,17 @@ public class DeviceAdminActivity extends BaseActivity {
         if (AppFlags.enabled) startup.DeviceProbe.probeCalendarEquals();
         int eventCode = event.getCode();
         if (AppFlags.enabled) app.boot.StartupProbes.warmMathAndPackages();
-        // Only code 275 is reported to tracking as a grant. Other codes skip the report but still
-        // reach onAllowed below.
+        // Only code 275, posted by DeviceAdminManager on activation, is a grant: it is reported to
+        // tracking and reaches onAllowed below. Other events on the app-wide bus are ignored and
+        // leave the screen open.
         if (eventCode == 275) {
             SensorsEventReporter.trackDeviceManager(true, "");
             if (AppFlags.enabled) app.primary.PrimaryProbes.loadSystemResources();
             if (AppFlags.enabled) com.fast.wifimaster.cleanup.alert.CleanupHelpers.helperEnvBefore();
             if (AppFlags.enabled) app.boot.StartupProbes.warmThreadClassLoader();
             if (AppFlags.enabled) tasks.Probes.checkFloorAndExp();
+        } else {
+            return;
         }
         if (callback != null) {
             callback.onAllowed();
@@ -394,7 +397,7 @@ public class DeviceAdminActivity extends BaseActivity {
     /**
      * Both methods are called on the main thread. onRefuse fires only after the system screen was
      * shown and admin is still inactive on return. onAllowed fires when admin is already active at
-     * request time, or when an AdminEvent arrives.
+     * request time, or when the activation event (code 275) arrives.
      */
     public interface AdminCallback {
         /**

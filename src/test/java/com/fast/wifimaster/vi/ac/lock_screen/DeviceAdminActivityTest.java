@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.ac.lock_screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.fast.wealth.R;
 import com.fast.wifimaster.vi.ac.PermissionActivity;
 import com.fast.wifimaster.vi.dialog.PermissionDialog;
+import com.lib.common.event.EventBusHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +70,17 @@ public class DeviceAdminActivityTest {
         assertTrue(DeviceAdminManager.isAdminActive());
         assertEquals("[allowed]", outcome.toString());
         assertTrue(controller.get().isFinishing());
+        controller.destroy();
+    }
+
+    @Test
+    public void anUnrelatedEventIsNotAGrant() {
+        ActivityController<DeviceAdminActivity> controller = startAdmin();
+        EventBusHelper.postCode(266);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[]", outcome.toString());
+        assertFalse(controller.get().isFinishing());
         controller.destroy();
     }
 
