@@ -248,7 +248,7 @@ public class RedPacketFloatLayout extends FrameLayout {
         float currentX = getX();
         // atRightEdge only changes when x sits exactly on an edge, so after a vertical bounce
         // mid-span the horizontal direction is kept.
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             atRightEdge = false;
         }
         int rightEdge = movingRange.right - width;

@@ -1,12 +1,14 @@
 package com.fast.wifimaster.vi.ac;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
@@ -35,6 +37,7 @@ import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.HistoryFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.OfficialStepFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.SportFragment;
+import com.fast.wifimaster.vi.widget.RedPacketFloatLayout;
 import com.to.base.common.PrefsStore;
 import com.to.base.network2.ReportApi;
 import com.to.tosdk.statement.AppStatementHelper;
@@ -45,6 +48,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -144,6 +148,17 @@ public class MainScreenTest {
         assertEquals(OfficialStepFragment.class, tabs(main).getItem(2).getClass());
         assertEquals("运动", firstTab(main));
         assertEquals(View.GONE, main.findViewById(R.id.btn_get_cash).getVisibility());
+    }
+
+    @Test
+    public void redPacketTurnsAtTheLeftEdgeOfARangeThatStartsRightOfZero() {
+        RedPacketFloatLayout packet = new RedPacketFloatLayout(RuntimeEnvironment.getApplication());
+        packet.layout(0, 0, 80, 80);
+        packet.setMovingRange(new Rect(100, 0, 1080, 1920));
+        packet.atRightEdge = true;
+        packet.setX(100); // a leftward slide has just ended on the range's left edge
+        packet.updateEdgeState();
+        assertFalse(packet.atRightEdge);
     }
 
     @Test
