@@ -1,4 +1,4 @@
-// Stand-in for the TASDK ad SDK's TAInterstitialAdEventListener (the code implements no callback).
+// Stand-in for the TASDK ad SDK's TAInterstitialAdEventListener, with the show and close events that the code passes on.
 package com.tasdk.api.interstitial;
 
 import com.tasdk.api.TAAdInfo;
