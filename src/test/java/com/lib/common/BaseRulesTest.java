@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -16,6 +20,7 @@ import com.lib.common.base.BaseDialog;
 import com.lib.common.event.EventBusHelper;
 import com.lib.common.event.MessageEvent;
 import com.to.base.common.PrefsStore;
+import com.to.base.ui.widget.CornerFrameLayout;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
@@ -23,11 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Rules of the shared base: prefs round trip, one dialog at a time, event delivery. */
+/** Rules of the shared base: prefs round trip, one dialog at a time, event delivery, rounded corners. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseRulesTest {
 
@@ -103,5 +109,22 @@ public class BaseRulesTest {
         assertEquals(2, subscriber.codes.size());
         assertEquals(281, (int) subscriber.codes.get(0));
         assertEquals(260, (int) subscriber.codes.get(1));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void cornerLayoutRoundsOnlyTheCornerItIsSetFor() {
+        CornerFrameLayout layout = new CornerFrameLayout(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet()
+                .addAttribute(com.to.tosdk.R.attr.to_corner_frame_radius_bottomLeft, "40px").build());
+        View child = new View(layout.getContext());
+        child.setBackgroundColor(Color.RED);
+        layout.addView(child);
+        layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 100, 100);
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        layout.draw(new Canvas(bitmap));
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(1, 98));
+        assertEquals(Color.RED, bitmap.getPixel(98, 98));
     }
 }

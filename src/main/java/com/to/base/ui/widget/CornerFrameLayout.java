@@ -81,10 +81,10 @@ public class CornerFrameLayout extends FrameLayout {
             radii[3] = radii[2] = (float)topRight;
         }
         if (bottomLeft >= 0) {
-            radii[5] = radii[4] = (float)bottomLeft;
+            radii[7] = radii[6] = (float)bottomLeft;
         }
         if (bottomRight >= 0) {
-            radii[7] = radii[6] = (float)bottomRight;
+            radii[5] = radii[4] = (float)bottomRight;
         }
     }
 
