@@ -1,5 +1,6 @@
 package com.to.content;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,9 +21,11 @@ import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.to.base.network2.ReportApi;
 import com.to.base.common.PrefsStore;
+import com.to.base.ui.widget.adapter.ItemViewHolder;
 import com.to.content.provider.baidu.internal.BDNewsActivity;
 import com.to.content.provider.baidu.internal.BDNewsChannelActivity;
 import com.to.content.provider.baidu.internal.BaiduFeedsView;
+import com.to.content.provider.baidu.internal.HeaderFooterAdapter;
 import com.to.content.provider.baidu.internal.NewsChannel;
 import com.to.content.provider.baidu.internal.NewsChannelViewModel;
 import com.to.tosdk.R;
@@ -174,5 +177,29 @@ public class NewsFeedTest {
         assertEquals(all.get(5).channelId, stored.get(0).channelId);
         assertEquals(all.get(9).channelId, stored.get(1).channelId);
         assertTrue(stored.stream().noneMatch(c -> c.channelId == all.get(0).channelId));
+    }
+
+    @Test
+    public void aLoadedPageIsInsertedBetweenTheShownNewsAndTheFooter() {
+        HeaderFooterAdapter<String> adapter = new HeaderFooterAdapter<String>(RuntimeEnvironment.getApplication(),
+                R.layout.to_item_news_feed, new ArrayList<>(Arrays.asList("a", "b"))) {
+            @Override
+            public void convert(ItemViewHolder holder, String item, int position) {
+            }
+        };
+        adapter.setHeaderLayout(R.layout.to_item_news_feed);
+        adapter.setFooterLayout(R.layout.to_item_news_feed);
+        List<int[]> inserted = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted.add(new int[]{positionStart, itemCount});
+            }
+        });
+        adapter.appendItems(Arrays.asList("c", "d", "e"));
+        // header, a, b, then c, d, e at rows 3 to 5 above the footer
+        assertEquals(1, inserted.size());
+        assertArrayEquals(new int[]{3, 3}, inserted.get(0));
+        assertEquals(7, adapter.getItemCount());
     }
 }

@@ -358,9 +358,9 @@ com.to.tosdk.bootstrap.ProbeCalls.probeCalendarPackage(); }
                 int endPosition = data.size() - 1;
 if(app.config.FeatureFlags.enabled) { com.to.tosdk.helper.DummyTasks.probeAsin();
 app.init.provider.PlatformProbes.hashUuidName(); }
-                // Both arguments are data indices with no mHasHeader offset. The second argument
-                // is passed as endPosition.
-                notifyItemRangeChanged(startPosition, endPosition);
+                // startPosition is a data index, so the header row is added for the adapter
+                // position. The footer moves down below the inserted rows.
+                notifyItemRangeInserted(mHasHeader + startPosition, loadingAdapterPos);
 if(app.config.FeatureFlags.enabled) { com.to.tosdk.statement.SystemUtils.checkLocaleHold();
 com.to.adsdk.nativead.template.NativeAdUtils.checkAcos();
 app.ad.nativead.click.ProbeUtils.checkDateParse(); }
