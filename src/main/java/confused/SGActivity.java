@@ -158,6 +158,7 @@ public class SGActivity extends BaseActivity implements IOutAppActivity, View.On
         this.guideType = type;
         this.guideData = CleanupItemFactory.create(type);
         if (this.guideData == null) {
+            super.onCreate(savedInstanceState);
             finish();
             return;
         }
@@ -237,7 +238,8 @@ public class SGActivity extends BaseActivity implements IOutAppActivity, View.On
 
     @Override
     protected int getLayoutId() {
-        return guideData.getLayoutRes();
+        // Without guide data onCreate still sets the guide layout before it finishes.
+        return guideData != null ? guideData.getLayoutRes() : R.layout.layout_super_guide;
     }
 
     protected void updateContent() {

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.fast.wifimaster.R;
+import com.fast.wifimaster.launch.intent.SplashIntents;
 import com.to.base.network2.ReportApi;
 
 import org.junit.After;
@@ -25,12 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.config2.AdConfig3;
 import app.config2.RemoteConfigManager;
 import app.config2.RemoteConfigTest;
 import app.core.base.config.TriggerConfigs;
 import app.lifecycle.AppLifecycleTracker;
+import app.probe.SGA00;
 import com.to.base.common.PrefsStore;
 import confused.LockUI;
 import confused.PCActivity;
@@ -133,5 +136,16 @@ public class PopupTriggerTest {
 
         Intent popup = broadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
         assertEquals(PCActivity.class.getName(), popup.getComponent().getClassName());
+    }
+
+    @Test
+    public void aGuideOpenedForASceneWithoutContentClosesAtOnce() {
+        // scene 19 has no guide content
+        Intent intent = new Intent(application, SGA00.class);
+        SplashIntents.putSplashFrom(intent, 19);
+        ActivityController<SGA00> guide = Robolectric.buildActivity(SGA00.class, intent).create();
+        assertTrue(guide.get().isFinishing());
+        // a screen finished in onCreate is destroyed next
+        guide.destroy();
     }
 }
