@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.wxapi.WXEntryActivity;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -248,6 +251,26 @@ public class WithdrawTest {
             assertEquals(2.5f, cash[0], 0.001f);
         } finally {
             Locale.setDefault(saved);
+        }
+    }
+
+    @Test
+    public void aClosedPageNoLongerReloadsOnSignInAfterItsViewWasRebuilt() throws Exception {
+        login(0);
+        ActivityController<ToWithdrawMainActivity> controller = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup();
+        openTiers(controller.get());
+        // the page's view is torn down and built again, as when it comes back from the back stack
+        FragmentManager fm = controller.get().getSupportFragmentManager();
+        Fragment home = fm.getFragments().get(0);
+        fm.beginTransaction().detach(home).commitNow();
+        fm.beginTransaction().attach(home).commitNow();
+        controller.destroy();
+
+        // a sign-in after the page is gone reaches none of its listeners
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(new Intent("action_wx_login"));
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
         }
     }
 }

@@ -120,8 +120,8 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 	/**
 	 * Listens on the local broadcast bus for "action_wx_login" and reloads the user record when it
 	 * arrives. It uses getContext, so it must run while the fragment is attached, as it does from
-	 * onViewCreated. Call it once per view: the field keeps only the latest receiver, and only
-	 * that one is removed in unregisterReceiver.
+	 * onViewCreated. The receiver of an earlier view is removed first, since the field keeps only
+	 * the latest receiver and only that one is removed in unregisterReceiver.
 	 */
 	private void registerReceiver(){
 		if (FeatureFlags.enabled) {
@@ -148,6 +148,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 			GameHooks.remind();
 			MiscHooks.tap();
 		}
+		unregisterReceiver();
 		// Stored before registering, so the instance unregisterReceiver removes is the same one
 		// passed to registerReceiver below.
 		receiver = loginReceiver;
