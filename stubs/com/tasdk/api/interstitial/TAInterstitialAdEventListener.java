@@ -1,4 +1,4 @@
-// Stand-in for the TASDK ad SDK's TAInterstitialAdEventListener, with the show and close events that the code passes on.
+// Stand-in for the TASDK ad SDK's TAInterstitialAdEventListener: show and close events.
 package com.tasdk.api.interstitial;
 
 import com.tasdk.api.TAAdInfo;

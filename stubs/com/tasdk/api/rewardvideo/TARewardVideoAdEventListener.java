@@ -1,4 +1,4 @@
-// Stand-in for the TASDK ad SDK's TARewardVideoAdEventListener, with the show, reward and close events that the code passes on.
+// Stand-in for the TASDK ad SDK's TARewardVideoAdEventListener: show, reward and close events.
 package com.tasdk.api.rewardvideo;
 
 import com.tasdk.api.TAAdInfo;
