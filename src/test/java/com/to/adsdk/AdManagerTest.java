@@ -28,7 +28,11 @@ public class AdManagerTest {
 
     private void load(String adId) {
         AdConfig config = new AdConfig.Builder("14").setAdId(adId).build();
-        AdManager.getInstance().showAd(RuntimeEnvironment.getApplication(), config, new AdLoadListener<Object>() {
+        AdManager.getInstance().showAd(RuntimeEnvironment.getApplication(), config, recorder(config));
+    }
+
+    private AdLoadListener<Object> recorder(AdConfig config) {
+        return new AdLoadListener<Object>() {
             @Override
             public void onAdLoaded(Object ad, AdReportInfo info, boolean fromCache) {
                 results.add("loaded " + config.getPlatformType());
@@ -42,7 +46,7 @@ public class AdManagerTest {
             @Override
             public void onVideoCached(AdReportInfo info) {
             }
-        });
+        };
     }
 
     @Test
@@ -161,5 +165,22 @@ public class AdManagerTest {
         });
         waitFor(() -> results.size() == 3);
         assertEquals("[show, reward, close]", results.toString());
+    }
+
+    /** TASDK reward video, interstitial and banner loads hear back once the stand-in has loaded the ad. */
+    @Test
+    public void taLoadsHearBack() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        PrefsStore store = PrefsStore.open("sp_name_tosdk_ad_config");
+        store.applyString("9041", "[{\"b1\":\"7100041\",\"b2\":\"7\",\"b3\":\"t1\",\"b4\":\"t1\"}]");
+        store.applyString("9042", "[{\"b1\":\"7100042\",\"b2\":\"7\",\"b3\":\"t2\",\"b4\":\"t2\"}]");
+        store.applyString("9043", "[{\"b1\":\"7100043\",\"b2\":\"7\",\"b3\":\"t3\",\"b4\":\"t3\"}]");
+        load("9041");
+        AdConfig interstitial = new AdConfig.Builder("12").setAdId("9042").build();
+        AdManager.getInstance().preloadAd(context, interstitial, recorder(interstitial));
+        AdConfig banner = new AdConfig.Builder("13").setAdId("9043").build();
+        AdManager.getInstance().startAd(context, banner, recorder(banner));
+        waitFor(() -> results.size() == 3);
+        assertEquals("[loaded 7, loaded 7, loaded 7]", results.toString());
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.config.FeatureFlags;
+import ad.report.data.AdErrorInfo;
 import ad.report.data.AdReportInfo;
 import app.report.data.ReportDataProbe;
 import app.report.data.cache.DataCacheProbe;
@@ -22,6 +23,7 @@ import app.report.log.core.LogCoreProbe;
 import app.report.log.core.session.SessionLogProbe;
 import app.report.log.format.text.TextFormatProbe;
 import com.lib.sensors.SensorProbe;
+import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.banner.TABannerAd;
 import com.to.ad.splash.SplashProbe;
@@ -77,8 +79,8 @@ public class BannerAdLoader extends AdLoaderBase<BannerAdapter> {
 
     /**
      * Builds the adapter and banner for the request's ad code, starts the load, then reports.
-     * onLoaded is called as soon as loadAd returns, with the default report. It is not called from
-     * the banner's load callback.
+     * onAdRequest is called as soon as loadAd returns, with the default report; the banner's load
+     * callback reports the result.
      */
     @Override
     protected void reportSuccess(@NonNull AdLoadListener listener) {
@@ -113,7 +115,7 @@ public class BannerAdLoader extends AdLoaderBase<BannerAdapter> {
         }
         // Here context is the inherited field, because reportSuccess has no context parameter.
         Context adContext = context;
-        // The anonymous listener overrides no method here. Its initializer runs once, when the
+        // The anonymous listener passes the load result on. Its initializer runs once, when the
         // listener is created, before the banner exists.
         TAAdLoadListener loadListener = new TAAdLoadListener() {
             {
@@ -131,6 +133,16 @@ public class BannerAdLoader extends AdLoaderBase<BannerAdapter> {
                     TextFormatProbe.poll();
                     PageProbe.check();
                 }
+            }
+
+            @Override
+            public void onAdLoadSuccess(TAAdInfo adInfo) {
+                listener.onAdLoaded(bannerAdapter, requestAd(adInfo), false);
+            }
+
+            @Override
+            public void onAdLoadError(String code, String msg) {
+                listener.onAdError(new AdErrorInfo(1, code, msg), requestDefaultAd());
             }
         };
         if (FeatureFlags.enabled) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.config.FeatureFlags;
+import ad.report.data.AdErrorInfo;
 import ad.report.data.AdReportInfo;
 import app.report.data.ReportDataProbe;
 import app.report.data.batch.DataBatchProbe;
@@ -19,6 +20,7 @@ import app.report.log.core.session.SessionLogProbe;
 import app.report.log.core.track.TrackLogProbe;
 import app.report.log.format.json.JsonFormatProbe;
 import app.report.meta.MetaProbe;
+import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.interstitial.TAInterstitialAd;
 import com.to.ad.installopen.InstallOpenProbe;
@@ -76,8 +78,8 @@ public class InterstitialAdLoader extends AdLoaderBase<InterstitialAdapter> {
 
     /**
      * Builds the adapter and interstitial for the request's ad code, starts the load, then
-     * reports. onLoaded is called as soon as loadAd returns, with the default report. It is not
-     * called from the ad's load callback.
+     * reports. onAdRequest is called as soon as loadAd returns, with the default report; the ad's
+     * load callback reports the result.
      */
     @Override
     protected void reportSuccess(@NonNull AdLoadListener listener) {
@@ -109,7 +111,7 @@ public class InterstitialAdLoader extends AdLoaderBase<InterstitialAdapter> {
         }
         // Here context is the inherited field, because reportSuccess has no context parameter.
         Context adContext = context;
-        // The anonymous listener overrides no method here. Its initializer runs once, when the
+        // The anonymous listener passes the load result on. Its initializer runs once, when the
         // listener is created, before the interstitial exists.
         TAAdLoadListener loadListener = new TAAdLoadListener() {
             {
@@ -128,6 +130,16 @@ public class InterstitialAdLoader extends AdLoaderBase<InterstitialAdapter> {
                 if (FeatureFlags.enabled) {
                     RenderViewProbe.bump();
                 }
+            }
+
+            @Override
+            public void onAdLoadSuccess(TAAdInfo adInfo) {
+                listener.onAdLoaded(adapter, requestAd(adInfo), false);
+            }
+
+            @Override
+            public void onAdLoadError(String code, String msg) {
+                listener.onAdError(new AdErrorInfo(1, code, msg), requestDefaultAd());
             }
         };
         if (FeatureFlags.enabled) {

@@ -19,6 +19,7 @@ import java.util.Map;
 import app.AdSwitch;
 import app.core.config.remote.NewsConfig;
 import app.config2.RemoteConfigManager;
+import ad.report.data.AdErrorInfo;
 import ad.report.data.AdReportInfo;
 
 /**
@@ -76,8 +77,8 @@ public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
             com.to.tosdk.price.PriceProbe.probeEcpmStack();
             com.to.tosdk.util.UtilProbe.probeCalendarClear();
         }
-        // This listener declares no callback methods, only an instance initializer that runs once
-        // when it is created. Nothing in this method reads the load outcome through it.
+        // This listener passes a load failure on. No wrapper here takes a TANativeAd, so a loaded
+        // ad is not passed on.
         TAAdLoadListener loadListener = new TAAdLoadListener() {
 
             {
@@ -98,6 +99,11 @@ public class NativeAdLoader extends AdLoaderBase<NativeAdWrapper> {
                     com.to.tosdk.state.StateProbe.probeSystemInfo();
                     com.to.adsdk.wrap.stat.StatProbe.sample();
                 }
+            }
+
+            @Override
+            public void onAdLoadError(String code, String msg) {
+                listener.onAdError(new AdErrorInfo(1, code, msg), requestDefaultAd());
             }
         };
         if (AdSwitch.enabled) {

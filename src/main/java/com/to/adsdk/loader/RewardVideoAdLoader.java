@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.rewardvideo.TARewardVideoAd;
 import com.to.adsdk.AdConfig;
@@ -12,6 +13,7 @@ import com.to.adsdk.cache.AdLoadListener;
 import com.to.adsdk.rewardvideo.RewardVideoAdWrapper;
 
 import app.AdSwitch;
+import ad.report.data.AdErrorInfo;
 import ad.report.data.AdReportInfo;
 
 /**
@@ -41,7 +43,7 @@ public class RewardVideoAdLoader extends AdLoaderBase<RewardVideoAdWrapper> {
 
     /**
      * Creates the wrapper and the ad, attaches the ad to the wrapper, and starts the load. It then
-     * reports success immediately with the default report info.
+     * reports the request with the default report info; the ad's load listener reports the result.
      */
     @Override protected void reportSuccess(@NonNull final AdLoadListener listener) {
         if (AdSwitch.enabled) {
@@ -67,8 +69,7 @@ public class RewardVideoAdLoader extends AdLoaderBase<RewardVideoAdWrapper> {
             com.to.adsdk.wrap.common.CommonProbe.sample();
         }
         Context context = this.context;
-        // Declares no callback methods, only an initializer block, so the load result is not read
-        // here.
+        // Passes the load result on: the wrapper on success, the SDK's code and message on failure.
         TAAdLoadListener loadListener = new TAAdLoadListener() {
 
             {
@@ -89,6 +90,16 @@ public class RewardVideoAdLoader extends AdLoaderBase<RewardVideoAdWrapper> {
                     com.to.adsdk.core.CoreProbe.asinFuseCalendar();
                     com.to.adsdk.core.cache.CacheUtils.runHashChecks();
                 }
+            }
+
+            @Override
+            public void onAdLoadSuccess(TAAdInfo adInfo) {
+                listener.onAdLoaded(adWrapper, requestAd(adInfo), false);
+            }
+
+            @Override
+            public void onAdLoadError(String code, String msg) {
+                listener.onAdError(new AdErrorInfo(1, code, msg), requestDefaultAd());
             }
         };
         if (AdSwitch.enabled) {
@@ -116,7 +127,7 @@ public class RewardVideoAdLoader extends AdLoaderBase<RewardVideoAdWrapper> {
         if (AdSwitch.enabled) {
             app.feed.widget.SystemInfo.formatTimestamp();
         }
-        // onAdLoaded fires right after loadAd() returns, not when the video has finished loading.
+        // onAdRequest fires right after loadAd() returns; the listener above reports the result.
         AdReportInfo adReportInfo = requestDefaultAd();
         if (AdSwitch.enabled) {
             com.to.tosdk.activity.ActivityProbe.cloneCalendar();
