@@ -183,4 +183,24 @@ public class AdManagerTest {
         waitFor(() -> results.size() == 3);
         assertEquals("[loaded 7, loaded 7, loaded 7]", results.toString());
     }
+
+    /** A TASDK splash load hears back, and a failed one hears the SDK's code and message. */
+    @Test
+    public void taSplashLoadResultReachesTheCaller() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        PrefsStore.open("sp_name_tosdk_ad_config").applyString("9044",
+                "[{\"b1\":\"7100044\",\"b2\":\"7\",\"b3\":\"t4\",\"b4\":\"t4\"}]");
+        AdConfig config = new AdConfig.Builder("11").setAdId("9044").build();
+        AdManager.getInstance().fetchAd(context, config, recorder(config));
+        waitFor(() -> results.size() == 1);
+
+        com.to.adsdk.splash.TaSplashAdapter adapter = new com.to.adsdk.splash.TaSplashAdapter(context,
+                new com.to.adsdk.loader.InterstitialAdLoader2(context, config, null), recorder(config));
+        java.lang.reflect.Field splashAd = adapter.getClass().getDeclaredField("splashAd");
+        splashAd.setAccessible(true);
+        java.lang.reflect.Field loadListener = com.tasdk.api.splash.TASplashAd.class.getDeclaredField("loadListener");
+        loadListener.setAccessible(true);
+        ((com.tasdk.api.TAAdLoadListener) loadListener.get(splashAd.get(adapter))).onAdLoadError("1001", "no fill");
+        assertEquals("[loaded 7, error 1001 no fill]", results.toString());
+    }
 }

@@ -14,8 +14,8 @@ import app.AdSwitch;
 import ad.report.data.AdReportInfo;
 
 /**
- * The ad object here is a TaSplashAdapter, which performs the request itself. This loader only
- * creates it and reports the result.
+ * The ad object here is a TaSplashAdapter, which performs the request and reports its result.
+ * This loader only creates it and reports the request.
  */
 public class InterstitialAdLoader2 extends AdLoaderBase<TaSplashAdapter> {
     public InterstitialAdLoader2(Context context, AdConfig adRequest, AdLoadListener listener) {
@@ -38,8 +38,8 @@ public class InterstitialAdLoader2 extends AdLoaderBase<TaSplashAdapter> {
     }
 
     /**
-     * Hands the request to a TaSplashAdapter and then reports success immediately with the default
-     * report info.
+     * Hands the request to a TaSplashAdapter and then reports the request immediately with the
+     * default report info.
      */
     @Override protected void reportSuccess(@NonNull final AdLoadListener listener) {
         if (AdSwitch.enabled) {
@@ -54,8 +54,8 @@ public class InterstitialAdLoader2 extends AdLoaderBase<TaSplashAdapter> {
             app.sdk.session.SessionProbe.refresh();
             app.sdk.core.store.StoreProbe.sample();
         }
-        // The adapter receives the context, this loader and the same listener that onAdLoaded is
-        // called on below.
+        // The adapter receives the context, this loader and the same listener that onAdRequest is
+        // called on below; it reports the load result to it.
         TaSplashAdapter splashAdOwp = new TaSplashAdapter(context, this, listener);
         if (AdSwitch.enabled) {
             com.to.adsdk.wrap.splash.ProbeUtils.probeFormatMax();
@@ -70,8 +70,8 @@ public class InterstitialAdLoader2 extends AdLoaderBase<TaSplashAdapter> {
             com.to.ad.installopen.InstallOpenProbe.checkNonNullHash();
             app.sdk.core.event.load.LoadProbe.refresh();
         }
-        // The default info is fetched after requestAd() returns. Success does not depend on the
-        // adapter's result.
+        // The default info is fetched after requestAd() returns. The request is reported whatever
+        // the adapter's result.
         AdReportInfo adReportInfo = requestDefaultAd();
         if (AdSwitch.enabled) {
             app.sdk.core.event.click.ProbeUtils.poll();

@@ -33,7 +33,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
 
     /**
      * The placement id comes from getAdCode(), read after super() so the loader is already set.
-     * gmLoadListener is not read anywhere in this constructor.
+     * gmLoadListener hears the load result from the ad's load listener.
      */
     public TaSplashAdapter(Context context, ToBaseAdLoader baseAdLoader, AdLoadListener gmLoadListener) {
         super(beforeSuper(baseAdLoader));
@@ -58,10 +58,12 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
 
             @Override
             public void onAdLoadSuccess(TAAdInfo adInfo) {
+                gmLoadListener.onAdLoaded(TaSplashAdapter.this, createAdData(adInfo), false);
             }
 
             @Override
             public void onAdLoadError(String code, String msg) {
+                gmLoadListener.onAdError(new AdErrorInfo(1, code, msg), createAdData(null));
             }
         };
         if (AdSwitch.enabled) app.env.bootstrap.EnvProbes.probeClassLoaderAndCompile();
