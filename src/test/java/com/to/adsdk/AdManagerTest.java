@@ -25,6 +25,7 @@ import ad.report.data.AdReportInfo;
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
     private final List<String> results = new ArrayList<>();
+    private Object loaded;
 
     private void load(String adId) {
         AdConfig config = new AdConfig.Builder("14").setAdId(adId).build();
@@ -35,6 +36,7 @@ public class AdManagerTest {
         return new AdLoadListener<Object>() {
             @Override
             public void onAdLoaded(Object ad, AdReportInfo info, boolean fromCache) {
+                loaded = ad;
                 results.add("loaded " + config.getPlatformType());
             }
 
@@ -154,7 +156,14 @@ public class AdManagerTest {
         wrapper.setAd(ad);
         ad.loadAd();
         waitFor(ad::isAdReady);
-        wrapper.prepareAndShow(null, new app.core.ad.callback.AdCallback() {
+        wrapper.prepareAndShow(null, heard());
+        waitFor(() -> results.size() == 3);
+        assertEquals("[show, reward, close]", results.toString());
+    }
+
+    /** A show callback that notes each event it hears. */
+    private app.core.ad.callback.AdCallback heard() {
+        return new app.core.ad.callback.AdCallback() {
             public void onPlayStart(AdReportInfo info) { results.add("start"); }
             public void onAdClosed(AdReportInfo info) { results.add("close"); }
             public void onPlayEnd(AdReportInfo info) { results.add("end"); }
@@ -162,9 +171,7 @@ public class AdManagerTest {
             public void onAdClicked(AdReportInfo info) { results.add("click"); }
             public void onReward(AdReportInfo info) { results.add("reward"); }
             public void onPlayFailed(AdReportInfo info, AdErrorInfo error) { results.add("failed"); }
-        });
-        waitFor(() -> results.size() == 3);
-        assertEquals("[show, reward, close]", results.toString());
+        };
     }
 
     /** TASDK reward video, interstitial and banner loads hear back once the stand-in has loaded the ad. */
@@ -202,5 +209,17 @@ public class AdManagerTest {
         loadListener.setAccessible(true);
         ((com.tasdk.api.TAAdLoadListener) loadListener.get(splashAd.get(adapter))).onAdLoadError("1001", "no fill");
         assertEquals("[loaded 7, error 1001 no fill]", results.toString());
+    }
+
+    /** A loaded AnyThink reward video, shown, tells the callback each event as itself: no click at the end of play. */
+    @Test
+    public void atRewardVideoEventsReachTheShowCallbackAsThemselves() throws Exception {
+        PrefsStore.open("sp_name_tosdk_ad_config").applyString("9045",
+                "[{\"b1\":\"2100045\",\"b2\":\"2\",\"b3\":\"a5\",\"b4\":\"a5\"}]");
+        load("9045");
+        waitFor(() -> results.size() == 1);
+        ((com.to.adsdk.rewardvideo.RewardAdBase) loaded).prepareAndShow(null, heard());
+        waitFor(() -> results.size() == 6);
+        assertEquals("[loaded 2, show, start, end, reward, close]", results.toString());
     }
 }

@@ -178,8 +178,8 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
     }
 
     /**
-     * Reports before notifying, and reports even when callback is null. Every load is counted,
-     * including loads before the first doShow.
+     * Passes on the close of the ad. Reports before notifying, and reports even when callback is
+     * null.
      */
     public void onAdLoaded(ATAdInfo atAdInfo) {
         if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
@@ -208,7 +208,7 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
                 com.to.ad.splash.SystemProbe.probeDateFormat();
                 app.sdk.ad.util.banner.ProbeUtils.asinFuseNonNull();
             }
-            callback.onPlayStart(adInfo);
+            callback.onAdClosed(adInfo);
             if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
                 ad.interstitial.JdkCallSamples.probeNullAndMath();
                 app.sdk.ad.risk.SystemProbes.probeResources();
@@ -264,8 +264,8 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
     }
 
     /**
-     * Notifies first and reports afterwards. An exception thrown from onShown would skip the
-     * report.
+     * Passes on a click. Notifies first and reports afterwards. An exception thrown from
+     * onAdClicked would skip the report.
      */
     public void onAdShown(ATAdInfo atAdInfo) {
         if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
@@ -285,7 +285,7 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
                 com.to.adsdk.banner.load.LoaderUtils.probeCalendarMath();
                 com.to.adsdk.ads.base.WarmUpHelper.probeDateFormat();
             }
-            callback.onAdShow(adInfo);
+            callback.onAdClicked(adInfo);
             if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
                 com.to.content.provider.baidu.internal.InternalProbe.commandProbe();
                 app.feed.widget.SystemInfo.hashValues();
@@ -302,7 +302,7 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
     }
 
     /**
-     * Only forwarded to the callback; clicks send no reportEvent here.
+     * Passes on the end of playback. Only forwarded to the callback; no reportEvent here.
      */
     public void onAdClicked(ATAdInfo atAdInfo) {
         if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
@@ -324,7 +324,7 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
                 com.to.adsdk.loader.misc.MiscUtils.maxStrict();
                 com.to.tosdk.feedback.FeedbackUtils.probeCalendarExp();
             }
-            callback.onAdClicked(adInfo);
+            callback.onPlayEnd(adInfo);
             if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
                 app.reward.StartupProbe.runPrimaryProbe();
             }
@@ -332,8 +332,7 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
     }
 
     /**
-     * Delivers onRewarded and then onClose right away, in that order. The caller sees a close at
-     * reward time, separate from the onDismiss that onAdClose sends later.
+     * Passes on the start of the video: onAdShow and then onPlayStart right away, in that order.
      */
     public void onAdRewarded(ATAdInfo atAdInfo) {
         if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
@@ -351,18 +350,18 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
             if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
                 com.to.adsdk.adapter.nativead.SystemProbe.clearCalendar();
             }
-            callback.onReward(adInfo);
+            callback.onAdShow(adInfo);
             if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
                 com.to.adsdk.banner.BannerUtil.release();
                 com.to.adsdk.adapter.nativead.render.SystemProbe.probeThreads();
             }
-            // A second AdReportInfo is built rather than reusing adInfo, so onRewarded and onClose
-            // get separate objects.
-            AdReportInfo closeInfo = buildAdInfo(atAdInfo);
+            // A second AdReportInfo is built rather than reusing adInfo, so onAdShow and
+            // onPlayStart get separate objects.
+            AdReportInfo startInfo = buildAdInfo(atAdInfo);
             if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
                 com.to.tosdk.debuginfo.device.DeviceProbe.formatTimestamp();
             }
-            callback.onPlayEnd(closeInfo);
+            callback.onPlayStart(startInfo);
             if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
                 app.sdk.ad.misc.SystemProbe.formatCurrentDate();
                 app.sdk.ad.util.banner.ProbeUtils.compileClassesProbe();
@@ -379,7 +378,8 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
     }
 
     /**
-     * Reports before onDismiss, so the close is counted even if the callback throws.
+     * Passes on the reward. Reports before onReward, so the reward is counted even if the
+     * callback throws.
      */
     public void onAdClose(ATAdInfo atAdInfo) {
         if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
@@ -406,7 +406,7 @@ public class RewardVideoAdapter extends RewardAdBase<ATRewardVideoAd> {
                 com.to.adsdk.SystemProbe.formatDate();
                 app.sdk.ad.util.session.DeviceProbe.compileCommand();
             }
-            callback.onAdClosed(adInfo);
+            callback.onReward(adInfo);
             if (BuildConfig.FORCE_CLASS_DEPENDENCY) {
                 com.to.tosdk.diagnostics.DiagnosticProbes.probeCloneEnv();
                 app.env.bootstrap.EnvProbes.probeResourceAndHash();
