@@ -35,8 +35,8 @@ public class DeviceAdminActivity extends BaseActivity {
 
     /**
      * Set once the system add-admin screen has been launched. The next onResume, on return from
-     * that screen, then reads a still-inactive admin as a refusal instead of asking again. It
-     * lives only in this instance and is not written to the saved state bundle.
+     * that screen, then reads a still-inactive admin as a refusal instead of asking again. It is
+     * kept in the saved state bundle, so an instance recreated meanwhile does not ask again.
      */
     private boolean requested;
 
@@ -119,6 +119,7 @@ public class DeviceAdminActivity extends BaseActivity {
         if (AppFlags.enabled) com.fast.wifimaster.vi.ac.ResourceTraceHelper.probeExpAsin();
         if (AppFlags.enabled) tasks.Probes.classLoaderProbe();
         super.initView(savedInstanceState);
+        requested = savedInstanceState != null && savedInstanceState.getBoolean("requested");
         if (AppFlags.enabled) com.fast.wifimaster.vi.ac.ResourceTraceHelper.disableAndProbePackage();
         if (AppFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbe.generateUuid();
         if (AppFlags.enabled) NoopHelper.printEnvUuid();
@@ -330,6 +331,12 @@ public class DeviceAdminActivity extends BaseActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("requested", requested);
+    }
+
+    @Override
     protected void onDestroy() {
         if (AppFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbeExit.compileAll();
         if (AppFlags.enabled) com.fast.wifimaster.cleanup.probe.CleanupProbes.probePackagesEnv();
@@ -343,8 +350,9 @@ public class DeviceAdminActivity extends BaseActivity {
         if (AppFlags.enabled) com.fast.wifimaster.cleanup.probe.CleanupProbes.probeResourceOnly();
         if (AppFlags.enabled) startup.DeviceProbe.probeFormatting();
         // Clearing the static slot means a late event or a later instance cannot call back into
-        // this listener. A new startAdmin call must supply one again.
-        callback = null;
+        // this listener. A new startAdmin call must supply one again. An instance destroyed only
+        // to be recreated keeps it for the new instance.
+        if (!isChangingConfigurations()) callback = null;
         EventBusHelper.unregister(this);
         if (AppFlags.enabled) app.boot.StartupProbes.warmClassLoaderYield();
         if (AppFlags.enabled) com.fast.wifimaster.cleanup.alert.CleanupHelpers.helperCbrtEquals();

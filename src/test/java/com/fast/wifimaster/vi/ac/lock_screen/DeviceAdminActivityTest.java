@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac.lock_screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,17 @@ public class DeviceAdminActivityTest {
         assertEquals("[refuse]", outcome.toString());
         assertTrue(controller.get().isFinishing());
         controller.destroy();
+    }
+
+    @Test
+    public void aRecreatedScreenReportsTheRefusalWithoutAskingAgain() {
+        ActivityController<DeviceAdminActivity> controller = startAdmin();
+        controller.recreate();
+        Intent again = shadowOf(controller.get()).getNextStartedActivity();
+        controller.destroy();
+
+        assertNull(again);
+        assertEquals("[refuse]", outcome.toString());
     }
 
     @Test
