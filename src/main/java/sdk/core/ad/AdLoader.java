@@ -14,7 +14,8 @@ import app.config.AdRequest;
 
 /**
  * Loads the ad of a request's scene: a native ad is handed to the listener to show; any other
- * scene is an interstitial, shown as soon as it is loaded, whose close the listener hears.
+ * scene is an interstitial, shown as soon as it is loaded, whose close the listener hears; a load
+ * or show that fails is heard as a close too.
  */
 public class AdLoader {
     private static final AdLoader INSTANCE = new AdLoader();
@@ -54,6 +55,16 @@ public class AdLoader {
         AdManager.getInstance().show(activity, request, new AdListener() {
             @Override
             public void onAdClosed(AdItem adItem) {
+                listener.onAdClosed();
+            }
+
+            @Override
+            public void onAdFailed(AdErrorInfo errorInfo, AdReportInfo reportInfo) {
+                listener.onAdClosed();
+            }
+
+            @Override
+            public void onVideoError(AdReportInfo reportInfo, AdErrorInfo errorInfo) {
                 listener.onAdClosed();
             }
         });

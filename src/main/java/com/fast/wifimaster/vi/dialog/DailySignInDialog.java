@@ -157,7 +157,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     private void showNewUserInterstitial() {
         View view = getView();
         // Covers the dialog while the interstitial loads. The dialog is dismissed only from
-        // onAdClosed.
+        // onAdClosed, which a failed load or show of the interstitial also reaches.
         LoadingOverlay.show((ViewGroup) view);
         AdRequest.Builder builder = new AdRequest.Builder();
         String adSceneId = AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneId();

@@ -259,6 +259,19 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aNewUserClosingSignInIsLetGoWhenTheInterstitialFails() throws Exception {
+        MainActivity main = startMain();
+        // the new-user interstitial's slot has only a platform the app does not know, so its load fails
+        PrefsStore.open("sp_name_tosdk_ad_config").applyString(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneId(),
+                "[{\"b1\":\"1\",\"b2\":\"9\",\"b3\":\"u1\",\"b4\":\"u1\"}]");
+        FragmentManager fm = FragmentManager.findFragment(main.findViewById(R.id.tv_balance)).getParentFragmentManager();
+        DailySignInDialog.show(fm);
+        waitFor(() -> dialog(main, "DailySignInDialog") != null);
+        click(dialog(main, "DailySignInDialog").getView(), R.id.iv_close);
+        waitFor(() -> dialog(main, "DailySignInDialog") == null);
+    }
+
+    @Test
     public void videoCheckInPaysDoubleAndTheTipCountsTheDays() throws Exception {
         MainActivity main = startMain();
         FragmentManager fm = FragmentManager.findFragment(main.findViewById(R.id.tv_balance)).getParentFragmentManager();
