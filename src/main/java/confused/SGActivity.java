@@ -183,6 +183,7 @@ public class SGActivity extends BaseActivity implements IOutAppActivity, View.On
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        cancelCountDown();
         if (menuReceiver != null) {
             menuReceiver.궤(this);
         }
