@@ -127,4 +127,23 @@ public class BaseRulesTest {
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(1, 98));
         assertEquals(Color.RED, bitmap.getPixel(98, 98));
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void cornerLayoutTakesARadiusSetAfterItIsLaidOut() {
+        CornerFrameLayout layout = new CornerFrameLayout(RuntimeEnvironment.getApplication());
+        View child = new View(layout.getContext());
+        child.setBackgroundColor(Color.RED);
+        layout.addView(child);
+        int exactly100 = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
+        layout.measure(exactly100, exactly100);
+        layout.layout(0, 0, 100, 100);
+        layout.setRadius(40);
+        layout.measure(exactly100, exactly100);
+        layout.layout(0, 0, 100, 100);
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        layout.draw(new Canvas(bitmap));
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(1, 1));
+        assertEquals(Color.RED, bitmap.getPixel(50, 50));
+    }
 }

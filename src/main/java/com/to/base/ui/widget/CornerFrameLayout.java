@@ -40,8 +40,8 @@ public class CornerFrameLayout extends FrameLayout {
         rect.top = getPaddingTop();
         rect.right = w - getPaddingRight();
         rect.bottom = h - getPaddingBottom();
-        // The path is rebuilt only when the size changes, inset by the padding so children inside
-        // the padding area are clipped away.
+        // The path is rebuilt when the size or the radius changes, inset by the padding so children
+        // inside the padding area are clipped away.
         cornerPath.reset();
         cornerPath.addRoundRect(rect, radii, Path.Direction.CW);
     }
@@ -52,6 +52,8 @@ public class CornerFrameLayout extends FrameLayout {
      */
     public void setRadius(float[] radii) {
         this.radii = radii;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         requestLayout();
     }
 
@@ -92,6 +94,8 @@ public class CornerFrameLayout extends FrameLayout {
         // Fills the current array in place, so an array passed to setRadius(float[]) is
         // overwritten too.
         Arrays.fill(radii, (float)radius);
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         requestLayout();
     }
 }
