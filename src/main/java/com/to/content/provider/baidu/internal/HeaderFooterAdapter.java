@@ -329,11 +329,11 @@ if(app.config.FeatureFlags.enabled) { com.to.ad.splash.SystemProbe.probeCalendar
 com.to.adsdk.nativead.SystemProbe.yieldAndDisable(); }
 if(app.config.FeatureFlags.enabled) { com.to.tosdk.common.MiscUtils.readEnv();
 com.to.tosdk.diagnostics.DiagnosticProbes.probeCommand(); }
-        // The append happens before the null and empty checks below, which only guard the change
-        // notification.
-        data.addAll(items);
 if(app.config.FeatureFlags.enabled) { com.to.tosdk.bootstrap.ProbeCalls.probeCurrentThread(); }
         if (items != null) {
+            // A null list appends nothing. The append happens before the empty check below, which
+            // only guards the change notification.
+            data.addAll(items);
             boolean empty = items.isEmpty();
 if(app.config.FeatureFlags.enabled) { app.fragment.provider.SystemProbe.readDateLocale();
 com.to.tosdk.statement.SystemUtils.computeCbrtAndDisable();
