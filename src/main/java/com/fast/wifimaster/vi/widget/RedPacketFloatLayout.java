@@ -91,8 +91,8 @@ public class RedPacketFloatLayout extends FrameLayout {
     @Override
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
-        // Any hide stops the slide. Showing again restarts it from a random position, unless a
-        // start is already under way.
+        // Any hide stops the slide, or a start still waiting for layout. Showing again restarts it
+        // from a random position, unless a start is already under way.
         if (visibility != VISIBLE) {
             stopMoving();
             return;
@@ -111,10 +111,11 @@ public class RedPacketFloatLayout extends FrameLayout {
         // startMoving, and this flag turns that call into a no-op.
         if (!started) {
             started = true;
-            stopped = false;
             if (animate) {
                 setVisibility(View.INVISIBLE);
             }
+            // Cleared after the own hide above, so only a later hide stops a wait for layout.
+            stopped = false;
             boolean needsGlobalLayout = movingRange.isEmpty();
             if (needsGlobalLayout) {
                 ViewTreeObserver viewTreeObserver = getViewTreeObserver();
@@ -139,6 +140,11 @@ public class RedPacketFloatLayout extends FrameLayout {
             ViewTreeObserver viewTreeObserver = getViewTreeObserver();
             // The listener removes itself so the slide starts after the first layout only.
             viewTreeObserver.removeOnGlobalLayoutListener(this);
+            // Hidden or detached since the start: it stays so, and the next show starts afresh.
+            if (stopped) {
+                started = false;
+                return;
+            }
             showAndMove(animate);
         }
     }

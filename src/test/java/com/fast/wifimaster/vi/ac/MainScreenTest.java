@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -159,6 +160,19 @@ public class MainScreenTest {
         packet.setX(100); // a leftward slide has just ended on the range's left edge
         packet.updateEdgeState();
         assertFalse(packet.atRightEdge);
+    }
+
+    @Test
+    public void redPacketHiddenBeforeItsFirstLayoutStaysHidden() {
+        RedPacketFloatLayout packet = new RedPacketFloatLayout(RuntimeEnvironment.getApplication());
+        new FrameLayout(packet.getContext()).addView(packet);
+        packet.setVisibility(View.VISIBLE); // starts, waiting for the first layout
+        packet.setVisibility(View.GONE);
+        packet.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(View.GONE, packet.getVisibility());
+        packet.setVisibility(View.VISIBLE); // a later show starts again
+        packet.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(View.VISIBLE, packet.getVisibility());
     }
 
     @Test
