@@ -273,4 +273,18 @@ public class WithdrawTest {
             Thread.sleep(20);
         }
     }
+
+    @Test
+    public void aSignInAnsweredAfterThePageClosedDoesNotCrash() throws Exception {
+        login(0);
+        ActivityController<ToWithdrawMainActivity> controller = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup();
+        openTiers(controller.get());
+        // the sign-in starts the user-record request; the page is closed before its answer arrives
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcastSync(new Intent("action_wx_login"));
+        controller.pause().stop().destroy();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
 }

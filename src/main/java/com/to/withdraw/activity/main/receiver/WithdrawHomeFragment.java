@@ -1701,9 +1701,9 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 	}
 
 	/**
-	 * Fetches the system user record and stores it in UserInfoManager when it parses. The list and
-	 * the check-in block are refreshed even when parsing fails, using whatever user info was
-	 * cached before. Request failures are ignored.
+	 * Fetches the system user record and stores it in UserInfoManager when it parses. While the
+	 * fragment is attached, the list and the check-in block are refreshed even when parsing fails,
+	 * using whatever user info was cached before. Request failures are ignored.
 	 */
 	public void loadRecords(){
 		if (FeatureFlags.enabled) {
@@ -1783,6 +1783,9 @@ public class WithdrawHomeFragment extends WithdrawFragment {
 						LoginHooks.wake();
 					}
 				}
+				// The response may land after the fragment has left its activity, where the
+				// check-in refresh cannot read its strings. The user record is stored either way.
+				if (getActivity() == null) return;
 				refreshList();
 				if (FeatureFlags.enabled) {
 					GameHooks.resize();
