@@ -1,4 +1,4 @@
-// Stand-in for the TASDK ad SDK's TAAdLoadListener (the code implements either, or neither, callback).
+// Stand-in for the TASDK ad SDK's TAAdLoadListener (the loaders implement both callbacks, or only the error one).
 package com.tasdk.api;
 
 public interface TAAdLoadListener {

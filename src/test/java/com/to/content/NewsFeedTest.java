@@ -201,17 +201,8 @@ public class NewsFeedTest {
         assertEquals(1, inserted.size());
         assertArrayEquals(new int[]{3, 3}, inserted.get(0));
         assertEquals(7, adapter.getItemCount());
-    }
-
-    @Test
-    public void aNullPageAppendsNothing() {
-        HeaderFooterAdapter<String> adapter = new HeaderFooterAdapter<String>(RuntimeEnvironment.getApplication(),
-                R.layout.to_item_news_feed, new ArrayList<>(Arrays.asList("a", "b"))) {
-            @Override
-            public void convert(ItemViewHolder holder, String item, int position) {
-            }
-        };
+        // a null page appends nothing
         adapter.appendItems(null);
-        assertEquals(2, adapter.getItemCount());
+        assertEquals(7, adapter.getItemCount());
     }
 }
